@@ -1,0 +1,25 @@
+package app.auth.state
+
+import api.ApiService
+import com.zalrero.android.data.model.packages.AllPackages
+import kotlinx.coroutines.flow.FlowCollector
+import util.Resource
+
+// Emits Loading, then either the fetched packages or the failure.
+suspend fun packagesListContinuation(
+    repository: PackagesRepository,
+    page: Int,
+    pageSize: Int,
+    collector: FlowCollector<Resource<AllPackages>>
+) {
+    collector.emit(Resource.Loading)
+    try {
+        val api: ApiService = repository.state
+        val packages = api.getAllPackages(page, pageSize)
+        collector.emit(Resource.Success(packages))
+    } catch (e: Exception) {
+        // Failures from reading the repository state or from the fetch are emitted as Error here
+        // instead of propagating to the collector.
+        collector.emit(Resource.Error(e))
+    }
+}

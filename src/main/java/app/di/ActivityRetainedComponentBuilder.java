@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Holds only the app component that the retained component is built from.
+ */
+public final class ActivityRetainedComponentBuilder implements ug.b_2 {
+    public final AppComponent appComponent;
+
+    public ActivityRetainedComponentBuilder(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

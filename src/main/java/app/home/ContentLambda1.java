@@ -1,0 +1,46 @@
+package app.home;
+
+import ei.Function4;
+import fi.Lambda;
+
+import g0.ComposeConstants;
+import g0.Composer;
+import g0.StateReadCallback;
+
+import kf.ListItemContent;
+
+import l9.Intrinsics;
+
+import sh.Unit;
+
+import w.LazyListScope;
+
+/**
+ * Items-row content that draws ListItemContent. Arity 4 matches the scope, index, composer and
+ * changed-flags arguments that invoke casts in that order.
+ */
+public final class ContentLambda1 extends Lambda implements Function4 {
+    public static final ContentLambda1 INSTANCE = new ContentLambda1();
+
+    public ContentLambda1() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
+        // The row is skipped only when the flags masked with 641 equal 128 and the composer
+        // permits skipping. Otherwise it is composed again.
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StateReadCallback stateReadCallback = ComposeConstants.stateReadCallback;
+            ListItemContent.show(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import ei.Function4;
+import fi.Lambda;
+
+import g0.ComposeConstants;
+import g0.Composer;
+import g0.StateReadCallback;
+
+import l9.Intrinsics;
+
+import sh.Unit;
+
+import w.LazyListScope;
+
+/**
+ * Items-row content that draws LoadingIndicator. Arity 4 matches the scope, index, composer and
+ * changed-flags arguments cast in invoke.
+ */
+public final class ContentLambda4 extends Lambda implements Function4 {
+    public static final ContentLambda4 INSTANCE = new ContentLambda4();
+
+    public ContentLambda4() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
+        // The row is skipped only when the flags masked with 641 equal 128 and the composer
+        // permits skipping. Otherwise the indicator is composed again.
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StateReadCallback stateReadCallback = ComposeConstants.stateReadCallback;
+            MainContentKt.LoadingIndicator(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.home
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.zalrero.android.data.model.genrebyid.GenreByIdItems
+import com.zalrero.android.data.model.home.SectionItem
+import com.zalrero.android.model.BookmarkModel
+import ui.drawer.DrawerScreen
+import app.network.ConnectionState
+import app.network.ConnectivityStateCollector
+import app.network.currentConnectionState
+import app.preferences.MainUiState
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterialApi::class)
+@SuppressLint("UnusedMaterialScaffoldPaddingParameter", "CoroutineCreationDuringComposition")
+@Composable
+internal fun HomeContent(
+    sectionItem: (SectionItem) -> Unit,
+    openMovieDetail: (id: String) -> Unit,
+    openSeriesDetail: (id: String) -> Unit,
+    selectedContentItem: (GenreByIdItems) -> Unit,
+    openBookmark: (BookmarkModel) -> Unit,
+    more: (String) -> Unit,
+    searchSelected: () -> Unit,
+    navController: NavHostController = rememberNavController(),
+    selectedItem: (Int) -> Unit,
+    sharedPreferences: MainUiState
+) {
+    val context: Context = LocalContext.current
+    val connectivityManager = context.getSystemService(
+        Context.CONNECTIVITY_SERVICE
+    ) as ConnectivityManager
+    // Starts from the current state and keeps following connectivity changes
+    val connectionState by produceState(
+        initialValue = connectivityManager.currentConnectionState,
+        producer = ConnectivityStateCollector(context)
+    )
+    // Only Connected counts as online; any other state brings up the snackbar.
+    val isConnected = (connectionState == ConnectionState.Connected)
+    // Remembered so that queued messages survive recomposition; the host shows one snackbar at a
+    // time.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val visible = remember { mutableStateOf(true) }
+    // Saveable, so the search state survives configuration changes, unlike the plain remembered
+    // states here.
+    val showSearch = rememberSaveable { mutableStateOf(false) }
+    // The drawer sheet starts hidden and moves straight between Hidden and Expanded, with no
+    // half-open stop.
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+    // Shared by the drawer and the body so that either one can open or close the same sheet.
+    val coroutineScope = rememberCoroutineScope()
+    ModalBottomSheetLayout(
+        sheetContent = { DrawerScreen(coroutineScope, sheetState, selectedItem) },
+        sheetState = sheetState,
+        content = {
+            Scaffold(
+                topBar = {
+                    HeaderContent()
+                },
+                bottomBar = {
+                    BottomBar(navController)
+                },
+                snackbarHost = {
+                    if (!isConnected) {
+                        // The key is Unit, so the snackbar is requested once each time this block
+                        // enters composition, which happens on every change to disconnected. It is
+                        // launched in the remembered screen scope, so it keeps showing until its
+                        // own timeout even after the connection returns and this effect leaves
+                        // composition.
+                        LaunchedEffect(Unit) {
+                            scope.launch {
+                                snackbarHostState.showSnackbar("خطا در برقراری ارتباط با سرور")
+                            }
+                        }
+                    }
+                    SnackbarHost(hostState = snackbarHostState)
+                },
+                content = {
+                    HomeContentBody(
+                        showSearch,
+                        openMovieDetail,
+                        openSeriesDetail,
+                        selectedContentItem,
+                        openBookmark,
+                        more,
+                        navController,
+                        coroutineScope,
+                        sharedPreferences,
+                        sectionItem,
+                        sheetState,
+                        searchSelected
+                    )
+                }
+            )
+        }
+    )
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+/**
+ * Returns the stored key as the span for every index; MainContent passes 2.
+ */
+public final class MovieItemKeyProviderSecond extends fi.l_2 implements ei.p_2 {
+    public final int key;
+
+    @Override
+    public final Object i0(Object itemScope, Object index) {
+        long span = key;
+        return new w.d_2(span);
+    }
+
+    public MovieItemKeyProviderSecond(int key) {
+        super(2);
+        this.key = key;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ixvaria.ui;
+
+import android.graphics.Bitmap;
+
+import com.ixvaria.sdk.InterstitialActivity;
+
+import image.LoadTarget;
+
+/**
+ * Load target that sets the loaded bitmap on the activity's image view.
+ */
+public final class ImageBitmapTarget extends LoadTarget<Bitmap> {
+  public final InterstitialActivity activity;
+
+  public ImageBitmapTarget(InterstitialActivity pActivity) {
+    super();
+    activity = pActivity;
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public void onCleared() {}
+
+  /** {@inheritDoc} */
+  @Override
+  public void onLoaded(Object resource) {
+    // The resource arrives as Object and is cast to Bitmap, so any other type throws
+    // ClassCastException.
+    Bitmap bitmap = (Bitmap) resource;
+    activity.imageView.setImageBitmap(bitmap);
+    activity.imageView.buildDrawingCache();
+  }
+}

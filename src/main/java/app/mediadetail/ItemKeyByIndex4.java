@@ -1,0 +1,20 @@
+package app.mediadetail;
+
+public final class ItemKeyByIndex4 extends fi.l_2 implements ei.p_2 {
+    public final int index;
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        // Key comes from the constructor's index for every position; the position is only unboxed.
+        w.y_2 scope = (w.y_2) o;
+        ((Number) o1).intValue();
+        l9.d_2.j(scope, "$this$items");
+        long key = index;
+        return new w.d_2(key);
+    }
+
+    public ItemKeyByIndex4(int index) {
+        super(2);
+        this.index = index;
+    }
+}

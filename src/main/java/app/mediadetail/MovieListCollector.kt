@@ -1,0 +1,12 @@
+package app.mediadetail
+
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
+import og.Resource
+
+internal suspend fun movieListCollector(
+    viewModel: MediaDetailViewModel,
+    result: Resource<MovieDetailResponseModel>
+) {
+    // Every emitted Resource overwrites errorState, with no filtering by state.
+    viewModel.errorState.value = result
+}

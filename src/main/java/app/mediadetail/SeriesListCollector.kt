@@ -1,0 +1,12 @@
+package app.mediadetail
+
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
+import og.Resource
+
+internal suspend fun seriesListCollector(
+    viewModel: MediaDetailViewModel,
+    result: Resource<SeriesDetailResponseModel>
+) {
+    // Every emitted Resource overwrites bookmarkState, with no filtering by state.
+    viewModel.bookmarkState.value = result
+}

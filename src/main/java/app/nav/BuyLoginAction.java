@@ -1,0 +1,26 @@
+package app.nav;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import navigation.NavController;
+import navigation.NavigationKt;
+
+/**
+ * Callback that navigates to the "buy" route in menu_graph. The remaining navigate arguments keep
+ * their defaults.
+ */
+public final class BuyLoginAction extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public BuyLoginAction(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationKt.navigate$default(this.$navController, "buy", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

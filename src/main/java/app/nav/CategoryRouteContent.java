@@ -1,0 +1,45 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.filter.GenresKt;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import lambdas.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.StateReadCallback;
+
+/**
+ * Body of the "category/{id}/{title}" destination. It reads both path arguments and shows the
+ * genre screen, with back and item callbacks bound to one controller.
+ */
+public final class CategoryRouteContent extends Lambda implements Function3 {
+    public final NavController $navController;
+
+    public CategoryRouteContent(NavController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        StateReadCallback callback = ComposeConstants.stateReadCallback;
+        BaseBundle bundle = navBackStackEntry.arguments;
+        // If the bundle or the key is missing, str stays null, and String.valueOf passes it on as
+        // the text "null" rather than throwing.
+        String str = bundle != null ? bundle.getString("id") : null;
+        BaseBundle bundle2 = navBackStackEntry.arguments;
+        String str2 = bundle2 != null ? bundle2.getString("title") : null;
+        NavController navController = this.$navController;
+        GenresKt.Genre(String.valueOf(str), String.valueOf(str2), new PopBackAction7(navController), new GenreItemAction(navController), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.nav;
+
+public final class ConfirmCodeAction extends fi.l_2 implements ei.a_2 {
+
+    public final q3.w_2 navController;
+
+    public ConfirmCodeAction(q3.w_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    /**
+     * Each run passes the fixed route "confirm_code" to q3.g_2.l, with no arguments.
+     */
+    public final void run() {
+        q3.g_2.l(this.navController, "confirm_code", null, null, 6, null);
+    }
+
+    @Override
+    public final Object A() {
+        run();
+        return sh.t_2.a;
+    }
+}

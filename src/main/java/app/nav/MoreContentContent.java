@@ -1,0 +1,29 @@
+package app.nav;
+
+import app.support.ui.ContactUsScreenKt;
+
+/**
+ * Route body for ContactUsScreen. The exit action is built fresh on each render, while the
+ * two-string handler is one shared singleton.
+ */
+public final class MoreContentContent extends fi.l_2 implements ei.q_2 {
+
+    public final q3.w_2 navController;
+
+    public MoreContentContent(q3.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    public final void render(q3.e_2 entry, g0.h_2 composer, int changed) {
+        l9.d_2.j(entry, "it");
+        g0.z0_2 composerState = g0.q_2.a;
+        ContactUsScreenKt.ContactUsScreen(new ExitScreenAction(this.navController), IgnoreTwoStringsAction.INSTANCE, composer, 48);
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2, Object obj3) {
+        render((q3.e_2) obj, (g0.h_2) obj2, ((Number) obj3).intValue());
+        return sh.t_2.a;
+    }
+}

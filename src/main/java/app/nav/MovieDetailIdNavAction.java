@@ -1,0 +1,29 @@
+package app.nav;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import navigation.NavController;
+import navigation.NavigationKt;
+
+/**
+ * Navigates to a movie detail destination from a numeric id.
+ */
+public final class MovieDetailIdNavAction extends Lambda implements Function1 {
+
+    public final NavController $navController;
+
+    public MovieDetailIdNavAction(NavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        // The argument must be a Number. For example, 42 gives "movie_detail/42", and any fraction
+        // is dropped by intValue.
+        NavigationKt.navigate$default(this.$navController, "movie_detail/" + iIntValue, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

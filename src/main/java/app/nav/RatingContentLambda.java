@@ -1,0 +1,33 @@
+package app.nav;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import lambdas.Lambda;
+import navigation.NavBackStackEntry;
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.StateReadCallback;
+
+/**
+ * Stateless singleton body for the "rating" destination. It captures nothing, so one instance
+ * serves every composition.
+ */
+public final class RatingContentLambda extends Lambda implements Function3 {
+
+    public static final RatingContentLambda INSTANCE = new RatingContentLambda();
+
+    public RatingContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        StateReadCallback callback = ComposeConstants.stateReadCallback;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.nav;
+
+import com.zalrero.android.data.model.home.SectionItem;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Adapter that rejects a null section item and otherwise passes it unchanged to the wrapped click
+ * callback.
+ */
+public final class SectionItemClickHandler extends Lambda implements Function1 {
+    public final Function1<SectionItem, Unit> $onItemClick;
+
+    public SectionItemClickHandler(Function1<? super SectionItem, Unit> function1) {
+        super(1);
+        this.$onItemClick = (Function1<SectionItem, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SectionItem sectionItem = (SectionItem) obj;
+        Intrinsics.checkNotNullParameter(sectionItem, "it");
+        this.$onItemClick.invoke(sectionItem);
+        return Unit.INSTANCE;
+    }
+}

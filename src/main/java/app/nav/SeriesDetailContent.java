@@ -1,0 +1,59 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.mediadetail.SeriesDetailScreen;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import lambdas.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
+
+/**
+ * Body of the root-level "series_detail/{id}" destination. It reads the id and shows the series
+ * screen with back, buy, login and permission callbacks.
+ */
+public final class SeriesDetailContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onBack;
+    public final NavController $navController;
+
+    public SeriesDetailContent(Function0<Unit> function0, int i, NavController navController) {
+        super(3);
+        this.$onBack = function0;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        BaseBundle bundle = navBackStackEntry.arguments;
+        // A missing bundle or id leaves null here, which String.valueOf below passes on as the
+        // text "null".
+        String str = bundle != null ? bundle.getString("id") : null;
+        NavController navController = this.$navController;
+        PopBackAction6 popBackAction6 = new PopBackAction6(navController);
+        EmptyAction7 emptyAction7 = EmptyAction7.INSTANCE;
+        EmptyAction8 emptyAction8 = EmptyAction8.INSTANCE;
+        BuyLoginAction buyLoginAction = new BuyLoginAction(navController);
+        Function0<Unit> function0 = this.$onBack;
+        // Reuse the remembered callback unless the wrapped action changed
+        composer.startReplaceableGroup(1157296644);
+        boolean zChanged = composer.changed(function0);
+        Object objRememberedValue = composer.rememberedValue();
+        // The Empty sentinel means nothing has been stored yet, so a new forwarding wrapper is
+        // created and remembered.
+        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            objRememberedValue = new RequestPermissionForward(function0);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        composer.endReplaceableGroup();
+        SeriesDetailScreen.SeriesDetail(popBackAction6, emptyAction7, emptyAction8, buyLoginAction, String.valueOf(str), (Function0) objRememberedValue, new LoginNavAction22(this.$navController), composer, 432);
+        return Unit.INSTANCE;
+    }
+}

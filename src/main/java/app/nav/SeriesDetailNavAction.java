@@ -1,0 +1,31 @@
+package app.nav;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import navigation.NavController;
+import navigation.NavigationKt;
+import strings.PathUtils;
+
+/**
+ * Navigates to the root-level "series_detail/{id}" destination. The path is built from the prefix,
+ * a "/" separator and the given id.
+ */
+public final class SeriesDetailNavAction extends Lambda implements Function1 {
+
+    public final NavController $navController;
+
+    public SeriesDetailNavAction(NavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        NavigationKt.navigate$default(this.$navController, PathUtils.join("series_detail", "/", str), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.nav;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Adapter that rejects a null string and otherwise passes it unchanged to the wrapped click
+ * callback.
+ */
+public final class StringClickHandler3 extends Lambda implements Function1 {
+    public final Function1<String, Unit> $onClick;
+
+    public StringClickHandler3(Function1<? super String, Unit> function1) {
+        super(1);
+        this.$onClick = (Function1<String, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.$onClick.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.packages
+
+import androidx.lifecycle.viewModelScope
+import app.auth.state.PackagesListContinuation
+import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Returns right after launching. Collection runs in viewModelScope, and each emitted state
+ * replaces packagesState.
+ */
+internal suspend fun GetPackagesListJob(
+  viewModel: PackagesViewModel,
+  add: Int,
+  cod: Int,
+) {
+  flow(PackagesListContinuation(viewModel.packagesRepository,add,cod))
+    .onEach { packagesListState ->
+    viewModel.packagesState.value = packagesListState
+  }.launchIn(viewModel.viewModelScope)
+}

@@ -1,0 +1,25 @@
+package app.packages;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards each submitted string unchanged to callback, then returns Unit.
+ */
+public final class TextSubmitHandler extends Lambda implements Function1<String, Unit> {
+   public final Function1<String, Unit> callback;
+
+   public TextSubmitHandler(Function1<? super String, Unit> blockFunction) {
+      super(1);
+      // The cast only drops the wildcard; callback is only ever given Strings.
+      this.callback = (Function1<String, Unit>) blockFunction;
+   }
+
+   @Override // kotlin.jvm.functions.Function1
+   public final Unit invoke(String str) {
+      l9.d_2.j(str, "it");
+      this.callback.invoke(str);
+      return Unit.INSTANCE;
+   }
+}

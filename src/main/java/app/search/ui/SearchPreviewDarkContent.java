@@ -1,0 +1,25 @@
+package app.search.ui;
+
+import g0.Composer;
+
+import sh.Unit;
+
+/**
+ * Restart lambda that re-invokes EmptyState with the stored flags, with the low bit set.
+ */
+public final class SearchPreviewDarkContent extends fi.Lambda implements ei.Function2 {
+    public final int changed;
+
+    @Override // ei.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SearchScreenKt2.EmptyState(composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    public SearchPreviewDarkContent(int i) {
+        super(2);
+        this.changed = i;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalrero.android.data.model.home.maingrid
+
+import fd.b_2
+
+/**
+ * quality is a String, so sorting or comparing qualities compares text.
+ */
+data class Link(
+    @b_2("link")
+    val link: String,
+    @b_2("quality")
+    val quality: String
+)

@@ -1,0 +1,12 @@
+package com.zalrero.android.data.model.otp.authotp
+
+import fd.b_2
+
+/**
+ * parseRegex is kept as a plain String; this class never compiles or checks it.
+ */
+data class AuthOtpResponse(
+
+	@b_2("parseRegex")
+	val parseRegex: String
+)

@@ -1,0 +1,46 @@
+package com.zalrero.android.data.model.parentcategory
+
+import fd.b_2
+
+/**
+ * contentSeries is a List<Any>, so its elements carry no type here and each must be checked before
+ * use.
+ */
+data class CategoryItem(
+
+    @b_2("contentCount")
+    val contentCount: Int,
+
+    @b_2("contentSerieCount")
+    val contentSerieCount: Int,
+
+    @b_2("contentSeries")
+    val contentSeries: List<Any>,
+
+    @b_2("id")
+    val id: Int,
+
+    @b_2("imageFileName")
+    val imageFileName: String,
+
+    @b_2("imageUrl")
+    val imageUrl: String,
+
+    @b_2("isPublished")
+    val isPublished: Boolean,
+
+    @b_2("key")
+    val key: String,
+
+    @b_2("name")
+    val name: String,
+
+    @b_2("title")
+    val title: String,
+
+    @b_2("webImageFileName")
+    val webImageFileName: String,
+
+    @b_2("webImageUrl")
+    val webImageUrl: String
+)

@@ -1,0 +1,13 @@
+package com.zalrero.android.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * SerializedName pins the JSON keys, so renaming properties keeps the wire format.
+ */
+data class GenreRequest (
+    @SerializedName("categories") val categories: List<Int>,
+    @SerializedName("genres") val genres: List<Int>,
+    @SerializedName("page") val page: Int,
+    @SerializedName("pageSize") val pageSize: Int
+)

@@ -1,0 +1,14 @@
+package com.zalrero.android.model
+
+import java.io.Serializable
+
+/**
+ * Serializable lets instances be placed in a Bundle or Intent extra.
+ */
+data class RelatedMovieModel(
+    val id : Int ,
+    val image : Int ,
+    val title : String ,
+    val productionYear : Int ,
+    val rate : Int
+) : Serializable {}

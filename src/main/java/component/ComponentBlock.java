@@ -1,0 +1,22 @@
+package component;
+
+import fi.Lambda;
+
+import ei.Function0;
+
+public final class ComponentBlock extends Lambda implements Function0 {
+    public final int id;
+    public final ComponentHolder holder;
+
+    public ComponentBlock(ComponentHolder componentHolder, int id) {
+        // Arity 0, matching Function0.
+        super(0);
+        this.holder = componentHolder;
+        this.id = id;
+    }
+
+    @Override // ei.Function0
+    public final Object invoke() {
+        return new SeriesDetailPagingSource(this.holder.source, this.id);
+    }
+}

@@ -1,0 +1,17 @@
+package component
+
+import com.zalrero.android.data.model.downloadlink.DownloadLink
+import common.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun DownloadLinkLoader(scope: FlowCollector<Resource<DownloadLink>>, repository: DetailRepository, mediaId: Int) {
+    // Loading always comes first; any Exception from the fetch is emitted as Error rather than
+    // rethrown.
+    scope.emit(Resource.Loading)
+    try {
+        val response = repository.source.getDownloadLink(mediaId = mediaId)
+        scope.emit(Resource.Success(response))
+    } catch (e: Exception){
+        scope.emit(Resource.Error(e))
+    }
+}

@@ -1,0 +1,20 @@
+package component
+
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import common.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun MovieListLoader(
+    scope: FlowCollector<Resource<MovieDetail>>,
+    repository: DetailRepository,
+    movieSlug: String) {
+    // Loading is emitted before the fetch; a thrown Exception becomes an Error value, ending
+    // normally.
+    scope.emit(Resource.Loading)
+    try {
+        val response = repository.source.getMovieDetail(movieSlug = movieSlug)
+        scope.emit(Resource.Success(response))
+    } catch (e: Exception){
+        scope.emit(Resource.Error(e))
+    }
+}

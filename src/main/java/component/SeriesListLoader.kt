@@ -1,0 +1,20 @@
+package component
+
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import common.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun SeriesListLoader(
+    scope: FlowCollector<Resource<SeriesDetail>>,
+    repository: DetailRepository,
+    seriesId: Int
+){
+    scope.emit(Resource.Loading)
+    try {
+        // Only page 1 of the series is requested; Loading precedes it and failures emit Error.
+        val response = repository.source.getSeriesByCategory(seriesId = seriesId, page = 1)
+        scope.emit(Resource.Success(response))
+    } catch (e: Exception){
+        scope.emit(Resource.Error(e))
+    }
+}

@@ -1,0 +1,34 @@
+package compose.clickable;
+
+import fi.Lambda;
+
+import li.KProperty;
+
+import r1.SemanticsPropertyReceiver;
+import r1.u_2;
+
+import ei.Function1;
+
+import l9.Intrinsics;
+
+import sh.Unit;
+
+public final class SemanticsSetter extends Lambda implements Function1 {
+    public final s1.a_2 state;
+
+    public SemanticsSetter(s1.a_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object label) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) label;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        s1.a_2 currentState = this.state;
+        Intrinsics.checkNotNullParameter(currentState, "<set-?>");
+        KProperty<Object>[] delegatedProperties = u_2.a;
+        u_2.n.a(receiver, u_2.a[15], currentState);
+        return Unit.INSTANCE;
+    }
+}

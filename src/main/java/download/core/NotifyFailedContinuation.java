@@ -1,0 +1,38 @@
+package download.core;
+
+import wh.Continuation;
+
+import xj.TaskEvent;
+
+import yh.ContinuationImpl;
+import yh.DebugMetadata;
+
+@DebugMetadata(c = "zlc.season.downloadx.core.DownloadTask", f = "DownloadTask.kt", l = 214, m = "notifyFailed")
+public final class NotifyFailedContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public DownloadTask.Session savedSession;
+
+    public DownloadTask savedTask;
+
+    public TaskEvent.Failed event;
+
+    public final DownloadTask task;
+
+    public NotifyFailedContinuation(DownloadTask downloadTask, Continuation<? super NotifyFailedContinuation> completion) {
+        super((Continuation) completion);
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so notifyFailed continues in it rather than
+        // making a new frame.
+        this.label |= Integer.MIN_VALUE;
+        return DownloadTask.notifyFailed(task, this);
+    }
+}

@@ -1,0 +1,14 @@
+package download.core;
+
+import wh.Continuation;
+
+import sh.Unit;
+
+/**
+ * Receives task updates; notify is a suspending call.
+ */
+public interface TaskListener {
+    void onTask(DownloadTask task);
+
+    Object notify(DownloadTask task, Continuation<? super Unit> continuation);
+}

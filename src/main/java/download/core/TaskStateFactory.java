@@ -1,0 +1,18 @@
+package download.core;
+
+import fi.Lambda;
+
+import ei.Function0;
+
+public final class TaskStateFactory extends Lambda implements Function0 {
+    public static final TaskStateFactory INSTANCE = new TaskStateFactory();
+
+    public TaskStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DownloadTask.Session();
+    }
+}

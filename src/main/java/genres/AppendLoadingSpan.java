@@ -1,0 +1,20 @@
+package genres;
+
+/** Span of the item shown while the next page is loading. */
+public final class AppendLoadingSpan extends fi.l_2 implements ei.p_2 {
+    /**
+     * With two grid columns, a span of 2 makes the append indicator fill a row.
+     */
+    public final int span;
+
+    @Override
+    public final Object i0(Object itemScope, Object index) {
+        long l = span;
+        return new w.d_2(l);
+    }
+
+    public AppendLoadingSpan(int span) {
+        super(2);
+        this.span = span;
+    }
+}

@@ -1,0 +1,36 @@
+package genres;
+
+import com.naabmovie.R;
+
+import app.compose.ComposeUtils;
+
+import g0.h_2;
+
+import u.g1_2;
+
+import w.w_2;
+
+public final class ColorBoxLambda extends fi.l_2 implements ei.r_2 {
+    public static final ColorBoxLambda instance = new ColorBoxLambda();
+
+    public ColorBoxLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object Q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w_2 lazyListScope = (w_2) scopeArg;
+        ((Number) indexArg).intValue();
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l9.d_2.j(lazyListScope, "$this$items");
+        // The else branch runs only when changed masked with 641 is exactly 128 and composer.s()
+        // is true. For example, 130 & 641 = 128, but 129 & 641 = 129.
+        if ((changed & 641) != 128 || !composer.s()) {
+            ComposeUtils.ContentWithModifier(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 96), gd.e_2.h(R.color.colorPrimary, composer)), composer, 0);
+        } else {
+            composer.x();
+        }
+        return sh.t_2.a;
+    }
+}

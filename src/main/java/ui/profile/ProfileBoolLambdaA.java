@@ -1,0 +1,21 @@
+package ui.profile;
+
+import fi.Lambda;
+
+import ei.Function0;
+
+/**
+ * Supplies the initial Boolean.FALSE for avatarDialogState in ProfileScreen.
+ */
+public final class ProfileBoolLambdaA extends Lambda implements Function0 {
+    public static final ProfileBoolLambdaA INSTANCE = new ProfileBoolLambdaA();
+
+    public ProfileBoolLambdaA() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return nc.a_2.p(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,21 @@
+package ui.profile;
+
+import fi.Lambda;
+
+import ei.Function0;
+
+/**
+ * Supplies the initial Boolean.FALSE for logoutDialogState in ProfileScreen.
+ */
+public final class ProfileBoolLambdaB extends Lambda implements Function0 {
+    public static final ProfileBoolLambdaB INSTANCE = new ProfileBoolLambdaB();
+
+    public ProfileBoolLambdaB() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return nc.a_2.p(Boolean.FALSE);
+    }
+}
