@@ -1,6 +1,6 @@
 package genres;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import app.compose.ComposeUtils;
 

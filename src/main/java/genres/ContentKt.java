@@ -196,7 +196,7 @@ public final class ContentKt {
                 504);
 
         s0.i_2 topBarModifier = fc.b_2.k(g1_2.i(g1_2.g(modifier, 1.0F), 64),
-                gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer));
+                gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer));
         composer.e(733328855);
         e0_2 boxMeasurePolicy = u.f_2.d(s0.a_2.a_3.b, false, composer);
         composer.e(-1323940314);
@@ -293,7 +293,7 @@ public final class ContentKt {
             TopBarKt.TopBar(navController, scope, state, (ei.a_2) onSearch, composer, changed & 0x380 | 0x48);
         } else {
             composer.e(1642474738);
-            lc.a_2.e(fc.b_2.k(g1_2.i(modifier, 8), gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer)),
+            lc.a_2.e(fc.b_2.k(g1_2.i(modifier, 8), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer)),
                     composer, 0);
         }
         composer.L();
@@ -381,7 +381,7 @@ public final class ContentKt {
             ((n0.b_2) (Object) boxContent).I(skippable, composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
-            long indicatorColor = gd.e_2.h(com.naabmovie.R.color.active_indicator, composer);
+            long indicatorColor = gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer);
             s0.b_2 center = s0.a_2.a_3.f;
             d3_2.b(new u.e_2(center), indicatorColor, 0.0F, composer, 0, 4);
             o8.g_2.a(composer);

@@ -255,7 +255,7 @@ public final class GenresExpandableContainerKt {
                     cardComposer.e(-1163856341);
                     u.o_2 columnScope = u.o_2.a;
                     s0.i_2 boxModifier = fc.b_2.k(g1_2.g(companion, 1.0F),
-                            gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, cardComposer));
+                            gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, cardComposer));
                     cardComposer.e(733328855);
                     s0.b_2 titleAlignment = s0.a_2.a_3.b;
                     e0_2 boxPolicy = u.f_2.d(titleAlignment, false, cardComposer);
@@ -285,9 +285,9 @@ public final class GenresExpandableContainerKt {
                     u.e_2 titleChild = new u.e_2(titleAlignment);
                     float padding = 8;
                     s0.i_2 titleModifier = e0.a_2.s(titleChild, padding, padding, 32, padding);
-                    String title = j0_2.t(com.naabmovie.R.string.select_category, cardComposer);
+                    String title = j0_2.t(com.zalrero.android.R.string.select_category, cardComposer);
                     x_2 titleStyle = ((t5_2) cardComposer.E(u5_2.a_5)).l;
-                    long textColor = gd.e_2.h(com.naabmovie.R.color.body_text, cardComposer);
+                    long textColor = gd.e_2.h(com.zalrero.android.R.color.body_text, cardComposer);
                     e2.h_2 textAlign = new e2.h_2(5);
                     q5_2.c(title, titleModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1,
                             null, titleStyle, cardComposer, 0, 3120, 22008);
@@ -298,7 +298,7 @@ public final class GenresExpandableContainerKt {
                     b1.c_2 arrowIcon = current == visible ? l9.d_2.p() : e0.b_2.H();
                     s0.b_2 iconAlignment = s0.a_2.a_3.d;
                     r1_2.b(arrowIcon, "", e0.a_2.p(new u.e_2(iconAlignment), padding),
-                            gd.e_2.h(com.naabmovie.R.color.body_text, cardComposer), cardComposer, 48, 0);
+                            gd.e_2.h(com.zalrero.android.R.color.body_text, cardComposer), cardComposer, 48, 0);
                     cardComposer.L();
                     cardComposer.L();
                     cardComposer.M();

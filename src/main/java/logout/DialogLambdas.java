@@ -62,7 +62,7 @@ public final class DialogLambdas {
             // 81 keeps bits 0, 4 and 6. Text is drawn unless the result is exactly 16 and s() is
             // true. For example, flags 16 can skip, but 17 gives 17 and always draws.
             if ((intValue & 81) != 16 || !composer2.s()) {
-                q5_2.c(j0_2.t(com.naabmovie.R.string.no, composer2), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, ((t5_2) composer2.E(u5_2.a_5)).j, composer2, 0, 0, 32254);
+                q5_2.c(j0_2.t(com.zalrero.android.R.string.no, composer2), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, ((t5_2) composer2.E(u5_2.a_5)).j, composer2, 0, 0, 32254);
             } else {
                 composer2.x();
             }
@@ -85,7 +85,7 @@ public final class DialogLambdas {
             Intrinsics.j(rowScope, "$this$Button");
             // Same mask rule as NoButtonContent. The only difference is the string resource.
             if ((intValue & 81) != 16 || !composer2.s()) {
-                q5_2.c(j0_2.t(com.naabmovie.R.string.yes, composer2), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, ((t5_2) composer2.E(u5_2.a_5)).j, composer2, 0, 0, 32254);
+                q5_2.c(j0_2.t(com.zalrero.android.R.string.yes, composer2), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, ((t5_2) composer2.E(u5_2.a_5)).j, composer2, 0, 0, 32254);
             } else {
                 composer2.x();
             }

@@ -84,7 +84,7 @@ public final class LogoutDialogKt {
             // Nothing is drawn while the state is false. The dismiss lambda, the confirm action
             // and the dismiss action all close the dialog by setting it to FALSE.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                long containerColor = gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer);
+                long containerColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer);
                 composer.e(1157296644);
                 boolean stateChanged = composer.O(mutableState);
                 Object remembered = composer.f();
@@ -193,8 +193,8 @@ public final class LogoutDialogKt {
                             ((n0.b_2) (Object) innerMaterializer).invoke(innerUpdater, bodyComposer, innerZero);
                             bodyComposer.e(2058660585);
                             bodyComposer.e(-1163856341);
-                            long textColor = gd.e_2.h(com.naabmovie.R.color.body_text, bodyComposer);
-                            String title = j0_2.t(com.naabmovie.R.string.exit_account, bodyComposer);
+                            long textColor = gd.e_2.h(com.zalrero.android.R.color.body_text, bodyComposer);
+                            String title = j0_2.t(com.zalrero.android.R.string.exit_account, bodyComposer);
                             x_2 textStyle = ((t5_2) bodyComposer.E(u5_2.a_5)).j;
                             q5_2.c(title, null, textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false,
                                     0, null, textStyle, bodyComposer, 0, 0, 32250);
@@ -242,8 +242,8 @@ public final class LogoutDialogKt {
                             // Confirm and dismiss colours differ only in the first colour; the
                             // trailing 32768 and 12 are the same for both.
                             n_2 confirmColors = buttonDefaults.a(
-                                    gd.e_2.h(com.naabmovie.R.color.active_indicator, bodyComposer),
-                                    gd.e_2.h(com.naabmovie.R.color.body_text, bodyComposer), bodyComposer, 32768, 12);
+                                    gd.e_2.h(com.zalrero.android.R.color.active_indicator, bodyComposer),
+                                    gd.e_2.h(com.zalrero.android.R.color.body_text, bodyComposer), bodyComposer, 32768, 12);
                             u0_2 confirmPadding = e0.a_2.b(0.0F, 3);
                             MutableState<Boolean> buttonState;
                             // buttonState is the same object as dialogState, so the confirm action
@@ -255,11 +255,11 @@ public final class LogoutDialogKt {
                                     confirmPadding, (Function3) DialogLambdas.yesButtonLambda, bodyComposer, 905969664,
                                     92);
                             i_2 dismissModifier = e0.a_2.r(rowScope.a(modifier, 0.5F, true), buttonPadding, 0.0F, 2);
-                            r.p_2 dismissBorder = d0_2.a(1, gd.e_2.h(com.naabmovie.R.color.gray2, bodyComposer));
+                            r.p_2 dismissBorder = d0_2.a(1, gd.e_2.h(com.zalrero.android.R.color.gray2, bodyComposer));
                             a0.f_2 dismissShape = g_2.a(15);
                             n_2 dismissColors = buttonDefaults.a(
-                                    gd.e_2.h(com.naabmovie.R.color.transparent1, bodyComposer),
-                                    gd.e_2.h(com.naabmovie.R.color.body_text, bodyComposer), bodyComposer, 32768, 12);
+                                    gd.e_2.h(com.zalrero.android.R.color.transparent1, bodyComposer),
+                                    gd.e_2.h(com.zalrero.android.R.color.body_text, bodyComposer), bodyComposer, 32768, 12);
                             u0_2 dismissPadding = e0.a_2.b(0.0F, 3);
                             // Same reuse rule as onDismiss: a new DismissDialogAction is built
                             // only when the check on buttonState is true or the slot holds the

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
-import com.naabmovie.R
+import com.zalrero.android.R
 import app.dialog.showSnackHost
 import kotlinx.coroutines.launch
 import app.resource.Resource

@@ -80,7 +80,7 @@ public final class BookmarkComposables2 {
         } else {
             g5.i_2.a_2 builder = new g5.i_2.a_2((Context) composer1.consume(b0_2.b_4));
             builder.c = bookmark.image;
-            builder.b(com.naabmovie.R.color.gray11);
+            builder.b(com.zalrero.android.R.color.gray11);
             builder.L = 1;
 
             w4.a_2 painter = j0_2.r(builder.a(), composer1);
@@ -218,7 +218,7 @@ public final class BookmarkComposables2 {
                             t1.x_2 body = ((t5_2) composer.consume(u5_2.a_5)).l;
 
                             rf.e_2.a(titleText, g1_2.h(e0.a_2.q(baseModifier, 8, 4)), null, 0L,
-                                    gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L,
+                                    gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L,
                                     null, new e2.h_2(3), 0L, 2, false, null, body, composer, 48, 3072, 55276);
                         }
                     }
@@ -279,13 +279,13 @@ public final class BookmarkComposables2 {
             Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
             Modifier imageModifier = g1_2.i(g1_2.m(baseModifier, 29), 48);
 
-            m1_2.a(h2_2.z(com.naabmovie.R.drawable.ic_outer_saved, p), null, imageModifier, null, null, 0.0F, null,
+            m1_2.a(h2_2.z(com.zalrero.android.R.drawable.ic_outer_saved, p), null, imageModifier, null, null, 0.0F, null,
                     p, 440, 120);
 
             float iconSize = 24;
             Modifier iconModifier = g1_2.i(g1_2.m(baseModifier, iconSize), iconSize);
 
-            m1_2.a(h2_2.z(com.naabmovie.R.drawable.ic_delete_bookmark, p), null, iconModifier, null, null, 0.0F,
+            m1_2.a(h2_2.z(com.zalrero.android.R.drawable.ic_delete_bookmark, p), null, iconModifier, null, null, 0.0F,
                     null, p, 440, 120);
         }
         ScopeUpdateScope scope = p.endRestartGroup();

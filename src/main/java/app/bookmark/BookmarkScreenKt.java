@@ -142,7 +142,7 @@ public final class BookmarkScreenKt {
         GridContentLambda content = new GridContentLambda();
         a4_2 hostState = snackbarHostState;
         ((w.i_2) null).a(cells, gridModifier, null, null, false, null, null, null, false, content, composer, 48, 508);
-        s0.i_2 barModifier = fc.b_2.k(g1_2.i(g1_2.g(modifier, 1.0F), 56), gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer));
+        s0.i_2 barModifier = fc.b_2.k(g1_2.i(g1_2.g(modifier, 1.0F), 56), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer));
         composer.e(733328855);
         e0_2 measurePolicy = ((u.f_2) null).d(s0.a_2.a_3.b, false, composer);
         composer.e(-1323940314);

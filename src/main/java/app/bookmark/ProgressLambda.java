@@ -75,7 +75,7 @@ public final class ProgressLambda extends Lambda implements Function4 {
         // BookmarkScreenKt; change them together.
         composer.e(2058660585);
         composer.e(-1163856341);
-        lc.a_2.e(fc.b_2.k(g1_2.i(modifier, 60), gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer)), composer, 0);
+        lc.a_2.e(fc.b_2.k(g1_2.i(modifier, 60), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer)), composer, 0);
         // The same five closing calls, L, L, M, L, L, follow the content in each of those three
         // places.
         composer.L();

@@ -31,7 +31,7 @@ public final class SpacerLambda extends Lambda implements Function4 {
             composer.x();
             return Unit.INSTANCE;
         }
-        lc.a_2.e(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 16), gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer)), composer, 0);
+        lc.a_2.e(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 16), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer)), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class ConfirmDialogKt {
         if (($dirty & 731) == 146 && $composer.s()) {
             $composer.x();
         } else if (openDialog.getValue().booleanValue()) {
-            long backgroundColor = gd.e_2.h(com.naabmovie.R.color.colorPrimary, $composer);
+            long backgroundColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimary, $composer);
             h2.q_2 properties = new h2.q_2(4);
             // e(1157296644) is closed by L() after the cache block. A new dismiss callback is made
             // only when O reports openDialog or f() returns the g0.h_2.a_2.b sentinel; otherwise
@@ -138,8 +138,8 @@ public final class ConfirmDialogKt {
                         s0.i_2 yesModifier = e0.a_2.t(yesWeight, buttonPadding, 0.0F, buttonPadding, bottomPadding, 2);
                         a0.f_2 yesShape = a0.g_2.a(15);
                         d0.o_2 buttonDefaults = d0.o_2.a;
-                        d0.n_2 yesColors = buttonDefaults.a(gd.e_2.h(com.naabmovie.R.color.active_indicator, rowComposer),
-                                gd.e_2.h(com.naabmovie.R.color.body_text, rowComposer), rowComposer, 32768, 12);
+                        d0.n_2 yesColors = buttonDefaults.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, rowComposer),
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, rowComposer), rowComposer, 32768, 12);
                         u.v0_2 yesPadding = new u.v0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                         rowComposer.e(511388516);
                         // Uses | rather than || so O runs on both values every pass; with || the
@@ -159,8 +159,8 @@ public final class ConfirmDialogKt {
                         s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) ExitAppDialog.yesButtonContent, rowComposer, 905969664, 92);
                         s0.i_2 noModifier = e0.a_2.t(rowScope.a(g1_2.g(modifier, 1.0F), 0.5F, true), buttonPadding, 0.0F, buttonPadding, bottomPadding, 2);
                         a0.f_2 noShape = a0.g_2.a(15);
-                        d0.n_2 noColors = buttonDefaults.a(gd.e_2.h(com.naabmovie.R.color.active_indicator, rowComposer),
-                                gd.e_2.h(com.naabmovie.R.color.body_text, rowComposer), rowComposer, 32768, 12);
+                        d0.n_2 noColors = buttonDefaults.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, rowComposer),
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, rowComposer), rowComposer, 32768, 12);
                         float padding;
                         u.v0_2 noPadding = new u.v0_2(padding = buttonPadding, padding, padding, padding);
                         rowComposer.e(511388516);

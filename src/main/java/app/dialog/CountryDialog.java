@@ -52,7 +52,7 @@ public final class CountryDialog {
         if ((dirty & 91) == 18 && dialogComposer.s()) {
             dialogComposer.x();
         } else if (openDialog.getValue().booleanValue()) {
-            long backgroundColor = gd.e_2.h(com.naabmovie.R.color.colorPrimary, dialogComposer);
+            long backgroundColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimary, dialogComposer);
             h2.q_2 properties = new h2.q_2(4);
             // The dismiss action is kept in the composer. It is rebuilt only when openDialog
             // changed or no value is stored yet.
@@ -136,8 +136,8 @@ public final class CountryDialog {
                         float buttonPadding = 8;
                         s0.i_2 buttonModifier = e0.a_2.t(buttonWidth, buttonPadding, 0.0F, buttonPadding, rowPadding, 2);
                         a0.f_2 shape = a0.g_2.a(15);
-                        d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.naabmovie.R.color.active_indicator, rowComposer),
-                                gd.e_2.h(com.naabmovie.R.color.body_text, rowComposer), rowComposer, 32768, 12);
+                        d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, rowComposer),
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, rowComposer), rowComposer, 32768, 12);
                         u.v0_2 contentPadding = new u.v0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                         rowComposer.e(511388516);
                         // The click action is rebuilt when noClick or openDialog changes, so it

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.r3_2;

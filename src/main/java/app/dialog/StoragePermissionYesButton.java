@@ -1,6 +1,6 @@
 package app.dialog;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.t5_2;

@@ -37,7 +37,7 @@ public final class YesNoDialog {
         if ((dirty & 91) == 18 && dialogComposer.s()) {
             dialogComposer.x();
         } else if (openDialog.getValue().booleanValue()) {
-            long backgroundColor = gd.e_2.h(com.naabmovie.R.color.colorPrimary, dialogComposer);
+            long backgroundColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimary, dialogComposer);
             // The close action is kept in the composer. It is rebuilt only when openDialog changed
             // or nothing is stored yet, so recompositions reuse one instance.
             dialogComposer.e(1157296644);
@@ -75,8 +75,8 @@ public final class YesNoDialog {
                         float horizontalPadding = 32;
                         s0.i_2 buttonModifier = e0.a_2.t(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
                         a0.f_2 shape = a0.g_2.a(15);
-                        d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.naabmovie.R.color.active_indicator, buttonComposer),
-                                gd.e_2.h(com.naabmovie.R.color.body_text, buttonComposer), buttonComposer, 32768, 12);
+                        d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, buttonComposer),
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, buttonComposer), buttonComposer, 32768, 12);
                         float contentPaddingSize = 8;
                         v0_2 contentPadding = new v0_2(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
                         buttonComposer.e(511388516);

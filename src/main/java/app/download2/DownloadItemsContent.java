@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2;
 
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.a4_2;
 

@@ -13,7 +13,7 @@ import b0.k0_2;
 
 import com.microsoft.appcenter.analytics.Analytics;
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.a4_2;
 import snackbar.q1_2;

@@ -240,7 +240,7 @@ public final class DownloadScreenKt2 {
             LazyListContent listContent = new LazyListContent();
             a4_2 hostStateForSnackbar = snackbarHostState;
             ((v.e_2) null).a(listModifier, null, null, false, null, null, null, false, listContent, current, 0, 254);
-            s0.i_2 barModifier = fc.b_2.k(g1_2.i(g1_2.g(modifierCompanion, 1.0F), 56), gd.e_2.h(com.naabmovie.R.color.colorPrimary, current));
+            s0.i_2 barModifier = fc.b_2.k(g1_2.i(g1_2.g(modifierCompanion, 1.0F), 56), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, current));
             current.e(733328855);
             e0_2 barPolicy = ((u.f_2) null).d(topStart, false, current);
             current.e(-1323940314);

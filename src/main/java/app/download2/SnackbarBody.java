@@ -1,6 +1,6 @@
 package app.download2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.r3_2;
 

@@ -3,7 +3,7 @@ package app.download2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.r3_2;

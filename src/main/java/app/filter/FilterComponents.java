@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.genre.GenreTextKt;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.t5_2;

@@ -293,7 +293,7 @@ public final class GenresKt {
             ((n0.b_2) (Object) materializer).I(skippableUpdater, currentComposer, zero);
             currentComposer.e(2058660585);
             currentComposer.e(-2137368960);
-            long indicatorColor = gd.e_2.h(com.naabmovie.R.color.active_indicator, currentComposer);
+            long indicatorColor = gd.e_2.h(com.zalrero.android.R.color.active_indicator, currentComposer);
             s0.b_2 alignment = s0.a_2.a_3.f;
             d3_2.b(new u.e_2(alignment), indicatorColor, 0.0F, currentComposer, 0, 4);
             o8.g_2.a(currentComposer);

@@ -157,7 +157,7 @@ public final class GenreItemsContent {
                         o2_2 localContext;
                         g5.i_2.a_2 requestBuilder = new g5.i_2.a_2((Context) imageComposer.E(localContext = b0_2.b_4));
                         requestBuilder.c = genreItems.getImageUrl();
-                        requestBuilder.b(com.naabmovie.R.drawable.ic_placeholder);
+                        requestBuilder.b(com.zalrero.android.R.drawable.ic_placeholder);
                         requestBuilder.L = 1;
                         w4.a_2 painter = j0_2.r(requestBuilder.a(), imageComposer);
                         w4.a_2.c_2 painterState = painter.l();
@@ -167,8 +167,8 @@ public final class GenreItemsContent {
                         // getImageUrl(). Every other state keeps the first painter.
                         if (painterState instanceof w4.a_2.c_2.b_2) {
                             g5.i_2.a_2 placeholderBuilder = new g5.i_2.a_2((Context) imageComposer.E(localContext));
-                            placeholderBuilder.c = com.naabmovie.R.drawable.ic_placeholder;
-                            placeholderBuilder.b(com.naabmovie.R.drawable.ic_placeholder);
+                            placeholderBuilder.c = com.zalrero.android.R.drawable.ic_placeholder;
+                            placeholderBuilder.b(com.zalrero.android.R.drawable.ic_placeholder);
                             placeholderBuilder.L = 1;
                             painter = j0_2.r(placeholderBuilder.a(), imageComposer);
                         }
@@ -235,7 +235,7 @@ public final class GenreItemsContent {
             s0.b_2 ratingAlign = s0.a_2.a_3.d;
             l9.d_2.j(ratingBase, "<this>");
             s0.i_2 ratingModifier = fc.b_2.k(ng.e_2.o(ratingBase.q0(new u.e_2(ratingAlign)), a0.g_2.c(spacing)),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             s0.b_2 centerAlign = s0.a_2.a_3.f;
             e0_2 ratingPolicy = d0.h_2.a(composer, 733328855, centerAlign, false, composer, -1323940314);
             f2.b_2 ratingDensity = (f2.b_2) composer.E(localDensity);
@@ -285,7 +285,7 @@ public final class GenreItemsContent {
             c1_2 rowScope = c1_2.a;
             // The rate box and the label box both pass 1.0F and true to rowScope.a. Change them
             // together so the two boxes stay matched within the row.
-            s0.i_2 rateModifier = fc.b_2.k(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+            s0.i_2 rateModifier = fc.b_2.k(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             composer.e(733328855);
             e0_2 ratePolicy = ((u.f_2) null).d(centerAlign, false, composer);
             composer.e(-1323940314);
@@ -313,7 +313,7 @@ public final class GenreItemsContent {
             String imdbRate = String.valueOf(genreItems.getImdbRate());
             o2_2 localTypography = u5_2.a_5;
             x_2 rateStyle = ((t5_2) composer.E(localTypography)).h;
-            AppText.Text(imdbRate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null,
+            AppText.Text(imdbRate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null,
                     0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();
@@ -321,7 +321,7 @@ public final class GenreItemsContent {
             composer.L();
             composer.L();
             s0.i_2 labelModifier = fc.b_2.k(ng.e_2.o(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), a0.g_2.c(spacing)),
-                    gd.e_2.h(com.naabmovie.R.color.yellow, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.yellow, composer));
             composer.e(733328855);
             e0_2 labelPolicy = ((u.f_2) null).d(centerAlign, false, composer);
             composer.e(-1323940314);
@@ -344,9 +344,9 @@ public final class GenreItemsContent {
             ((n0.b_2) (Object) labelContent).I(labelComposer, composer, labelZero);
             composer.e(2058660585);
             composer.e(-2137368960);
-            String imdbLabel = j0_2.t(com.naabmovie.R.string.imdb, composer);
+            String imdbLabel = j0_2.t(com.zalrero.android.R.string.imdb, composer);
             x_2 labelStyle = ((t5_2) composer.E(localTypography)).h;
-            AppText.Text(imdbLabel, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer), 0L, null, null,
+            AppText.Text(imdbLabel, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), 0L, null, null,
                     null, 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();
@@ -503,12 +503,12 @@ public final class GenreItemsContent {
                         x_2 nameStyle = ((t5_2) contentComposer.E(localTypography)).l;
                         float horizontalPadding = 8;
                         AppText.Text(name, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
-                                gd.e_2.h(com.naabmovie.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
                         String key = items.getKey();
                         x_2 keyStyle = ((t5_2) contentComposer.E(localTypography)).l;
                         AppText.Text(key, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
-                                gd.e_2.h(com.naabmovie.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+                                gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
                         o8.g_2.a(contentComposer);
                     }

@@ -140,7 +140,7 @@ public final class MainGridItemsKt {
                     // b(). Whether it is kept depends on painter.l() below.
                     g5.i_2.a_2 request = new g5.i_2.a_2((Context) inner.E(localContext = b0_2.b_4));
                     request.c = mainItems.getImageUrl();
-                    request.b(com.naabmovie.R.drawable.ic_placeholder);
+                    request.b(com.zalrero.android.R.drawable.ic_placeholder);
                     request.L = 1;
                     w4.a_2 painter = j0_2.r(request.a(), inner);
                     w4.a_2.c_2 state = painter.l();
@@ -150,8 +150,8 @@ public final class MainGridItemsKt {
                     // In this painter state the placeholder drawable is loaded instead
                     if (state instanceof w4.a_2.c_2.b_2) {
                         g5.i_2.a_2 placeholderRequest = new g5.i_2.a_2((Context) inner.E(localContext));
-                        placeholderRequest.c = com.naabmovie.R.drawable.ic_placeholder;
-                        placeholderRequest.b(com.naabmovie.R.drawable.ic_placeholder);
+                        placeholderRequest.c = com.zalrero.android.R.drawable.ic_placeholder;
+                        placeholderRequest.b(com.zalrero.android.R.drawable.ic_placeholder);
                         placeholderRequest.L = 1;
                         painter = j0_2.r(placeholderRequest.a(), inner);
                     }
@@ -217,7 +217,7 @@ public final class MainGridItemsKt {
         s0.b_2 badgeAlignment = s0.a_2.a_3.d;
         l9.d_2.j(badgeSize, "<this>");
         s0.i_2 badgeModifier = fc.b_2.k(ng.e_2.o(badgeSize.q0(new u.e_2(badgeAlignment)), a0.g_2.c(smallDp)),
-                gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, group));
+                gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, group));
         s0.b_2 boxAlignment = s0.a_2.a_3.f;
         // This opens the badge box group with the same two keys as the other box blocks, folded
         // into one call.
@@ -268,7 +268,7 @@ public final class MainGridItemsKt {
         group.e(-678309503);
         c1_2 rowScope = c1_2.a;
         // Both cells pass 1.0F and true; keep the values equal so the two cells stay matched.
-        s0.i_2 rateBoxModifier = fc.b_2.k(rowScope.a(g1_2.f(empty), 1.0F, true), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, group));
+        s0.i_2 rateBoxModifier = fc.b_2.k(rowScope.a(g1_2.f(empty), 1.0F, true), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, group));
         group.e(733328855);
         e0_2 rateMeasure = ((u.f_2) null).d(cellAlignment, false, group);
         group.e(-1323940314);
@@ -297,7 +297,7 @@ public final class MainGridItemsKt {
         x_2 rateStyle = ((t5_2) group.E(localTypography)).h;
         // The rate and label texts share the same argument list apart from text and color; keep
         // them aligned when changing either one.
-        GridText.text(rateText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.body_text, group), 0L, null, null, null, 0L,
+        GridText.text(rateText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, group), 0L, null, null, null, 0L,
                 null, new e2.h_2(3), 0L, 2, false, null, rateStyle, group, 48, 3072, 55276);
         group.L();
         group.L();
@@ -307,7 +307,7 @@ public final class MainGridItemsKt {
         // The label cell differs from the rate cell only in its extra a0.g_2.c(smallDp) shape and
         // its yellow background.
         s0.i_2 labelBoxModifier = fc.b_2.k(ng.e_2.o(rowScope.a(g1_2.f(empty), 1.0F, true), a0.g_2.c(smallDp)),
-                gd.e_2.h(com.naabmovie.R.color.yellow, group));
+                gd.e_2.h(com.zalrero.android.R.color.yellow, group));
         group.e(733328855);
         e0_2 labelMeasure = ((u.f_2) null).d(cellAlignment, false, group);
         group.e(-1323940314);
@@ -330,9 +330,9 @@ public final class MainGridItemsKt {
         group.e(2058660585);
         group.e(-2137368960);
         // The label text comes from the imdb string resource, so it follows the device locale.
-        String labelText = j0_2.t(com.naabmovie.R.string.imdb, group);
+        String labelText = j0_2.t(com.zalrero.android.R.string.imdb, group);
         x_2 labelStyle = ((t5_2) group.E(localTypography)).h;
-        GridText.text(labelText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.colorPrimary, group), 0L, null, null, null,
+        GridText.text(labelText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, group), 0L, null, null, null,
                 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, group, 48, 3072, 55276);
         group.L();
         group.L();
@@ -484,12 +484,12 @@ public final class MainGridItemsKt {
                     // Name and key use the same style, color and padding of 8, so the key sits as
                     // a second line under the name.
                     GridText.text(name, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
-                            gd.e_2.h(com.naabmovie.R.color.body_text, inner), 0L, null, null, null, 0L, null,
+                            gd.e_2.h(com.zalrero.android.R.color.body_text, inner), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, nameStyle, inner, 48, 3072, 55276);
                     String key = item.getKey();
                     x_2 keyStyle = ((t5_2) inner.E(localTypography)).l;
                     GridText.text(key, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
-                            gd.e_2.h(com.naabmovie.R.color.body_text, inner), 0L, null, null, null, 0L, null,
+                            gd.e_2.h(com.zalrero.android.R.color.body_text, inner), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, keyStyle, inner, 48, 3072, 55276);
                     o8.g_2.a(inner);
                 }

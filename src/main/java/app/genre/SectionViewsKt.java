@@ -140,7 +140,7 @@ public final class SectionViewsKt {
 					o2_2 localContext = b0_2.b_4;
 					g5.i_2.a_2 requestBuilder = new g5.i_2.a_2((Context) imageComposer.E(localContext));
 					requestBuilder.c = sectionItems.getImageUrl();
-					requestBuilder.b(com.naabmovie.R.color.gray11);
+					requestBuilder.b(com.zalrero.android.R.color.gray11);
 					requestBuilder.L = 1;
 					w4.a_2 imagePainter = j0_2.r(requestBuilder.a(), imageComposer);
 					w4.a_2.c_2 state = imagePainter.l();
@@ -151,8 +151,8 @@ public final class SectionViewsKt {
 					// In this painter state the placeholder image is loaded instead
 					if (state instanceof w4.a_2.c_2.b_2) {
 						g5.i_2.a_2 placeholderBuilder = new g5.i_2.a_2((Context) imageComposer.E(localContext));
-						placeholderBuilder.c = com.naabmovie.R.drawable.ic_placeholder;
-						placeholderBuilder.b(com.naabmovie.R.drawable.ic_placeholder);
+						placeholderBuilder.c = com.zalrero.android.R.drawable.ic_placeholder;
+						placeholderBuilder.b(com.zalrero.android.R.drawable.ic_placeholder);
 						placeholderBuilder.L = 1;
 						// This replaces imagePainter, so from here it may be a different painter
 						// from the one whose state was read above.
@@ -226,7 +226,7 @@ public final class SectionViewsKt {
 		s0.i_2 ratingSizeModifier = g1_2.m(e0.a_2.p(g1_2.i(modifierCompanion, 20), 1), 60);
 		s0.b_2 ratingAlignment = s0.a_2.a_3.d;
 		s0.i_2 ratingModifier = fc.b_2.k(ng.e_2.o(ratingSizeModifier.q0(new u.e_2(ratingAlignment)), a0.g_2.c(smallSize)),
-				gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composerObj));
+				gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composerObj));
 		s0.b_2 contentAlignment = s0.a_2.a_3.f;
 		// d0.h_2.a receives the two keys the other boxes pass to e(...) directly, 733328855 and
 		// -1323940314. The block is still closed with four L() and one M().
@@ -276,7 +276,7 @@ public final class SectionViewsKt {
 		c1_2 rowScope = c1_2.a;
 
 		// Rate value
-		s0.i_2 rateModifier = fc.b_2.k(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composerObj));
+		s0.i_2 rateModifier = fc.b_2.k(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composerObj));
 		composerObj.e(733328855);
 		e0_2 ratePolicy = u.f_2.d(contentAlignment, false, composerObj);
 		composerObj.e(-1323940314);
@@ -301,7 +301,7 @@ public final class SectionViewsKt {
 		String str = String.valueOf(sectionItems.getImdbRate());
 		o2_2 typographyKey = u5_2.a_5;
 		x_2 rateStyle = ((t5_2) composerObj.E(typographyKey)).h;
-		StyledTextKt.StyledText(str, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.body_text, composerObj), 0L, null, null, null, 0L,
+		StyledTextKt.StyledText(str, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composerObj), 0L, null, null, null, 0L,
 				null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composerObj, 48, 3072, 55276);
 		composerObj.L();
 		composerObj.L();
@@ -311,7 +311,7 @@ public final class SectionViewsKt {
 
 		// IMDb label
 		s0.i_2 labelModifier = fc.b_2.k(ng.e_2.o(rowScope.a(g1_2.f(modifierCompanion), 1.0F, true), a0.g_2.c(smallSize)),
-				gd.e_2.h(com.naabmovie.R.color.yellow, composerObj));
+				gd.e_2.h(com.zalrero.android.R.color.yellow, composerObj));
 		composerObj.e(733328855);
 		e0_2 labelPolicy = u.f_2.d(contentAlignment, false, composerObj);
 		composerObj.e(-1323940314);
@@ -333,12 +333,12 @@ public final class SectionViewsKt {
 		labelMaterializer.I(labelUpdater, composerObj, zero);
 		composerObj.e(2058660585);
 		composerObj.e(-2137368960);
-		String label = j0_2.t(com.naabmovie.R.string.imdb, composerObj);
+		String label = j0_2.t(com.zalrero.android.R.string.imdb, composerObj);
 		x_2 labelStyle = ((t5_2) composerObj.E(typographyKey)).h;
 		// Apart from text, color and style, this call uses the same StyledText arguments as the
 		// rate value. The trailing 48, 3072, 55276 are identical in all four StyledText calls in
 		// this file.
-		StyledTextKt.StyledText(label, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.colorPrimary, composerObj), 0L, null, null, null,
+		StyledTextKt.StyledText(label, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composerObj), 0L, null, null, null,
 				0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composerObj, 48, 3072, 55276);
 		composerObj.L();
 		composerObj.L();
@@ -500,12 +500,12 @@ public final class SectionViewsKt {
 					// calls together.
 					float paddingf = 8;
 					StyledTextKt.StyledText(name, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
-							gd.e_2.h(com.naabmovie.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+							gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
 							new e2.h_2(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
 					String key = item.getKey();
 					x_2 keyStyle = ((t5_2) contentComposer.E(contentColorKey)).l;
 					StyledTextKt.StyledText(key, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
-							gd.e_2.h(com.naabmovie.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
+							gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
 							new e2.h_2(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
 					// The column opened above gets no L() or M() calls in this method. This is the
 					// only call after its content, so keep it last.

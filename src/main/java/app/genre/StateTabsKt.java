@@ -263,15 +263,15 @@ public final class StateTabsKt {
                         // The group key differs between selected and unselected tabs, so a
                         // selection change opens a different group for the text colour.
                         content.e(l9.d_2.d(state, (String) selection.getValue()) ? 34248 : 34359);
-                        long textColor = gd.e_2.h(com.naabmovie.R.color.body_text, content);
+                        long textColor = gd.e_2.h(com.zalrero.android.R.color.body_text, content);
                         content.L();
                         x_2 textStyle = ((t5_2) content.E(u5_2.a_5)).g;
                         q5_2.c(state, e0.a_2.t(itemModifier, 0.0F, 24, 0.0F, 16, 5), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, textStyle, content, 48, 0, 32760);
                         // Indicator bar under the label, highlighted for the selected state
                         lc.a_2.e(fc.b_2.k(g1_2.i(g1_2.g(itemModifier, 1.0F), 3),
-                                gd.e_2.h(l9.d_2.d(state, (String) selection.getValue()) ? com.naabmovie.R.color.active_indicator
-                                        : com.naabmovie.R.color.colorAccent, content)), content, 0);
+                                gd.e_2.h(l9.d_2.d(state, (String) selection.getValue()) ? com.zalrero.android.R.color.active_indicator
+                                        : com.zalrero.android.R.color.colorAccent, content)), content, 0);
                         // This closes the eight groups opened with e and the two nodes started
                         // with r in this iteration, innermost first. They must stay balanced with
                         // the opening calls.

@@ -42,7 +42,7 @@ public final class HeaderContent extends fi.l_2 implements ei.p_2 {
             // The first two corner values are 20 and the last two 0. The inner column builds the
             // same shape, so both backgrounds share one outline.
             a0.f_2 outerShape = a0.g_2.e(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
-            s0.i_2 outerBackground = fc.b_2.j(outerModifier, gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer), outerShape);
+            s0.i_2 outerBackground = fc.b_2.j(outerModifier, gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer), outerShape);
             u.c_2 arrangements = u.c_2.a;
             u.c_2.j_2 verticalArrangement = u.c_2.d;
             q3.w_2 navController = state;
@@ -94,7 +94,7 @@ public final class HeaderContent extends fi.l_2 implements ei.p_2 {
             a0.f_2 innerShape = a0.g_2.e(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
             // Differs from the outer column only in its offset and in using colorPrimary instead
             // of colorPrimaryDark.
-            s0.i_2 innerBackground = fc.b_2.j(innerModifier, gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer), innerShape);
+            s0.i_2 innerBackground = fc.b_2.j(innerModifier, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), innerShape);
             composer.e(-483455358);
             e0_2 innerMeasurePolicy = u.l_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);

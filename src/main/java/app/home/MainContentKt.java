@@ -58,8 +58,8 @@ public final class MainContentKt {
         // Two tabs, labelled from string resources; the labels themselves serve as the selection
         // values compared in GridContent.
         g0.h_2 composer1 = composer.p(1017037133);
-        List list = h0_2.E(new String[]{j0_2.t(com.naabmovie.R.string.new_content, composer1),
-                j0_2.t(com.naabmovie.R.string.popular_content, composer1)});
+        List list = h0_2.E(new String[]{j0_2.t(com.zalrero.android.R.string.new_content, composer1),
+                j0_2.t(com.zalrero.android.R.string.popular_content, composer1)});
         // The first tab is selected initially
         final class SelectedTabInitializer extends fi.l_2 implements ei.a_2 {
             public SelectedTabInitializer() {
@@ -374,7 +374,7 @@ public final class MainContentKt {
             ((n0.b_2) (Object) materializer).I(updater, i_2, 0);
             i_2.e(2058660585);
             i_2.e(-2137368960);
-            long color = gd.e_2.h(com.naabmovie.R.color.active_indicator, i_2);
+            long color = gd.e_2.h(com.zalrero.android.R.color.active_indicator, i_2);
             s0.b_2 alignment = s0.a_2.a_3.f;
             // The indicator colour comes from the active_indicator resource.
             d3_2.b(new u.e_2(alignment), color, 0.0F, i_2, 0, 4);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.n_2;
 import snackbar.s_2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.v0_2;
 
 import com.zalrero.android.ui.activity.MainActivity;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.n_2;
 import snackbar.q5_2;

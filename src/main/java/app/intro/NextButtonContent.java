@@ -1,6 +1,6 @@
 package app.intro;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.r1_2;

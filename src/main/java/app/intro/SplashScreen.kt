@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalrero.android.ui.activity.MainActivity
 import com.zalrero.android.ui.screen.splash.SplashViewModel
-import com.naabmovie.R
+import com.zalrero.android.R
 import app.dialog.SnackHost
 import kotlinx.coroutines.delay
 import prefs.AppPreferences

@@ -95,7 +95,7 @@ public final class DetailComposablesKt {
         // The stored handler is passed, not a fresh one, so the click action stays the same while
         // index, expanded and collapsedState are unchanged.
         s0.i_2 cardModifier = ((u.g1_2) null).h(r.s_2.d(modifierCompanion, false, (ei.a_2) onClick, 7));
-        long backgroundColor = gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer1);
+        long backgroundColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer1);
         // Card body: a full-width column holding a box, with the title at one alignment and the
         // icon at another.
         final class SeriesItemCardContent extends fi.l_2 implements ei.p_2 {
@@ -179,13 +179,13 @@ public final class DetailComposablesKt {
                     // The category title is stripped from the item title before it is shown.
                     String title = ni.k_2.a0(item.getTitle(), item.getCategoryTitle(), "", false);
                     t1.x_2 textStyle = ((t5_2) innerComposer.E(u5_2.a_5)).j;
-                    q5_2.c(title, titleModifier, gd.e_2.h(com.naabmovie.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
+                    q5_2.c(title, titleModifier, gd.e_2.h(com.zalrero.android.R.color.body_text, innerComposer), 0L, null, null, null, 0L, null,
                             new e2.h_2(5), 0L, 2, false, 1, null, textStyle, innerComposer, 0, 3120, 22008);
                     // The icon follows expanded as passed to this call, the same value the click
                     // handler captured when it was built.
                     b1.c_2 icon = isExpanded ? e0.b_2.H() : l9.d_2.p();
                     s0.b_2 iconAlignment = s0.a_2.a_3.d;
-                    d0.r1_2.b(icon, "", e0.a_2.p(new u.e_2(iconAlignment), innerPadding), gd.e_2.h(com.naabmovie.R.color.body_text, innerComposer), innerComposer,
+                    d0.r1_2.b(icon, "", e0.a_2.p(new u.e_2(iconAlignment), innerPadding), gd.e_2.h(com.zalrero.android.R.color.body_text, innerComposer), innerComposer,
                             48, 0);
                     // These calls close what was opened above, innermost first. The eight L()
                     // calls match the eight e(...) calls, and the two M() calls match the two r()

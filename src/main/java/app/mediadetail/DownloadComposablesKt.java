@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.zalrero.android.model.MovieQualityModel;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.t5_2;

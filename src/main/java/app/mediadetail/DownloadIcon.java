@@ -14,8 +14,8 @@ public final class DownloadIcon extends fi.l_2 implements ei.p_2 {
             s0.b_2 alignment = s0.a_2.a_3.f;
             l9.d_2.j(modifier, "<this>");
             s0.i_2 alignedModifier = modifier.q0(new u.e_2(alignment));
-            d0.r1_2.a(androidx.compose.ui.platform.h2_2.z(com.naabmovie.R.drawable.ic_baseline_close_24, composer),
-                    "Download icon", alignedModifier, gd.e_2.h(com.naabmovie.R.color.body_text, composer), composer,
+            d0.r1_2.a(androidx.compose.ui.platform.h2_2.z(com.zalrero.android.R.drawable.ic_baseline_close_24, composer),
+                    "Download icon", alignedModifier, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), composer,
                     56, 0);
         }
         return sh.t_2.a;

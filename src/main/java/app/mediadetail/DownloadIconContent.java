@@ -15,8 +15,8 @@ public final class DownloadIconContent extends fi.l_2 implements ei.p_2 {
             s0.b_2 alignment = s0.a_2.a_3.f;
             l9.d_2.j(iconSize, "<this>");
             s0.i_2 iconModifier = iconSize.q0(new u.e_2(alignment));
-            d0.r1_2.a(androidx.compose.ui.platform.h2_2.z(com.naabmovie.R.drawable.ic_download_cloud, composer),
-                    "Download icon", iconModifier, gd.e_2.h(com.naabmovie.R.color.body_text, composer), composer, 56, 0);
+            d0.r1_2.a(androidx.compose.ui.platform.h2_2.z(com.zalrero.android.R.drawable.ic_download_cloud, composer),
+                    "Download icon", iconModifier, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), composer, 56, 0);
         }
         return sh.t_2.a;
     }

@@ -119,7 +119,7 @@ public final class InfoKt {
                 String entry = infoName.get(index);
                 t1.x_2 entryStyle = ((t5_2) composer.E(u5_2.a_5)).g;
                 q5_2.c(entry, ((u.g1_2) null).h(e0.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7)),
-                        gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null, new e2.h_2(5),
+                        gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new e2.h_2(5),
                         0L, 2, false, 1, null, entryStyle, composer, 48, 3120, 22008);
                 o8.g_2.a(composer);
             }
@@ -129,10 +129,10 @@ public final class InfoKt {
         // A null summary drops both the summary title and the expanding text. An empty summary
         // still shows both.
         if (summary != null) {
-            String summaryTitle = q.j0_2.t(com.naabmovie.R.string.summary, composer);
+            String summaryTitle = q.j0_2.t(com.zalrero.android.R.string.summary, composer);
             t1.x_2 titleStyle = ((t5_2) composer.E(u5_2.a_5)).g;
             s0.i_2.a_2 modifierCompanion = s0.i_2.a_2.a;
-            q5_2.c(summaryTitle, ((u.g1_2) null).g(modifierCompanion, 1.0F), gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null,
+            q5_2.c(summaryTitle, ((u.g1_2) null).g(modifierCompanion, 1.0F), gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null,
                     null, 0L, null, new e2.h_2(5), 0L, 2, false, 1, null, titleStyle, composer, 48, 3120, 22008);
             // Bits 0x70 belong to the second parameter in both functions, so the change bits of
             // summary carry over unshifted to text. The 6 fills the modifier slot, whose value
@@ -255,7 +255,7 @@ public final class InfoKt {
             // The shown text is built as two styled spans: the current text in body colour, then
             // the label in the active indicator colour.
             t1.b_2.a_2 builder = new t1.b_2.a_2();
-            int bodyStyleIndex = builder.d(new t1.r_2(gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, null, null,
+            int bodyStyleIndex = builder.d(new t1.r_2(gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 16382));
             try {
                 String expandedText = (String) expandedTextState.getValue();
@@ -264,7 +264,7 @@ public final class InfoKt {
             } finally {
                 builder.c(bodyStyleIndex);
             }
-            int buttonStyleIndex = builder.d(new t1.r_2(gd.e_2.h(com.naabmovie.R.color.active_indicator, composer), 0L, null, null, null, null,
+            int buttonStyleIndex = builder.d(new t1.r_2(gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, 16382));
             try {
                 String buttonText = (String) buttonTextState.getValue();
@@ -417,12 +417,12 @@ public final class InfoKt {
             // Each entry is label, a space, then the value. A null year, country, director or
             // actor leaves only a trailing space; for example a null country gives the label
             // followed by " ". Order matters: InfoList treats index 1 as duration.
-            List infoNames = g0.h0_2.E(new String[]{q.j0_2.t(com.naabmovie.R.string.product_year, composer) + " "
+            List infoNames = g0.h0_2.E(new String[]{q.j0_2.t(com.zalrero.android.R.string.product_year, composer) + " "
                     + String.valueOf(productYear == null ? "" : (Object) productYear),
-                    q.c_2.a(q.j0_2.t(com.naabmovie.R.string.duration, composer), " ", ni.o_2.C0(duration, ".")),
-                    q.c_2.a(q.j0_2.t(com.naabmovie.R.string.Country, composer), " ", country == null ? "" : country),
-                    q.c_2.a(q.j0_2.t(com.naabmovie.R.string.director, composer), " ", director == null ? "" : director),
-                    q.c_2.a(q.j0_2.t(com.naabmovie.R.string.actor, composer), " ", actor == null ? "" : actor)});
+                    q.c_2.a(q.j0_2.t(com.zalrero.android.R.string.duration, composer), " ", ni.o_2.C0(duration, ".")),
+                    q.c_2.a(q.j0_2.t(com.zalrero.android.R.string.Country, composer), " ", country == null ? "" : country),
+                    q.c_2.a(q.j0_2.t(com.zalrero.android.R.string.director, composer), " ", director == null ? "" : director),
+                    q.c_2.a(q.j0_2.t(com.zalrero.android.R.string.actor, composer), " ", actor == null ? "" : actor)});
             composer.e(-483455358);
             s0.i_2.a_2 modifierCompanion = s0.i_2.a_2.a;
             u.c_2 topArrangement = ((u.c_2) null).a;
@@ -575,7 +575,7 @@ public final class InfoKt {
             composer.L();
             composer.L();
             lc.a_2.e(fc.b_2.k(((u.g1_2) null).i(((u.g1_2) null).g(modifierCompanion, 1.0F), 1),
-                    gd.e_2.h(com.naabmovie.R.color.colorAccent, composer)), composer, 0);
+                    gd.e_2.h(com.zalrero.android.R.color.colorAccent, composer)), composer, 0);
             composer.L();
             composer.L();
             composer.M();
@@ -778,7 +778,7 @@ public final class InfoKt {
                     } else {
                         s0.i_2.a_2 iconCompanion = s0.i_2.a_2.a;
                         s0.i_2 iconBoxModifier = fc.b_2.k(((u.g1_2) null).k(ng.e_2.o(iconCompanion, a0.g_2.c(8)), 32),
-                                gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, iconComposer));
+                                gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, iconComposer));
                         s0.b_2 iconAlignment = s0.a_2.a_3.f;
                         g0.w0_2<Boolean> state = savedState;
                         l1.e0_2 iconPolicy = d0.h_2.a(iconComposer, 733328855, iconAlignment, false, iconComposer, -1323940314);
@@ -807,9 +807,9 @@ public final class InfoKt {
                         ((n0.b_2) (Object) iconContent).I(iconUpdate, iconComposer, iconFlags);
                         iconComposer.e(2058660585);
                         iconComposer.e(-2137368960);
-                        s0.i_2 imageModifier = fc.b_2.k(e0.a_2.p(iconCompanion, 2), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, iconComposer));
+                        s0.i_2 imageModifier = fc.b_2.k(e0.a_2.p(iconCompanion, 2), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, iconComposer));
                         r.m1_2.a(androidx.compose.ui.platform.h2_2.z(!InfoKt.isSaved(state)
-                                ? com.naabmovie.R.drawable.ic_save_green : com.naabmovie.R.drawable.ic_fill_save, iconComposer),
+                                ? com.zalrero.android.R.drawable.ic_save_green : com.zalrero.android.R.drawable.ic_fill_save, iconComposer),
                                 null, imageModifier, null, null, 0.0F, null, iconComposer, 56, 120);
                         o8.g_2.a(iconComposer);
                     }
@@ -831,7 +831,7 @@ public final class InfoKt {
             s0.b_2 topEnd = s0.a_2.a_3.d;
             l9.d_2.j(ratingSize, "<this>");
             s0.i_2 ratingModifier = fc.b_2.k(ng.e_2.o(ratingSize.q0(new u.e_2(topEnd)), a0.g_2.c(padding)),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             s0.b_2 center = s0.a_2.a_3.f;
             l1.e0_2 ratingPolicy = d0.h_2.a(composer, 733328855, center, false, composer, -1323940314);
             f2.b_2 ratingDensity = (f2.b_2) composer.E(localDensity);
@@ -879,7 +879,7 @@ public final class InfoKt {
             composer.e(2058660585);
             composer.e(-678309503);
             s0.i_2 scoreModifier = fc.b_2.k(rowScope.a(((u.g1_2) null).f(modifierCompanion), 1.0F, true),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             composer.e(733328855);
             l1.e0_2 scorePolicy = ((u.f_2) null).d(center, false, composer);
             composer.e(-1323940314);
@@ -908,7 +908,7 @@ public final class InfoKt {
             String rating = String.valueOf(imdbRating);
             g0.o2_2 localTypography = u5_2.a_5;
             t1.x_2 ratingStyle = ((t5_2) composer.E(localTypography)).l;
-            rf.e_2.a(rating, ((u.g1_2) null).g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null,
+            rf.e_2.a(rating, ((u.g1_2) null).g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null,
                     null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, ratingStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();
@@ -916,7 +916,7 @@ public final class InfoKt {
             composer.L();
             composer.L();
             s0.i_2 labelModifier = fc.b_2.k(ng.e_2.o(rowScope.a(((u.g1_2) null).f(modifierCompanion), 1.0F, true), a0.g_2.c(padding)),
-                    gd.e_2.h(com.naabmovie.R.color.yellow, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.yellow, composer));
             composer.e(733328855);
             l1.e0_2 labelPolicy = ((u.f_2) null).d(center, false, composer);
             composer.e(-1323940314);
@@ -940,9 +940,9 @@ public final class InfoKt {
             ((n0.b_2) (Object) labelContent).I(labelUpdate, composer, labelFlags);
             composer.e(2058660585);
             composer.e(-2137368960);
-            String imdbLabel = q.j0_2.t(com.naabmovie.R.string.imdb, composer);
+            String imdbLabel = q.j0_2.t(com.zalrero.android.R.string.imdb, composer);
             t1.x_2 labelStyle = ((t5_2) composer.E(localTypography)).l;
-            rf.e_2.a(imdbLabel, ((u.g1_2) null).g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer), 0L,
+            rf.e_2.a(imdbLabel, ((u.g1_2) null).g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), 0L,
                     null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();

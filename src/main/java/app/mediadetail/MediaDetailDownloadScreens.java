@@ -206,7 +206,7 @@ public final class MediaDetailDownloadScreens {
         // Modifier order matters here. The padding comes before clickable and background, so the
         // padded strip neither reacts to touch nor gets the fill. clip comes before background, so
         // the fill gets 6-unit rounded corners.
-        Modifier buttonModifier = Backgrounds.background(Clips.clip(Clickables.clickable(Sizes.wrapContentHeight(Sizes.height(ComposeHelpers.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), 29)), false, new SelectPlayLink(), 7), Shapes.roundedCornerShape(6)), ComposeResources.colorResource(com.naabmovie.R.color.active_indicator, composer));
+        Modifier buttonModifier = Backgrounds.background(Clips.clip(Clickables.clickable(Sizes.wrapContentHeight(Sizes.height(ComposeHelpers.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0F), 4, 0.0F, 2), 29)), false, new SelectPlayLink(), 7), Shapes.roundedCornerShape(6)), ComposeResources.colorResource(com.zalrero.android.R.color.active_indicator, composer));
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         Arrangement.b outerArrangement = Arrangement.e;
         composer.startReplaceableGroup(693286680);
@@ -262,9 +262,9 @@ public final class MediaDetailDownloadScreens {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         Modifier labelModifier = ComposeHelpers.paddingSymmetric(Sizes.wrapContentWidth(companion), 0, 0.0F, 2);
-        String label = StringResources.stringResource(com.naabmovie.R.string.online_play, composer);
+        String label = StringResources.stringResource(com.zalrero.android.R.string.online_play, composer);
         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-        TextKt.Text(label, labelModifier, ComposeResources.colorResource(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 48, 0, 32760);
+        TextKt.Text(label, labelModifier, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 48, 0, 32760);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -401,7 +401,7 @@ public final class MediaDetailDownloadScreens {
         // with title "Show" gives " - Episode 3".
         String strA0 = Strings.replace(contentItem.getTitle(), title, "", false);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-        TextKt.Text(strA0, companion, ComposeResources.colorResource(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, titleStyle, composer, 48, 3120, 22008);
+        TextKt.Text(strA0, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, titleStyle, composer, 48, 3120, 22008);
         String time = contentItem.getDuration();
         // A null duration throws here. This check is outside the try below, so that exception is
         // not caught.
@@ -431,9 +431,9 @@ public final class MediaDetailDownloadScreens {
         }
         // The prefix is a literal string while the unit comes from a string resource. Only the
         // unit part follows the app's resources.
-        String strT = "مدت زمان: " + time + " " + StringResources.stringResource(com.naabmovie.R.string.minutes, composer);
+        String strT = "مدت زمان: " + time + " " + StringResources.stringResource(com.zalrero.android.R.string.minutes, composer);
         TextStyle details = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
-        TextKt.Text(strT, companion, ComposeResources.colorResource(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, details, composer, 48, 3120, 22008);
+        TextKt.Text(strT, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, details, composer, 48, 3120, 22008);
         NodeGroups.endNodeGroups(composer);
         final class DownloadActions extends Lambda implements Function2 {
             DownloadActions() {
@@ -524,7 +524,7 @@ public final class MediaDetailDownloadScreens {
                             innerComposer.startReplaceableGroup(1881552709);
                             // progress is treated as a percentage, so the bar gets a 0–1 fraction.
                             // Dividing by 100.0F keeps the fraction, for example 45 → 0.45.
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "دانلود...", com.naabmovie.R.drawable.ic_time_left_66163, new PendingDownloadAction(downloader, context), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "دانلود...", com.zalrero.android.R.drawable.ic_time_left_66163, new PendingDownloadAction(downloader, context), innerComposer, 48);
                             break;
                         case 2: {
                             innerComposer.startReplaceableGroup(1881553275);
@@ -533,13 +533,13 @@ public final class MediaDetailDownloadScreens {
                             long progress = downloader.progress;
                             String label = progress + " %";
                             Function0 onClick = new RunningDownloadAction(downloader, context);
-                            DownloadComposablesKt2.DownloadActionButton(progress / 100.0F, label, com.naabmovie.R.drawable.ic_pause, onClick, innerComposer, 0);
+                            DownloadComposablesKt2.DownloadActionButton(progress / 100.0F, label, com.zalrero.android.R.drawable.ic_pause, onClick, innerComposer, 0);
                             break;
                         }
                         case 3:
                             innerComposer.startReplaceableGroup(1881553846);
                             System.out.println((Object) "PAUSED");
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.naabmovie.R.drawable.ic_continue_download, new PausedDownloadAction(context, downloader), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new PausedDownloadAction(context, downloader), innerComposer, 48);
                             break;
                         case 4: {
                             innerComposer.startReplaceableGroup(1881554459);
@@ -560,13 +560,13 @@ public final class MediaDetailDownloadScreens {
                             innerComposer.endReplaceableGroup();
                             // A finished download always shows a full bar (1.0), whatever
                             // downloader.progress holds.
-                            DownloadComposablesKt2.DownloadActionButton(1.0F, "پخش", com.naabmovie.R.drawable.ic_local_play, (Function0) remembered, innerComposer, 54);
+                            DownloadComposablesKt2.DownloadActionButton(1.0F, "پخش", com.zalrero.android.R.drawable.ic_local_play, (Function0) remembered, innerComposer, 54);
                             break;
                         }
                         case 5:
                             innerComposer.startReplaceableGroup(1881554981);
                             System.out.println((Object) "FAILED");
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.naabmovie.R.drawable.ic_continue_download, new FailedDownloadAction(context, downloader), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new FailedDownloadAction(context, downloader), innerComposer, 48);
                             break;
                         case 6:
                             innerComposer.startReplaceableGroup(1881555592);
@@ -574,12 +574,12 @@ public final class MediaDetailDownloadScreens {
                             // Cancelled and never-started downloads look the same, with an empty
                             // bar and the download icon. They differ only in which action class
                             // wraps selectedItem and contentItem.
-                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.naabmovie.R.drawable.ic_download_cloud, new CanceledDownloadAction(selectedItem, contentItem), innerComposer, 54);
+                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new CanceledDownloadAction(selectedItem, contentItem), innerComposer, 54);
                             break;
                         case 7:
                             innerComposer.startReplaceableGroup(1881556110);
                             System.out.println((Object) "NONE");
-                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.naabmovie.R.drawable.ic_download_cloud, new NewDownloadAction(selectedItem, contentItem), innerComposer, 54);
+                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new NewDownloadAction(selectedItem, contentItem), innerComposer, 54);
                             break;
                         default:
                             // Draws nothing, but still opens a group so the end calls after the
@@ -607,7 +607,7 @@ public final class MediaDetailDownloadScreens {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        long accentColor = ComposeResources.colorResource(com.naabmovie.R.color.colorAccent, composer);
+        long accentColor = ComposeResources.colorResource(com.zalrero.android.R.color.colorAccent, composer);
         Modifier dividerModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
         // A 1-high divider with rounded clipping, spanning the full width below the row.
         DividerKt.Divider(Clips.clip(Sizes.height(ComposeHelpers.paddingEdges(dividerModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1), Shapes.roundedCornerShape(16.0F)), accentColor, 0.0F, 0.0F, composer, 0, 12);

@@ -1,7 +1,7 @@
 package app.mediadetail;
 
 import com.zalrero.android.model.MovieQualityModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import util.ResourceColors;
 

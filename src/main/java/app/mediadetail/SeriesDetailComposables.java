@@ -108,7 +108,7 @@ public final class SeriesDetailComposables {
             } else {
                 // Padding 4 comes first, then the two size steps of 13 and 17.
                 s0.i_2 modifier = u.g1_2.i(u.g1_2.m(e0.a_2.p(s0.i_2.a_2.a, 4), 13), 17);
-                r.m1_2.a(androidx.compose.ui.platform.h2_2.z(com.naabmovie.R.drawable.ic_nav_download, composer), null,
+                r.m1_2.a(androidx.compose.ui.platform.h2_2.z(com.zalrero.android.R.drawable.ic_nav_download, composer), null,
                         modifier, null, null, 0.0F, null, composer, 440, 120);
             }
             return sh.t_2.a;

@@ -15,7 +15,7 @@ public final class ToolbarKt {
         } else {
             s0.i_2.a_2 companion = s0.i_2.a_2.a;
             s0.i_2 boxModifier = fc.b_2.k(u.g1_2.k(ng.e_2.o(companion, a0.g_2.c(8)), 32),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             l1.e0_2 measurePolicy = d0.h_2.a(composer, 733328855, s0.a_2.a_3.f, false, composer, -1323940314);
             f2.b_2 density = (f2.b_2) composer.E(androidx.compose.ui.platform.v0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) composer.E(androidx.compose.ui.platform.v0_2.k_3);
@@ -53,7 +53,7 @@ public final class ToolbarKt {
             // The image gets padding 2 and the same colorPrimaryDark as the box, so the box and
             // image use one color.
             s0.i_2 imageModifier = fc.b_2.k(e0.a_2.p(companion, 2),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer));
             r.m1_2.a(androidx.compose.ui.platform.h2_2.z(iconRes, composer), null, imageModifier, null, null, 0.0F,
                     null, composer, 56, 120);
             o8.g_2.a(composer);

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 import info.InfoScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -77,7 +77,7 @@ public final class BuySubscribeItem extends fi.l_2 implements ei.q_2 {
             composer.e(-1163856341);
             // Bits 7 to 9 of changed move down to bits 4 to 6, and all other bits are dropped. For
             // example, 0x80 becomes 0x10 and 0x0F becomes 0.
-            ButtonsKt.MainButton(j0_2.t(com.naabmovie.R.string.buy_subscribe, composer), onClick, composer, changedFlags >> 3 & 0x70);
+            ButtonsKt.MainButton(j0_2.t(com.zalrero.android.R.string.buy_subscribe, composer), onClick, composer, changedFlags >> 3 & 0x70);
             composer.L();
             composer.L();
             composer.M();

@@ -91,7 +91,7 @@ public final class PackageComposablesKt {
             composer.e(-678309503);
             s0.i_2 modifier1 = g1_2.g(companion, 1.0F);
             a0.f_2 shape = a0.g_2.a(15);
-            d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.naabmovie.R.color.yellow, composer), gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer), composer, 32768, 12);
+            d0.n_2 colors = d0.o_2.a.a(gd.e_2.h(com.zalrero.android.R.color.yellow, composer), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), composer, 32768, 12);
             composer.e(511388516);
             // The non-short-circuit | makes both O calls run on every pass. With || the second
             // call would be skipped whenever the first returned true, which would change the
@@ -281,7 +281,7 @@ public final class PackageComposablesKt {
             composer.e(2058660585);
             composer.e(-1163856341);
             s0.i_2 modifier1 = g1_2.g(companion, 1.0F);
-            long color = gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer);
+            long color = gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer);
             // dirty is assigned more than once, so it is not effectively final, and Java lets the
             // local class below capture only effectively final locals. This copy gives
             // PackageDetailsContent access to the value.
@@ -375,14 +375,14 @@ public final class PackageComposablesKt {
                                 " \u0645\u0627\u0647 ");
                         o2_2 localTypography = u5_2.a_5;
                         t1.x_2 styleInner = ((t5_2) composer13.E(localTypography)).j;
-                        q5_2.c(stringInner, companionInner, gd.e_2.h(com.naabmovie.R.color.body_text, composer13), 0L, null, null, null, 0L, null,
+                        q5_2.c(stringInner, companionInner, gd.e_2.h(com.zalrero.android.R.color.body_text, composer13), 0L, null, null, null, 0L, null,
                                 new e2.h_2(5), 0L, 2, false, 1, null, styleInner, composer43, 48, 3120, 22008);
                         // This line always shows getPriceDiscount(), even when getDiscount() is 0.
                         // getPrice() appears only inside the discount block.
                         String stringInner2 = h4.o_2.a(" \u0642\u06cc\u0645\u062a: ", item.getPriceDiscount(),
                                 " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 ");
                         t1.x_2 styleInner2 = ((t5_2) composer43.E(localTypography)).g;
-                        q5_2.c(stringInner2, companionInner, gd.e_2.h(com.naabmovie.R.color.body_text, composer43), 0L, null, null, null, 0L, null,
+                        q5_2.c(stringInner2, companionInner, gd.e_2.h(com.zalrero.android.R.color.body_text, composer43), 0L, null, null, null, 0L, null,
                                 new e2.h_2(5), 0L, 2, false, 1, null, styleInner2, composer43, 48, 3120, 22008);
                         composer43.L();
                         composer43.L();
@@ -448,7 +448,7 @@ public final class PackageComposablesKt {
                             String stringInner3 = h4.o_2.a("\u0627\u0639\u062a\u0628\u0627\u0631: ", item.getPeriodInMonth(),
                                     " \u0645\u0627\u0647 ");
                             t1.x_2 styleInner3 = ((t5_2) composer43.E(localTypography)).j;
-                            q5_2.c(stringInner3, companionInner, gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer43), 0L, null, null, null,
+                            q5_2.c(stringInner3, companionInner, gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer43), 0L, null, null, null,
                                     0L, null, new e2.h_2(5), 0L, 2, false, 1, null, styleInner3, composer43, 48, 3120, 22008);
                             u.c_2.b priceArrangement = ((u.c_2) null).e;
                             composer43.e(693286680);
@@ -475,7 +475,7 @@ public final class PackageComposablesKt {
                             composer43.e(2058660585);
                             composer43.e(-678309503);
                             s0.i_2 badgeModifierInner = fc.b_2.k(ng.e_2.o(companionInner, a0.g_2.c(5)),
-                                    gd.e_2.h(com.naabmovie.R.color.active_indicator, composer43));
+                                    gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer43));
                             composer43.e(733328855);
                             e0_2 measurePolicyInner6 = ((u.f_2) null).d(topStart, false, composer43);
                             composer43.e(-1323940314);
@@ -510,7 +510,7 @@ public final class PackageComposablesKt {
                             // of 20 gives text beginning "% " and ending "20".
                             String discountText = androidx.appcompat.widget.c0_2.a("% ", item.getDiscount());
                             t1.x_2 styleInner4 = ((t5_2) composer43.E(localTypography)).l;
-                            q5_2.c(discountText, alignBy, gd.e_2.h(com.naabmovie.R.color.body_text, composer43), 0L, null, null, null, 0L,
+                            q5_2.c(discountText, alignBy, gd.e_2.h(com.zalrero.android.R.color.body_text, composer43), 0L, null, null, null, 0L,
                                     null, new e2.h_2(3), 0L, 2, false, 1, null, styleInner4, composer43, 0, 3120, 22008);
                             o8.g_2.a(composer43);
                             s0.i_2 modifierInner4 = e0.a_2.t(companionInner, badgePadding, 0.0F, 0.0F, 0.0F, 14);
@@ -519,7 +519,7 @@ public final class PackageComposablesKt {
                             // 326.
                             String stringInner4 = item.getPrice() + " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646 ";
                             t1.x_2 styleInner5 = ((t5_2) composer43.E(localTypography)).g;
-                            q5_2.c(stringInner4, modifierInner4, gd.e_2.h(com.naabmovie.R.color.gray14, composer43), 0L, null, null, null, 0L, null,
+                            q5_2.c(stringInner4, modifierInner4, gd.e_2.h(com.zalrero.android.R.color.gray14, composer43), 0L, null, null, null, 0L, null,
                                     new e2.h_2(3), 0L, 2, false, 1, null, styleInner5, composer43, 48, 3120, 22008);
                             // These ten closing calls unwind the badge box, the price row, the
                             // discount row and the outer discount box, in that order of nesting.
@@ -560,7 +560,7 @@ public final class PackageComposablesKt {
                             composer43.e(2058660585);
                             composer43.e(-2137368960);
                             k0_2.a(e0.a_2.r(g1_2.m(companionInner, 100), padding, 0.0F, 2),
-                                    gd.e_2.h(com.naabmovie.R.color.active_indicator, composer43), 1, 0.0F, composer43, 390, 8);
+                                    gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer43), 1, 0.0F, composer43, 390, 8);
                             composer43.L();
                             composer43.L();
                             composer43.M();

@@ -3,7 +3,7 @@ package app.packages;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.k0_2;
 import snackbar.q5_2;

@@ -72,7 +72,7 @@ public final class TaxRowItem extends fi.l_2 implements ei.q_2 {
             ((n0.b_2) (Object) content).I(updater, composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
-            q5_2.c(j0_2.t(com.naabmovie.R.string.tax, composer), e0.a_2.t(companion, 0.0f, f, 0.0f, 0.0f, 13), gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, 1, null, ((t5_2) composer.E(u5_2.a_5)).l, composer, 48, 3120, 22008);
+            q5_2.c(j0_2.t(com.zalrero.android.R.string.tax, composer), e0.a_2.t(companion, 0.0f, f, 0.0f, 0.0f, 13), gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, 1, null, ((t5_2) composer.E(u5_2.a_5)).l, composer, 48, 3120, 22008);
             o8.g_2.a(composer);
         } else {
             composer.x();

@@ -2,7 +2,7 @@ package app.packages;
 
 import androidx.compose.ui.platform.h2_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.t5_2;

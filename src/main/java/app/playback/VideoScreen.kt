@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.naabmovie.R
+import com.zalrero.android.R
 import app.dialog.ShowYesNoDialog
 
 @SuppressLint("ResourceAsColor")

@@ -1,7 +1,7 @@
 package app.series;
 
 import com.zalrero.android.model.RelatedSeriesModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import g0.h0_2;
 

@@ -185,7 +185,7 @@ public final class MovieDetailSkeleton {
             x_2.a_2 colorCompanion = x_2.b;
             long highlightColor = x_2.e;
             l7.c_2 highlight = j0_2.f(highlightColor);
-            long skeletonColor = gd.e_2.h(com.naabmovie.R.color.skeleton, comp);
+            long skeletonColor = gd.e_2.h(com.zalrero.android.R.color.skeleton, comp);
             float placeholderRadius = 10;
             // Each placeholder builds its own j0_2.f value from the same highlightColor.
             lc.a_2.e(l7.g_2.c(posterModifier, skeletonColor, g_2.c(placeholderRadius), highlight), comp, 0);
@@ -199,7 +199,7 @@ public final class MovieDetailSkeleton {
             // moves both.
             float infoSize = 100;
             i_2 infoBackground = fc.b_2.k(g1_2.i(infoFill, infoSize),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimary, comp));
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimary, comp));
             float largePadding = 32;
             // 7 is 0b0111, which leaves only position 3, the largePadding of 32.
             i_2 infoPadded = e0.a_2.t(infoBackground, 0.0F, 0.0F, 0.0F, largePadding, 7);
@@ -235,12 +235,12 @@ public final class MovieDetailSkeleton {
             float lineHeight = 20;
             i_2 titleModifier = g1_2.i(titlePadded, lineHeight);
             l7.c_2 titleHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(titleModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, comp),
+            lc.a_2.e(l7.g_2.c(titleModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp),
                     g_2.c(placeholderRadius), titleHighlight), comp, 0);
             i_2 subtitleModifier = g1_2.i(e0.a_2.q(g1_2.g(actualModifier, 1.0F), largePadding, smallPadding),
                     lineHeight);
             l7.c_2 subtitleHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(subtitleModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, comp),
+            lc.a_2.e(l7.g_2.c(subtitleModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp),
                     g_2.c(placeholderRadius), subtitleHighlight), comp, 0);
             comp.L();
             comp.L();
@@ -256,9 +256,9 @@ public final class MovieDetailSkeleton {
             // size.
             i_2 rowModifier = g1_2.i(e0.a_2.r(g1_2.g(actualModifier, 1.0F), smallPadding, 0.0F, 2), 40);
             l7.c_2 rowHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(rowModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, comp), g_2.c(placeholderRadius),
+            lc.a_2.e(l7.g_2.c(rowModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(placeholderRadius),
                     rowHighlight), comp, 0);
-            long dividerColor = gd.e_2.h(com.naabmovie.R.color.transparent6, comp);
+            long dividerColor = gd.e_2.h(com.zalrero.android.R.color.transparent6, comp);
             // Divider of size 1. mediumPadding 16 sits at positions 1 and 3 (mask 5 is 0b0101),
             // and the same 16 is its corner value.
             k0_2.a(ng.e_2.o(g1_2.i(e0.a_2.t(g1_2.g(companion, 1.0F), 0.0F, mediumPadding, 0.0F, mediumPadding, 5), 1),
@@ -267,15 +267,15 @@ public final class MovieDetailSkeleton {
             // padding arguments.
             i_2 firstLine = g1_2.i(e0.a_2.q(g1_2.m(actualModifier, infoSize), smallPadding, smallPadding), lineHeight);
             l7.c_2 firstHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(firstLine, gd.e_2.h(com.naabmovie.R.color.skeleton, comp), g_2.c(placeholderRadius),
+            lc.a_2.e(l7.g_2.c(firstLine, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(placeholderRadius),
                     firstHighlight), comp, 0);
             i_2 secondLine = g1_2.i(e0.a_2.q(g1_2.m(actualModifier, 200), smallPadding, smallPadding), lineHeight);
             l7.c_2 secondHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(secondLine, gd.e_2.h(com.naabmovie.R.color.skeleton, comp), g_2.c(placeholderRadius),
+            lc.a_2.e(l7.g_2.c(secondLine, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(placeholderRadius),
                     secondHighlight), comp, 0);
             i_2 thirdLine = g1_2.i(e0.a_2.q(g1_2.m(actualModifier, 150), smallPadding, smallPadding), lineHeight);
             l7.c_2 thirdHighlight = j0_2.f(highlightColor);
-            lc.a_2.e(l7.g_2.c(thirdLine, gd.e_2.h(com.naabmovie.R.color.skeleton, comp), g_2.c(placeholderRadius),
+            lc.a_2.e(l7.g_2.c(thirdLine, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(placeholderRadius),
                     thirdHighlight), comp, 0);
             comp.L();
             comp.L();

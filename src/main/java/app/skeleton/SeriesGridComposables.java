@@ -247,7 +247,7 @@ public final class SeriesGridComposables {
 			i_2 placeholderModifier = e0.a_2.p(g1_2.i(g1_2.g(boxModifier, 1.0F), 50), 6);
 			x_2.a_2 colorCompanion = x_2.b;
 			l7.c_2 highlight = j0_2.f(x_2.e);
-			lc.a_2.e(l7.g_2.c(placeholderModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, restartComposer),
+			lc.a_2.e(l7.g_2.c(placeholderModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
 					a0.g_2.c(5), highlight), restartComposer, 0);
 			// These eight L and two M calls close the eight e and two r calls above, in reverse
 			// order. Any open added or removed above needs its close here.

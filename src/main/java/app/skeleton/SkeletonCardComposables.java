@@ -143,13 +143,13 @@ public final class SkeletonCardComposables {
 			x_2.a_2 colorCompanion = x_2.b;
 			long highlightColor = x_2.e;
 			l7.c_2 imageHighlight = j0_2.f(highlightColor);
-			lc.a_2.e(l7.g_2.c(paddedImageModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, restartComposer),
+			lc.a_2.e(l7.g_2.c(paddedImageModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
 					g_2.c(10), imageHighlight), restartComposer, 0);
 			/** جای متن */
 			i_2 textModifier = e0.a_2.p(g1_2.i(g1_2.g(cardModifier, 1.0F), 30), padding);
 			// A separate highlight object for each block, both from the same color.
 			l7.c_2 textHighlight = j0_2.f(highlightColor);
-			lc.a_2.e(l7.g_2.c(textModifier, gd.e_2.h(com.naabmovie.R.color.skeleton, restartComposer),
+			lc.a_2.e(l7.g_2.c(textModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
 					g_2.c(5), textHighlight), restartComposer, 0);
 			// The eight L and two M calls mirror, in reverse, the eight e and two r calls above.
 			// Keep them matched when nesting changes.

@@ -145,7 +145,7 @@ public final class QuestionCard {
             restartComposer.e(2058660585);
             restartComposer.e(-1163856341);
             i_2 cardModifier = g1_2.g(modifierCompanion, 1.0F);
-            long cardColor = gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, restartComposer);
+            long cardColor = gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, restartComposer);
             // Card body: question text with a toggle icon, the answer shown while visible
             final class CardContent extends l_2 implements p_2 {
                 @Override
@@ -240,7 +240,7 @@ public final class QuestionCard {
                         i_2 textModifier = e0.a_2.s(new u.e_2(boxAlignment), spacing, spacing, 32, spacing);
                         String questionText = model.getQuestion();
                         x_2 textStyle = ((t5_2) innerComposer.E(u5_2.a_5)).l;
-                        rf.e_2.a(questionText, textModifier, null, 0L, gd.e_2.h(com.naabmovie.R.color.body_text, innerComposer), 0L, null,
+                        rf.e_2.a(questionText, textModifier, null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, innerComposer), 0L, null,
                                 null, null, 0L, null, new e2.h_2(5), 0L, 0, false, null, textStyle, innerComposer, 0, 0, 63468);
                         Visibility currentVisibility = QuestionCard.readVisibility(cardState);
                         Visibility visible = Visibility.VISIBLE;

@@ -80,7 +80,7 @@ public final class QuestionHeader extends l_2 implements q_2 {
             composer.e(-1163856341);
             // Shifting the outer dirty left by 3 and masking with 0x70 moves backButton's bits 1-3
             // into the second-argument slot. Example: 4 becomes 32 and 2 becomes 16.
-            tf.f_2.b(j0_2.t(com.naabmovie.R.string.question, composer), onBack, composer, outerChanged << 3 & 0x70);
+            tf.f_2.b(j0_2.t(com.zalrero.android.R.string.question, composer), onBack, composer, outerChanged << 3 & 0x70);
             // These close, innermost first, the groups opened by e(-1163856341), e(2058660585),
             // r(), e(-1323940314) and e(-483455358); M() pairs with r().
             composer.L();

@@ -196,7 +196,7 @@ public final class DrawerMenuKt {
             s0.i_2 titleModifier = e0.a_2.t(s0.i_2.a_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
             String title = drawerModel.getTitle();
             x_2 textStyle = ((t5_2) restartComposer.E(u5_2.a_5)).g;
-            q5_2.c(title, titleModifier, gd.e_2.h(com.naabmovie.R.color.body_text, restartComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32248);
+            q5_2.c(title, titleModifier, gd.e_2.h(com.zalrero.android.R.color.body_text, restartComposer), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, null, textStyle, restartComposer, 48, 0, 32248);
             o8.g_2.a(restartComposer);
         }
         v1_2 recomposeScope = restartComposer.v();

@@ -72,7 +72,7 @@ public final class FooterKt {
             // after the image.
             restartComposer.e(2058660585);
             restartComposer.e(-1163856341);
-            m1_2.a(h2_2.z(com.naabmovie.R.drawable.ic_menu_footer, restartComposer), null, s0.i_2.a_2.a, null, null, 0.0f, null, restartComposer, 440, 120);
+            m1_2.a(h2_2.z(com.zalrero.android.R.drawable.ic_menu_footer, restartComposer), null, s0.i_2.a_2.a, null, null, 0.0f, null, restartComposer, 440, 120);
             o8.g_2.a(restartComposer);
         } else {
             restartComposer.x();

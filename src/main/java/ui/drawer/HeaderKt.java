@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel;
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import background.Backgrounds;
 

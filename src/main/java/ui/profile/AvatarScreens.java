@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import com.zalrero.android.model.AvatarModel;
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import ei.l_2;
 import ei.p_2;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.v0_2;
 import b0.s0_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.profile.ProfileViewModel;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.t5_2;

@@ -122,7 +122,7 @@ public final class ProfileScreenKt2 {
             startedComposer.e(-678309503);
             // Shifting dirty left by 3 moves the backButton bits into the slot for LogoutTopBar's
             // second parameter. For example dirty=4 gives 32, and 112 keeps bits 4 to 6.
-            LogoutTopBar.show(j0_2.t(com.naabmovie.R.string.profile, startedComposer), backButton, startedComposer, (dirty << 3) & 112);
+            LogoutTopBar.show(j0_2.t(com.zalrero.android.R.string.profile, startedComposer), backButton, startedComposer, (dirty << 3) & 112);
             // This closing run L, L, M, L, L matches the run after the inner column. Keep the
             // counts and order in step with the calls opened above it.
             startedComposer.L();

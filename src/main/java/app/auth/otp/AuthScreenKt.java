@@ -126,7 +126,7 @@ public final class AuthScreenKt {
         startedComposer.e(-678309503);
         // Shifting changed right by 3 moves the backButton bits into TopBar's second-argument
         // slot: 896 >> 3 = 112.
-        TopBarKt.TopBar(j0_2.t(com.naabmovie.R.string.login_and_register, startedComposer), backButton, startedComposer, (changed >> 3) & 112);
+        TopBarKt.TopBar(j0_2.t(com.zalrero.android.R.string.login_and_register, startedComposer), backButton, startedComposer, (changed >> 3) & 112);
         startedComposer.L();
         startedComposer.L();
         startedComposer.M();
@@ -160,7 +160,7 @@ public final class AuthScreenKt {
                 super(2);
             }
         }
-        h0_2.a(e0.a_2.p(g1_2.n(g1_2.g(modifierCompanion, 1.0F)), 16), g_2.c(10), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, startedComposer), null, 4, gd.e_2.i(startedComposer, -799001134, new CardContent()), startedComposer, 1769478, 24);
+        h0_2.a(e0.a_2.p(g1_2.n(g1_2.g(modifierCompanion, 1.0F)), 16), g_2.c(10), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, startedComposer), null, 4, gd.e_2.i(startedComposer, -799001134, new CardContent()), startedComposer, 1769478, 24);
         startedComposer.L();
         startedComposer.L();
         startedComposer.M();

@@ -223,11 +223,11 @@ public final class CodeInputKt {
                         s0_2 otherEntry = s0_2.f;
                         s0_2 keyboardOptions = s0_2.a();
                         z4_2 fieldDefaults = z4_2.a;
-                        long transparent = gd.e_2.h(com.naabmovie.R.color.transparent2, composer);
-                        long bodyText = gd.e_2.h(com.naabmovie.R.color.body_text, composer);
-                        long bodyTextAgain = gd.e_2.h(com.naabmovie.R.color.body_text, composer);
-                        long accent = gd.e_2.h(com.naabmovie.R.color.colorAccent, composer);
-                        x4_2 colors = fieldDefaults.d(gd.e_2.h(com.naabmovie.R.color.body_text, composer), transparent, bodyText, bodyTextAgain, accent, gd.e_2.h(com.naabmovie.R.color.red, composer), composer, 2096786);
+                        long transparent = gd.e_2.h(com.zalrero.android.R.color.transparent2, composer);
+                        long bodyText = gd.e_2.h(com.zalrero.android.R.color.body_text, composer);
+                        long bodyTextAgain = gd.e_2.h(com.zalrero.android.R.color.body_text, composer);
+                        long accent = gd.e_2.h(com.zalrero.android.R.color.colorAccent, composer);
+                        x4_2 colors = fieldDefaults.d(gd.e_2.h(com.zalrero.android.R.color.body_text, composer), transparent, bodyText, bodyTextAgain, accent, gd.e_2.h(com.zalrero.android.R.color.red, composer), composer, 2096786);
                         // Each field gets its own handler, bound to its position. All handlers
                         // share the same requesters, digit state and onFilled.
                         y2_2.a(text, new CodeDigitHandler(list, position, onFilled, mutableState), fieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, null, null, colors, composer, 0, 24576, 241624);

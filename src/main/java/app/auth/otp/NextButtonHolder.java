@@ -46,7 +46,7 @@ public final class NextButtonHolder {
             // The label is drawn unless nothing changed and the composer allows skipping. Both the
             // button text and the text style use the same alignment value.
             if ((intValue & 81) != 16 || !composer.s()) {
-                q5_2.c(j0_2.t(com.naabmovie.R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, x_2.a(((t5_2) composer.E(u5_2.a_5)).j, 0L, null, new e2.h_2(3), 245759), composer, 0, 0, 32254);
+                q5_2.c(j0_2.t(com.zalrero.android.R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, x_2.a(((t5_2) composer.E(u5_2.a_5)).j, 0L, null, new e2.h_2(3), 245759), composer, 0, 0, 32254);
             } else {
                 composer.x();
             }

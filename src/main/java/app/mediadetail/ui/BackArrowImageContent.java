@@ -2,7 +2,7 @@ package app.mediadetail.ui;
 
 import app.mediadetail.Toolbar;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import ei.p_2;
 

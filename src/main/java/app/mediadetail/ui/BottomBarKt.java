@@ -70,8 +70,8 @@ public final class BottomBarKt {
                     // Items are laid out in the order of BottomNavItems.items.
                     for (Screen.NavItem item : (Iterable<Screen.NavItem>) iterable) {
                         boolean selected = l9.d_2.d(selectedRoute, item.route);
-                        long selectedColor = e0.b_2.f(com.naabmovie.R.color.selected_nav);
-                        long unselectedColor = e0.b_2.f(com.naabmovie.R.color.unselected_nav);
+                        long selectedColor = e0.b_2.f(com.zalrero.android.R.color.selected_nav);
+                        long unselectedColor = e0.b_2.f(com.zalrero.android.R.color.unselected_nav);
                         // Each item gets a new NavItemClick on every pass, built from its item and
                         // the controller.
                         d0.i_2.b(rowScope, selected, new NavItemClick(item, controller),
@@ -92,7 +92,7 @@ public final class BottomBarKt {
         // uses a graphics layer from GraphicsLayerLambda.
         d0.i_2.a(lc.a_2.t(ng.e_2.o(barModifier, a0.g_2.d(cornerRadius, cornerRadius, flatCorner, flatCorner)),
                 GraphicsLayerLambda.Instance),
-                gd.e_2.h(com.naabmovie.R.color.colorPrimary, composer), 0L, 10,
+                gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), 0L, 10,
                 (q_2) gd.e_2.i(composer, 1119764613, new NavItems()), composer, 27648, 4);
         // Re-invoked with changed | 1 so the bar's body runs again.
         v1_2 scope = composer.v();

@@ -168,7 +168,7 @@ public final class MediaDetailScreenKt {
             // image.
             g5.i_2.a_2 requestBuilder = new g5.i_2.a_2((Context) composer.E(b0_2.b_4));
             requestBuilder.c = imageUrl;
-            requestBuilder.b(com.naabmovie.R.color.gray11);
+            requestBuilder.b(com.zalrero.android.R.color.gray11);
             requestBuilder.L = 1;
             w4.a_2 posterPainter = j0_2.r(requestBuilder.a(), composer);
             // Starts a BitmapLoadTask for imageUrl, given the view model that owns bitmapState.
@@ -310,7 +310,7 @@ public final class MediaDetailScreenKt {
             if (title != null) {
                 x_2 titleStyle = ((t5_2) composer.E(u5_2.a_5)).i;
                 rf.e_2.a(title, g1_2.h(e0.a_2.r(companion, 8, 0.0F, 2)), null, 0L,
-                        gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null,
+                        gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null,
                         new e2.h_2(5), 0L, 2, false, null, titleStyle, composer, flags & 0xe | 0x30, 3072, 55276);
             }
             composer.L();
@@ -318,7 +318,7 @@ public final class MediaDetailScreenKt {
             if (description != null) {
                 x_2 descriptionStyle = ((t5_2) composer.E(u5_2.a_5)).j;
                 rf.e_2.a(description, g1_2.h(e0.a_2.r(companion, 8, 0.0F, 2)), null, 0L,
-                        gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null,
+                        gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null,
                         new e2.h_2(5), 0L, 2, false, null, descriptionStyle, composer, flags >> 3 & 0xe | 0x30, 3072,
                         55276);
             }
@@ -361,7 +361,7 @@ public final class MediaDetailScreenKt {
             float playSize = 32;
             // playSize, 32, is used both for the shape and for the icon size below.
             s0.i_2 playModifier = fc.b_2.k(boxScope.a(ng.e_2.o(clickableModifier, a0.g_2.c(playSize)), backAlignment),
-                    gd.e_2.h(com.naabmovie.R.color.active_indicator, composer));
+                    gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer));
             composer.e(733328855);
             e0_2 playPolicy = ((u.f_2) null).d(boxAlignment, false, composer);
             composer.e(-1323940314);
@@ -387,7 +387,7 @@ public final class MediaDetailScreenKt {
             composer.e(2058660585);
             composer.e(-2137368960);
             s0.i_2 iconModifier = g1_2.k(boxScope.a(companion, s0.a_2.a_3.f), playSize);
-            m1_2.a(h2_2.z(com.naabmovie.R.drawable.ic_play_white, composer), null, iconModifier, null, null, 0.0F,
+            m1_2.a(h2_2.z(com.zalrero.android.R.drawable.ic_play_white, composer), null, iconModifier, null, null, 0.0F,
                     null, composer, 56, 120);
             composer.L();
             composer.L();

@@ -2,7 +2,7 @@ package app.mediadetail.ui;
 
 import androidx.compose.ui.platform.h2_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import e0.a_2;
 

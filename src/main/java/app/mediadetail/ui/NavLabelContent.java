@@ -1,6 +1,6 @@
 package app.mediadetail.ui;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.t5_2;
 import snackbar.u5_2;

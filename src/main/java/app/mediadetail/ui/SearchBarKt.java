@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q1_2;
 import snackbar.w2_2;

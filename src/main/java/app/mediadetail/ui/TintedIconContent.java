@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.b0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.r1_2;
 

@@ -3,7 +3,7 @@ package app.mediadetail.ui;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q1_2;
 import snackbar.q5_2;

@@ -51,7 +51,7 @@ public final class ClearIconLambda extends fi.l_2 implements ei.p_2 {
                 clearIcon = builder.e();
                 e0.a_2.a = clearIcon;
             }
-            r1_2.b(clearIcon, null, null, gd.e_2.h(com.naabmovie.R.color.body_text, composer), composer, 48, 4);
+            r1_2.b(clearIcon, null, null, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), composer, 48, 4);
         } else {
             composer.x();
         }

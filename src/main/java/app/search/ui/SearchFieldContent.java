@@ -139,7 +139,7 @@ public final class SearchFieldContent extends fi.Lambda implements ei.Function2 
             // Attaching the requester here is what lets focus be requested on this field from
             // code.
             Modifier textFieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxHeight(Modifier.Companion), focusRequester);
-            long textColor = ComposeResources.colorResource(com.naabmovie.R.color.body_text, composer);
+            long textColor = ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer);
             Color.Companion colorCompanion = Color.Companion;
             long baseColor = Color.k;
             // Focused and unfocused indicators share one color, so the indicator does not change
@@ -147,7 +147,7 @@ public final class SearchFieldContent extends fi.Lambda implements ei.Function2 
             long focusedIndicatorColor = baseColor;
             long unfocusedIndicatorColor = baseColor;
             long disabledTextColor = Color.f;
-            long cursorColor = ComposeResources.colorResource(com.naabmovie.R.color.body_text, composer);
+            long cursorColor = ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer);
             // Most slots come from the theme colors. The 0.54 alpha dims the on-surface tone for
             // icons, and the disabled variants apply the disabled alpha on top of their base
             // color.

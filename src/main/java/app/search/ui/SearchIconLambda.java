@@ -19,8 +19,8 @@ public final class SearchIconLambda extends fi.l_2 implements ei.p_2 {
         // Skips only when the flags masked by 11 equal 2 and skipping is allowed. Otherwise it
         // draws ic_nav_search tinted with body_text.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.s()) {
-            r1_2.a(h2_2.z(com.naabmovie.R.drawable.ic_nav_search, composer), null, null,
-                    gd.e_2.h(com.naabmovie.R.color.body_text, composer), composer, 56, 4);
+            r1_2.a(h2_2.z(com.zalrero.android.R.drawable.ic_nav_search, composer), null, null,
+                    gd.e_2.h(com.zalrero.android.R.color.body_text, composer), composer, 56, 4);
         } else {
             composer.x();
         }

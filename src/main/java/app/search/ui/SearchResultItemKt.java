@@ -32,7 +32,7 @@ import b0.k0_2;
 import coil.request.ImageRequest;
 
 import com.zalrero.android.data.model.search.SearchItem;
-import com.naabmovie.R;
+import com.zalrero.android.R;
 
 import snackbar.q5_2;
 import snackbar.u5_2;

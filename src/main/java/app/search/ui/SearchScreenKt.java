@@ -20,7 +20,7 @@ public final class SearchScreenKt {
         // The restart group lets the runtime recompose just this screen when state read inside it
         // changes.
         Composer restartComposer = composer.startRestartGroup(-1519735088);
-        long colorResource = ComposeResources.colorResource(com.naabmovie.R.color.colorPrimaryDark, restartComposer);
+        long colorResource = ComposeResources.colorResource(com.zalrero.android.R.color.colorPrimaryDark, restartComposer);
         Composables.Surface(null, ShapesKt.RoundedCornerShape(15), colorResource, null, 4, ComposeResources.composableLambda(restartComposer, -1506636467, new SearchFieldContent(viewModel)), restartComposer, 1769472, 25);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // This is null when nothing inside could trigger recomposition, so no restart lambda is

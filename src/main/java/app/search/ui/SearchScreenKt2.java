@@ -329,7 +329,7 @@ public final class SearchScreenKt2 {
             ((n0.b_2) (Object) materializer).I(skippableUpdate, restartGroup, zero);
             restartGroup.e(2058660585);
             restartGroup.e(-2137368960);
-            long indicatorColor = gd.e_2.h(com.naabmovie.R.color.active_indicator, restartGroup);
+            long indicatorColor = gd.e_2.h(com.zalrero.android.R.color.active_indicator, restartGroup);
             s0.b_2 indicatorAlignment = s0.a_2.a_3.f;
             d3_2.b(new u.e_2(indicatorAlignment), indicatorColor, 0.0F, restartGroup, 0, 4);
             o8.g_2.a(restartGroup);
@@ -376,7 +376,7 @@ public final class SearchScreenKt2 {
             ((n0.b_2) (Object) materializer).I(skippableUpdate, restartGroup, zero);
             restartGroup.e(2058660585);
             restartGroup.e(-2137368960);
-            m1_2.a(h2_2.z(com.naabmovie.R.drawable.search_looking, restartGroup), null, null, null, null, 0.0F,
+            m1_2.a(h2_2.z(com.zalrero.android.R.drawable.search_looking, restartGroup), null, null, null, null, 0.0F,
                     null, restartGroup, 56, 124);
             o8.g_2.a(restartGroup);
         }

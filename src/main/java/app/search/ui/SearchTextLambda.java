@@ -24,9 +24,9 @@ public final class SearchTextLambda extends fi.l_2 implements ei.p_2 {
         // draws the search_content string in body_text colour, with the style read through
         // u5_2.a_5.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.s()) {
-            String content = j0_2.t(com.naabmovie.R.string.search_content, composer);
+            String content = j0_2.t(com.zalrero.android.R.string.search_content, composer);
             x_2 style = ((t5_2) composer.E(u5_2.a_5)).l;
-            q5_2.c(content, null, gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L, null,
+            q5_2.c(content, null, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null,
                     new e2.h_2(5), 0L, 2, false, 1, null, style, composer, 0, 3120, 22010);
         } else {
             composer.x();

@@ -128,7 +128,7 @@ public final class AuthScreenKt {
         restartedComposer.M();
         restartedComposer.L();
         restartedComposer.L();
-        h0_2.a(e0.a_2.p(g1_2.n(g1_2.g(companion, 1.0f)), 16), g_2.c(10), gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, restartedComposer), null, 4, gd.e_2.i(restartedComposer, 1858239536, (Function2) (Object obj, Object obj2) -> {
+        h0_2.a(e0.a_2.p(g1_2.n(g1_2.g(companion, 1.0f)), 16), g_2.c(10), gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, restartedComposer), null, 4, gd.e_2.i(restartedComposer, 1858239536, (Function2) (Object obj, Object obj2) -> {
             Composer cardComposer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !cardComposer.s()) {
                 g0.z0_2 marker = g0.q_2.a;

@@ -43,7 +43,7 @@ public final class NextButtonLambda extends Lambda implements Function3 {
         // Draws the label unless the changed bits masked by 81 equal 16 and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.s()) {
-            q5_2.c(j0_2.t(com.naabmovie.R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, x_2.a(((t5_2) composer.E(u5_2.a_5)).j, 0L, null, new e2.h_2(3), 245759), composer, 0, 0, 32254);
+            q5_2.c(j0_2.t(com.zalrero.android.R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, x_2.a(((t5_2) composer.E(u5_2.a_5)).j, 0L, null, new e2.h_2(3), 245759), composer, 0, 0, 32254);
         } else {
             composer.x();
         }

@@ -166,10 +166,10 @@ public final class OtpDigitRowContent extends Lambda implements Function2 {
                 s0_2 defaultKeyboardOptions = s0_2.f;
                 s0_2 keyboardOptions = s0_2.a();
                 z4_2 textFieldDefaults = z4_2.a;
-                long transparentColor = gd.e_2.h(com.naabmovie.R.color.transparent2, composer);
-                long bodyTextColor = gd.e_2.h(com.naabmovie.R.color.body_text, composer);
-                long bodyTextColor2 = gd.e_2.h(com.naabmovie.R.color.body_text, composer);
-                long grayColor = gd.e_2.h(com.naabmovie.R.color.gray16, composer);
+                long transparentColor = gd.e_2.h(com.zalrero.android.R.color.transparent2, composer);
+                long bodyTextColor = gd.e_2.h(com.zalrero.android.R.color.body_text, composer);
+                long bodyTextColor2 = gd.e_2.h(com.zalrero.android.R.color.body_text, composer);
+                long grayColor = gd.e_2.h(com.zalrero.android.R.color.gray16, composer);
                 y2_2.a(text, new Function1() {
                     @Override
                     public final Object invoke(Object obj3) {
@@ -222,7 +222,7 @@ public final class OtpDigitRowContent extends Lambda implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, focusedModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, null, null, textFieldDefaults.d(gd.e_2.h(com.naabmovie.R.color.body_text, composer), transparentColor, bodyTextColor, bodyTextColor2, grayColor, gd.e_2.h(com.naabmovie.R.color.red, composer), composer, 2096786), composer, 0, 24576, 241624);
+                }, focusedModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, null, null, textFieldDefaults.d(gd.e_2.h(com.zalrero.android.R.color.body_text, composer), transparentColor, bodyTextColor, bodyTextColor2, grayColor, gd.e_2.h(com.zalrero.android.R.color.red, composer), composer, 2096786), composer, 0, 24576, 241624);
                 lc.a_2.e(g1_2.m(companion2, spacing), composer, 6);
             }
             // Closes the groups opened for the row layout.

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
-import com.naabmovie.R
+import com.zalrero.android.R
 
 import app.dialog.SnackHost
 

@@ -152,7 +152,7 @@ public final class ContactUsScreenKt {
             currentComposer.startReplaceableGroup(-678309503);
             // TopBar takes backButton as its second parameter, so backButton's bits move from 0xe
             // to 0x70. For example, 4 << 3 = 32.
-            TopBarKt.TopBar(StringResources.stringResource(com.naabmovie.R.string.contact_us, currentComposer), backButton, currentComposer, dirtyFlags << 3 & 0x70);
+            TopBarKt.TopBar(StringResources.stringResource(com.zalrero.android.R.string.contact_us, currentComposer), backButton, currentComposer, dirtyFlags << 3 & 0x70);
             // Each end call must match a start above in reverse order, so add or remove them only
             // in matching pairs.
             currentComposer.endReplaceableGroup();

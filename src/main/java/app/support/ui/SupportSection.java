@@ -129,8 +129,8 @@ public final class SupportSection {
             companion.q0(weight);
             i_2 buttonModifier = e0.a_2.t(weight, 0.0F, 0.0F, 8, 0.0F, 11);
             a0.f_2 shape = g_2.a(15);
-            n_2 colors = d0.o_2.a.a(gd.e_2.h(com.naabmovie.R.color.active_indicator, composer),
-                    gd.e_2.h(com.naabmovie.R.color.body_text, composer), composer, 32768, 12);
+            n_2 colors = d0.o_2.a.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, composer),
+                    gd.e_2.h(com.zalrero.android.R.color.body_text, composer), composer, 32768, 12);
             u0_2 contentPadding = e0.a_2.b(0.0F, 3);
             // The click lambda is rebuilt only when O(websiteClick) is true or f() returned
             // h_2.a_2.b, and the new one is passed to D. Otherwise the value from f() is handed to
@@ -279,7 +279,7 @@ public final class SupportSection {
             composer.e(-1163856341);
             // Card: full width, rounded corners, colored background and inner padding
             i_2 cardModifier = e0.a_2.p(fc.b_2.k(ng.e_2.o(g1_2.g(companion, 1.0F), g_2.c(10)),
-                    gd.e_2.h(com.naabmovie.R.color.colorPrimaryDark, composer)), spacing);
+                    gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer)), spacing);
             composer.e(-483455358);
             e0_2 cardPolicy = ((u.l_2) null).a(top, start, composer);
             composer.e(-1323940314);
@@ -337,7 +337,7 @@ public final class SupportSection {
             // dirtyFinal & 0xe hands text's own field to q5_2.c. Default mask 32248 = 0x7DF8 has
             // bits 0–2 and 9 clear, so text, textModifier, the color and the e2.h_2(5) argument
             // count as given and the rest default. The style at bit 15 is outside the mask.
-            q5_2.c(text, textModifier, gd.e_2.h(com.naabmovie.R.color.body_text, composer), 0L, null, null, null, 0L,
+            q5_2.c(text, textModifier, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L,
                     null, new e2.h_2(5), 0L, 0, false, 0, null, textStyle, composer, dirtyFinal & 0xe, 0, 32248);
             i_2 boxModifier = rowScope.a(g1_2.g(companion, 1.0F), 1.0F, true);
             composer.e(733328855);
@@ -453,13 +453,13 @@ public final class SupportSection {
             // 384 = 0x180 puts 3 into websiteClick's field (bits 7–9), so supportItem never calls
             // O on the shared instance. Also, 384 & 0x2db = 128, the same value as an equal
             // comparison.
-            supportItem(j0_2.t(com.naabmovie.R.string.suggest, composer),
-                    j0_2.t(com.naabmovie.R.string.suggest_btn, composer), SuggestClick.instance, composer, 384);
-            supportItem(j0_2.t(com.naabmovie.R.string.website_support, composer),
-                    j0_2.t(com.naabmovie.R.string.website_support_btn, composer), WebsiteSupportClick.instance,
+            supportItem(j0_2.t(com.zalrero.android.R.string.suggest, composer),
+                    j0_2.t(com.zalrero.android.R.string.suggest_btn, composer), SuggestClick.instance, composer, 384);
+            supportItem(j0_2.t(com.zalrero.android.R.string.website_support, composer),
+                    j0_2.t(com.zalrero.android.R.string.website_support_btn, composer), WebsiteSupportClick.instance,
                     composer, 384);
-            supportItem(j0_2.t(com.naabmovie.R.string.order_track, composer),
-                    j0_2.t(com.naabmovie.R.string.order_track_btn, composer), OrderTrackClick.instance, composer,
+            supportItem(j0_2.t(com.zalrero.android.R.string.order_track, composer),
+                    j0_2.t(com.zalrero.android.R.string.order_track_btn, composer), OrderTrackClick.instance, composer,
                     384);
         }
         v1_2 restartScope = composer.v();

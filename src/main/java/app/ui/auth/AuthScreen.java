@@ -171,7 +171,7 @@ public final class AuthScreen {
       }
       // The card fills the width with padding of 16 on every side and wraps its height to fit the
       // content.
-      RuntimeSupport.card(LayoutSupport.paddingAll(Sizes.wrapContentHeight(Sizes.fillMaxWidth(emptyModifier, 1.0F)), 16), RoundedShapes.rounded(10), ResourceSupport.colorResource(com.naabmovie.R.color.colorPrimaryDark, composer),
+      RuntimeSupport.card(LayoutSupport.paddingAll(Sizes.wrapContentHeight(Sizes.fillMaxWidth(emptyModifier, 1.0F)), 16), RoundedShapes.rounded(10), ResourceSupport.colorResource(com.zalrero.android.R.color.colorPrimaryDark, composer),
             null, 4, ResourceSupport.composableLambda(composer, -597917431, new AuthContentLambda()), composer, 1769478, 24);
       // These close the column's groups opened at 366 and 365, its node, and the groups opened at
       // 334 and 330. Each must match the start it closes.

@@ -38,7 +38,7 @@ import app.prefs.PreferenceStore
 import app.resource.Resource
 import com.zalrero.android.data.model.login.LoginResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
-import com.naabmovie.R
+import com.zalrero.android.R
 import com.pushpole.sdk.PushPole
 import kotlinx.coroutines.launch
 import java.util.UUID

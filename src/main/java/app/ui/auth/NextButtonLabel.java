@@ -39,7 +39,7 @@ public final class NextButtonLabel extends Lambda implements Function3 {
          // TextAlign(3) is passed both as the align argument and inside the copied button style;
          // keep the two values equal.
          MaterialText.text(
-            StringResources.stringResource(com.naabmovie.R.string.next, composer),
+            StringResources.stringResource(com.zalrero.android.R.string.next, composer),
             null,
             0L,
             0L,

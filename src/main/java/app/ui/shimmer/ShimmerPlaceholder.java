@@ -107,7 +107,7 @@ public final class ShimmerPlaceholder {
          Modifier lineModifier = ClipSupport.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4), RoundedShapes.rounded(2));
          BiasAlignment lineAlignment = Alignment.Companion.CenterEnd;
          Intrinsics.checkNotNullParameter(lineModifier, "<this>");
-         Modifier line = Backgrounds.background(lineModifier.then(new AlignModifier(lineAlignment)), ResourceSupport.colorResource(com.naabmovie.R.color.colorAccent, composer));
+         Modifier line = Backgrounds.background(lineModifier.then(new AlignModifier(lineAlignment)), ResourceSupport.colorResource(com.zalrero.android.R.color.colorAccent, composer));
          float linePadding;
          // The line and the bar share the spacing value of 8, so the two stay evenly spaced.
          float barPadding = linePadding = 8;
