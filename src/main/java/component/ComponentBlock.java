@@ -1,8 +1,8 @@
 package component;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentBlock extends Lambda implements Function0 {
     public final int id;
@@ -15,7 +15,7 @@ public final class ComponentBlock extends Lambda implements Function0 {
         this.id = id;
     }
 
-    @Override // ei.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new SeriesDetailPagingSource(this.holder.source, this.id);
     }

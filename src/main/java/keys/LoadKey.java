@@ -1,7 +1,7 @@
 package keys;
 
 import enums.Kind;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import source.Source;
 
 public final class LoadKey extends Key {

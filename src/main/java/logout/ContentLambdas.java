@@ -1,14 +1,14 @@
 package logout;
 
-import ei.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.q_2;
 import g0.z0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 public final class ContentLambdas {
     public static final ContentLambdas INSTANCE = new ContentLambdas();
@@ -21,7 +21,7 @@ public final class ContentLambdas {
             super(2);
         }
 
-        @Override // ei.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer2 = (Composer) composerArg;
             // ContentScreen.show runs unless the masked flags equal 2 and s() is true; in that

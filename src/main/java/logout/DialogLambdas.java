@@ -4,10 +4,10 @@ import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.q_2;
@@ -17,7 +17,7 @@ import l9.Intrinsics;
 
 import q.j0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.b1_2;
 
@@ -34,7 +34,7 @@ public final class DialogLambdas {
             super(2);
         }
 
-        @Override // ei.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer2 = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.s()) {
@@ -53,7 +53,7 @@ public final class DialogLambdas {
             super(3);
         }
 
-        @Override // ei.Function3
+        @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             b1_2 rowScope = (b1_2) scopeArg;
             Composer composer2 = (Composer) composerArg;
@@ -77,7 +77,7 @@ public final class DialogLambdas {
             super(3);
         }
 
-        @Override // ei.Function3
+        @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             b1_2 rowScope = (b1_2) scopeArg;
             Composer composer2 = (Composer) composerArg;

@@ -1,12 +1,12 @@
 package logout;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import sh.Unit;
+import kotlin.Unit;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> dialogOpen;
@@ -16,7 +16,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
         this.dialogOpen = mutableState;
     }
 
-    @Override // ei.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only hides the dialog. Unlike LogoutConfirmAction, no stored values change and no
         // activity starts.

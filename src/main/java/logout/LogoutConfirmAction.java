@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import com.zalrero.android.ui.activity.MainActivity;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
 import prefs.PreferenceStore;
 
-import sh.Unit;
+import kotlin.Unit;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LogoutConfirmAction extends Lambda implements Function0 {
     public final Context context;
@@ -25,7 +25,7 @@ public final class LogoutConfirmAction extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // ei.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Clear the stored session and return to the main screen
         PreferenceStore.put("token", "");

@@ -15,13 +15,13 @@ import snackbar.s_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import ei.Function0;
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.j_2;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -49,7 +49,7 @@ import q.o_2;
 
 import s0.i_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import t1.x_2;
 
@@ -93,7 +93,7 @@ public final class LogoutDialogKt {
                 // reused, so the same object is passed on later passes.
                 if (stateChanged || remembered == Composer.a_2.b) {
                     final class DismissLambda extends Lambda implements Function0 {
-                        @Override // ei.Function0
+                        @Override // kotlin.jvm.functions.Function0
                         public final Object invoke() {
                             mutableState.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class LogoutDialogKt {
                 DialogLambdas dialogLambdas = DialogLambdas.INSTANCE;
                 // Dialog body: a title and a row with the confirm and dismiss buttons
                 final class DialogBodyLambda extends Lambda implements Function2 {
-                    @Override // ei.Function2
+                    @Override // kotlin.jvm.functions.Function2
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer bodyComposer = (Composer) composerArg;
                         // Same mask test as the outer method: flags 2 with s() true take x() and
@@ -315,7 +315,7 @@ public final class LogoutDialogKt {
             return;
         }
         final class RecomposeLambda extends Lambda implements Function2 {
-            @Override // ei.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

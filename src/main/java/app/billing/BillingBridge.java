@@ -2,9 +2,9 @@ package app.billing;
 
 import dh.e_2;
 
-import ei.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import billing.n_2;
 import billing.o_2;

@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import dh.e_2;
 
-import ei.Function0;
-import ei.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import gh.f_2;
 import gh.h_2;
@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import l9.Intrinsics;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Results go to the callback behind client.a. If that reference, its target or the handler field

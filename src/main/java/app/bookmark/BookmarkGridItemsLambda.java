@@ -4,10 +4,10 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
 import snackbar.a4_2;
 
-import ei.Function1;
-import ei.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.n2_2;
@@ -20,7 +20,7 @@ import model.BookmarkItem;
 
 import oi.d0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import w.w_2;
 

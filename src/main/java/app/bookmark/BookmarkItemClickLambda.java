@@ -4,9 +4,9 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 
 import snackbar.a4_2;
 
-import ei.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.BookmarkItem;
 
@@ -14,7 +14,7 @@ import oi.d0_2;
 
 import q.q0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a click on a bookmark item. The two jobs are started on different scopes: one taken from

@@ -11,12 +11,12 @@ import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel;
 import snackbar.a4_2;
 import snackbar.w2_2;
 
-import ei.Function0;
-import ei.Function1;
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.h0_2;
@@ -39,7 +39,7 @@ import n1.w_2$a;
 
 import oi.d0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import topbar.TopBarKt;
 

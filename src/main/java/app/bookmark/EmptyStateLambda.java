@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.v0_2;
 
 import emptystate.EmptyStateKt;
 
-import ei.Function3;
-import ei.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.x1_2;
@@ -19,7 +19,7 @@ import l1.e0_2;
 
 import n1.w_2$a;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.g1_2;
 

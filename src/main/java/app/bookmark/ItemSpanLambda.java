@@ -1,8 +1,8 @@
 package app.bookmark;
 
-import ei.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.y_2;
 

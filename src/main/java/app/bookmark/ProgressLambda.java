@@ -3,10 +3,10 @@ package app.bookmark;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import ei.Function3;
-import ei.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.x1_2;
@@ -17,7 +17,7 @@ import l1.e0_2;
 
 import n1.w_2$a;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.g1_2;
 

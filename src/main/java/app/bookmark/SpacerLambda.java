@@ -1,12 +1,12 @@
 package app.bookmark;
 
-import ei.Function4;
+import kotlin.jvm.functions.Function4;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.g1_2;
 

@@ -20,9 +20,9 @@ import androidx.lifecycle.g0_2;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.BundleBinderCompat;
 import compat.BundleSizeCompat;
@@ -50,9 +50,9 @@ import fonts.FontWeight;
 import foundation.ModifierDefaults;
 
 import functions.BlockFunction;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.DrawWithBlockModifier;

@@ -1,11 +1,11 @@
 package app.home;
 
-import ei.Function2;
-import fi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes LoadingIndicator with the changed flags captured at construction.

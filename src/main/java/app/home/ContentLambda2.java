@@ -1,7 +1,7 @@
 package app.home;
 
-import ei.Function4;
-import fi.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import g0.ComposeConstants;
 import g0.Composer;
@@ -11,7 +11,7 @@ import l9.Intrinsics;
 
 import app.skeleton.SkeletonCardComposables;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import w.LazyListScope;
 

@@ -1,13 +1,13 @@
 package app.home;
 
-import ei.Function2;
-import fi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.ComposeConstants;
 import g0.Composer;
 import g0.StateReadCallback;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda taking a composer and changed flags. It emits nothing of its own.

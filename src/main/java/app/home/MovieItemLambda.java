@@ -2,8 +2,8 @@ package app.home;
 
 import snackbar.MovieComposables;
 
-import ei.Function3;
-import fi.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import g0.ComposeConstants;
 import g0.Composer;
@@ -11,7 +11,7 @@ import g0.StateReadCallback;
 
 import l9.Intrinsics;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 

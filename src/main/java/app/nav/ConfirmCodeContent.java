@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.otp.AuthScreenKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.nav;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavigationKt;
 

@@ -1,9 +1,9 @@
 package app.nav;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import runtime.ComposeConstants;
 import runtime.Composer;

@@ -2,10 +2,10 @@ package app.nav;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that rejects a null section item and otherwise passes it unchanged to the wrapped click

@@ -3,11 +3,11 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.mediadetail.SeriesDetailScreen;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;

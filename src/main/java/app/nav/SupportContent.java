@@ -1,10 +1,10 @@
 package app.nav;
 
 import question.ui.QuestionListScreen;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.ComposeConstants;

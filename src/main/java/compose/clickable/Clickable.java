@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k1_2;
 
 import snackbar.b5_2;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l9.Intrinsics;
 

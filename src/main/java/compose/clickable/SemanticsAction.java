@@ -1,11 +1,11 @@
 package compose.clickable;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ei.Function0;
-import ei.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the toggled value.

@@ -1,6 +1,6 @@
 package compose.clickable;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import li.KProperty;
 
@@ -8,11 +8,11 @@ import r1.SemanticsPropertyKey;
 import r1.SemanticsPropertyReceiver;
 import r1.u_2;
 
-import ei.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l9.Intrinsics;
 
-import sh.Unit;
+import kotlin.Unit;
 
 public final class SemanticsFlag extends Lambda implements Function1 {
     public static final SemanticsFlag INSTANCE = new SemanticsFlag();

@@ -1,17 +1,17 @@
 package compose.clickable;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import li.KProperty;
 
 import r1.SemanticsPropertyReceiver;
 import r1.u_2;
 
-import ei.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l9.Intrinsics;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that records a fixed checked flag.

@@ -2,7 +2,7 @@ package download.core;
 
 import wh.Continuation;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Receives task updates; notify is a suspending call.

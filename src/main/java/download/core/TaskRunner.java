@@ -6,7 +6,7 @@ import wh.Continuation;
 
 import xj.DownloadState;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending runner; each method returns its result or a suspension marker.

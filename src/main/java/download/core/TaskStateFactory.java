@@ -1,8 +1,8 @@
 package download.core;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskStateFactory extends Lambda implements Function0 {
     public static final TaskStateFactory INSTANCE = new TaskStateFactory();

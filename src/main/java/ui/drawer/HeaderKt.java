@@ -14,7 +14,7 @@ import com.zalrero.android.R;
 
 import background.Backgrounds;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.Clips;
 
@@ -30,17 +30,17 @@ import foundation.Clickables;
 import foundation.Images;
 
 import functions.BlockFunction;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -183,7 +183,7 @@ public final class HeaderKt {
                 // AppPreferences must be initialised before the drawer is first shown. Otherwise
                 // this throws instead of loading a default image.
                 if (preferences == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // A missing key reads as 0, which HeaderProfile treats as "no avatar picked".
@@ -327,7 +327,7 @@ public final class HeaderKt {
                     // value stored after the last recomposition is still seen.
                     SharedPreferences preferences = AppPreferences.preferences;
                     if (preferences == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     // Only users without a phone number are sent to the login page.

@@ -1,7 +1,7 @@
 package ui.profile;
 
-import ei.Function0;
-import fi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the editing flag's starting value, false, so the edit actions begin hidden.

@@ -1,8 +1,8 @@
 package ui.profile;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ei.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial Boolean.FALSE for avatarDialogState in ProfileScreen.

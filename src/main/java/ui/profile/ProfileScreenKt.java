@@ -19,12 +19,12 @@ import snackbar.x4_2;
 import snackbar.y2_2;
 import snackbar.z4_2;
 
-import ei.Function0;
-import ei.Function1;
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -56,7 +56,7 @@ import q.o_2;
 import r.m1_2;
 import r.s_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import t1.x_2;
 

@@ -25,7 +25,7 @@ import n1.w_2$a;
 import q.j0_2;
 import q.o_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.c_2$i;
 import u.g1_2;
@@ -37,7 +37,7 @@ public final class ProfileScreenKt2 {
      * backButton goes to LogoutTopBar.show and is captured again by RestartGroup, so a restart
      * reuses the same instance.
      */
-    public static final void ProfileScreen(ei.Function0<Unit> backButton, Composer composer, int changed) {
+    public static final void ProfileScreen(kotlin.jvm.functions.Function0<Unit> backButton, Composer composer, int changed) {
         int dirty = changed;
         l9.Intrinsics.j(backButton, "backButton");
         Composer startedComposer = composer.p(1987203569);
@@ -77,7 +77,7 @@ public final class ProfileScreenKt2 {
             Objects.requireNonNull(n1.f_2.m);
             // One createNode serves the outer column, the row and the inner column.
             w_2$a createNode = n1.f_2.a_2.b_4;
-            ei.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> columnContent = r_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> columnContent = r_2.a(modifierCompanion);
             // If e0.a_2.o() returns, throw null raises NullPointerException, so nothing below runs
             // when u() is not a g0.d_2.
             if (!(startedComposer.u() instanceof g0.d_2)) {
@@ -106,7 +106,7 @@ public final class ProfileScreenKt2 {
             f2.b_2 rowDensity = (f2.b_2) startedComposer.E(v0_2.e_4);
             f2.j_2 rowLayoutDirection = (f2.j_2) startedComposer.E(v0_2.k_3);
             j2_2 rowViewConfiguration = (j2_2) startedComposer.E(v0_2.o_3);
-            ei.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> rowContent = r_2.a(rowModifier);
+            kotlin.jvm.functions.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> rowContent = r_2.a(rowModifier);
             if (!(startedComposer.u() instanceof g0.d_2)) {
                 e0.a_2.o();
                 throw null;
@@ -137,7 +137,7 @@ public final class ProfileScreenKt2 {
             f2.b_2 contentDensity = (f2.b_2) startedComposer.E(v0_2.e_4);
             f2.j_2 contentLayoutDirection = (f2.j_2) startedComposer.E(v0_2.k_3);
             j2_2 contentViewConfiguration = (j2_2) startedComposer.E(v0_2.o_3);
-            ei.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> innerContent = r_2.a(contentModifier);
+            kotlin.jvm.functions.Function3<x1_2<n1.f_2>, Composer, Integer, Unit> innerContent = r_2.a(contentModifier);
             if (!(startedComposer.u() instanceof g0.d_2)) {
                 e0.a_2.o();
                 throw null;
@@ -159,7 +159,7 @@ public final class ProfileScreenKt2 {
             Object onLogoutClick = startedComposer.f();
             if (logoutStateChanged || onLogoutClick == Composer.a_2.b) {
                 // Opens the logout dialog.
-                final class ShowLogoutDialog extends fi.Lambda implements ei.Function0 {
+                final class ShowLogoutDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object A() {
                         logoutDialogState.setValue(Boolean.TRUE);
@@ -174,14 +174,14 @@ public final class ProfileScreenKt2 {
                 startedComposer.D(onLogoutClick);
             }
             startedComposer.L();
-            ei.Function0 function0 = (ei.Function0) onLogoutClick;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onLogoutClick;
             startedComposer.e(1157296644);
             // This is keyed on avatarDialogState alone, the only value ShowAvatarDialog captures.
             boolean avatarStateChanged = startedComposer.O(avatarDialogState);
             Object onAvatarClick = startedComposer.f();
             if (avatarStateChanged || onAvatarClick == Composer.a_2.b) {
                 // Opens the avatar dialog.
-                final class ShowAvatarDialog extends fi.Lambda implements ei.Function0 {
+                final class ShowAvatarDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object A() {
                         avatarDialogState.setValue(Boolean.TRUE);
@@ -196,7 +196,7 @@ public final class ProfileScreenKt2 {
                 startedComposer.D(onAvatarClick);
             }
             startedComposer.L();
-            ProfileScreenKt.ProfileContent(function0, (ei.Function0) onAvatarClick, profileViewModel, startedComposer, 0);
+            ProfileScreenKt.ProfileContent(function0, (kotlin.jvm.functions.Function0) onAvatarClick, profileViewModel, startedComposer, 0);
             // Ten closing calls: the first five end the inner column and the next five the outer
             // one. Both dialogs below come after them.
             startedComposer.L();
@@ -219,7 +219,7 @@ public final class ProfileScreenKt2 {
             Object onAvatarSelected = startedComposer.f();
             if (modelChanged || onAvatarSelected == Composer.a_2.b) {
                 // Forwards the chosen avatar to the view model.
-                final class SelectAvatar extends fi.Lambda implements ei.Function1 {
+                final class SelectAvatar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object i(Object value) {
                         // A value that is not a Number throws ClassCastException. A Double 2.7
@@ -237,13 +237,13 @@ public final class ProfileScreenKt2 {
                 startedComposer.D(onAvatarSelected);
             }
             startedComposer.L();
-            AvatarScreens.avatarDialog(avatarDialogState, profileViewModel, (ei.Function1) onAvatarSelected, startedComposer, 0);
+            AvatarScreens.avatarDialog(avatarDialogState, profileViewModel, (kotlin.jvm.functions.Function1) onAvatarSelected, startedComposer, 0);
         }
         // If v() returns null, no restart lambda is registered.
         v1_2 scope = startedComposer.v();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartGroup extends fi.Lambda implements ei.Function2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object i0(Object composerArgument, Object changedArgument) {
                     Composer restartedComposer = (Composer) composerArgument;

@@ -2,8 +2,8 @@ package ui.profile;
 
 import android.content.SharedPreferences;
 
-import ei.Function0;
-import fi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.PreferenceStore;
 

@@ -2,9 +2,9 @@ package app.auth.otp;
 
 import app.auth.otp.CodeInputKt.CodeInputContent;
 
-import ei.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
@@ -14,7 +14,7 @@ import l9.Intrinsics;
 
 import ni.p_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import th.r_2;
 

@@ -11,13 +11,13 @@ import snackbar.x4_2;
 import snackbar.y2_2;
 import snackbar.z4_2;
 
-import ei.Function1;
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.j_2;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -43,7 +43,7 @@ import q.o_2;
 
 import s0.i_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import th.z_2;
 

@@ -4,9 +4,9 @@ import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import ei.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -14,7 +14,7 @@ import l9.Intrinsics;
 
 import q.j0_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import t1.x_2;
 

@@ -48,7 +48,7 @@ import q.UpdaterKt;
 import s0.Alignment;
 import s0.Modifier;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import t1.TextStyle;
 
@@ -67,10 +67,10 @@ import yb.Updater;
  * Content of the search surface: a full-width box holding the query text field, its trailing
  * actions and the keyboard submit hook.
  */
-public final class SearchFieldContent extends fi.Lambda implements ei.Function2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
 
-    @Override // ei.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class SearchFieldContent extends fi.Lambda implements ei.Function2 
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ei.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(boxModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.composeRuntimeError();
                 throw null;
@@ -185,7 +185,7 @@ public final class SearchFieldContent extends fi.Lambda implements ei.Function2 
             // actions see the text as it is typed.
             ComposableLambdaImpl composableLambda2 = ComposeResources.composableLambda(composer, 553733998, new SearchScreenContent(queryState, focusManager, viewModel));
             Composer textFieldComposer = composer;
-            TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, textStyle, null, (ei.Function2) composableLambda, null, (ei.Function2) composableLambda2, false, null,
+            TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) composableLambda, null, (kotlin.jvm.functions.Function2) composableLambda2, false, null,
                     keyboardOptions, keyboardActions, true, 0, null, null, colors, composer, 817889280, 24576, 232792);
             // Closes every group opened for the box. Removing a start or end call unbalances the
             // composer.

@@ -2,15 +2,15 @@ package app.search.ui;
 
 import g0.Composer;
 
-import sh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes LoadingIndicator with the stored flags, with the low bit set.
  */
-public final class SearchPreviewContent extends fi.Lambda implements ei.Function2 {
+public final class SearchPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    @Override // ei.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -38,7 +38,7 @@ import q.UpdaterKt;
 import s0.Alignment;
 import s0.Modifier;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.Arrangement;
 import u.RowKt;
@@ -52,12 +52,12 @@ import yb.Updater;
  * Trailing content of the search field: a row holding the animated query actions and the submit
  * icon button.
  */
-public final class SearchScreenContent extends fi.Lambda implements ei.Function2 {
+public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState<String> queryState;
     public final FocusManager focusManager;
     public final SearchViewModel viewModel;
 
-    @Override // ei.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class SearchScreenContent extends fi.Lambda implements ei.Function2
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ei.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(rowModifier);
             // The row node can only be emitted under the expected applier. The throw is reached
             // only if the error helper returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -105,11 +105,11 @@ public final class SearchScreenContent extends fi.Lambda implements ei.Function2
             // The action content is shown only while the trimmed query is non-blank, so
             // whitespace-only text hides it.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, StringsKt.trim(SearchFieldContent.readState(queryState)).toString().length() > 0, null, null, null, null,
-                    (ei.Function3) ComposeResources.composableLambda(composer, -924861270, new QueryActionContent(focusManager, viewModel, queryState)), composer, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) ComposeResources.composableLambda(composer, -924861270, new QueryActionContent(focusManager, viewModel, queryState)), composer, 1572870, 30);
             // Built on every pass, so the button always captures the current view model, focus
             // manager and query state.
             SearchSubmitAction2 submitAction = new SearchSubmitAction2(viewModel, focusManager, queryState);
-            IconButtonKt.IconButton(submitAction, null, false, null, (ei.Function2) SearchComposables.searchIconLambda, composer, 24576, 14);
+            IconButtonKt.IconButton(submitAction, null, false, null, (kotlin.jvm.functions.Function2) SearchComposables.searchIconLambda, composer, 24576, 14);
             // Closes the groups opened above. The start and end calls must stay balanced.
             ComposerEnd.endGroups(composer);
         }

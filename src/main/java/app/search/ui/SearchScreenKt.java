@@ -12,7 +12,7 @@ import gd.ComposeResources;
 
 import l9.Intrinsics;
 
-import sh.Unit;
+import kotlin.Unit;
 
 public final class SearchScreenKt {
     public static final void SearchScreen(SearchViewModel viewModel, Composer composer, int changed) {
@@ -27,8 +27,8 @@ public final class SearchScreenKt {
         // registered.
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments
-            final class SearchScreenRestart extends fi.Lambda implements ei.Function2 {
-                @Override // ei.Function2
+            final class SearchScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();

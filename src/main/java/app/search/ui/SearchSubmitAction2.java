@@ -8,7 +8,7 @@ import l9.Intrinsics;
 
 import ni.StringsKt;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import v0.FocusManager;
 
@@ -16,12 +16,12 @@ import v0.FocusManager;
  * Submit handler for the search icon. It does nothing unless the view model's section key holds
  * non-blank text.
  */
-public final class SearchSubmitAction2 extends fi.Lambda implements ei.Function0 {
+public final class SearchSubmitAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final FocusManager keyboardController;
     public final MutableState<String> queryState;
 
-    @Override // ei.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean isTextFieldNotEmpty = StringsKt.trim((String) viewModel.sectionKey.getValue()).toString().length() > 0;
         if (isTextFieldNotEmpty) {

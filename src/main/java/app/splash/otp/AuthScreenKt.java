@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.v0_2;
 
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
-import ei.Function0;
-import ei.Function2;
-import ei.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.j_2;
 
@@ -39,7 +39,7 @@ import q.o_2;
 
 import s0.i_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 import u.g1_2;
 import u.l_2;

@@ -2,8 +2,8 @@ package app.splash.otp;
 
 import androidx.compose.ui.platform.v0_2;
 
-import ei.Function1;
-import ei.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import f2.j_2;
 
@@ -16,7 +16,7 @@ import l9.Intrinsics;
 
 import s0.i_2;
 
-import sh.Unit;
+import kotlin.Unit;
 
 public final class OtpInputFieldKt {
 

@@ -1,14 +1,14 @@
 package app.ui.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 import material.MaterialTypography;

@@ -11,14 +11,14 @@ import clip.ClipSupport;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.AlignModifier;
 import foundation.BoxLayout;
 import foundation.Sizes;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.LinearGradient;
@@ -26,9 +26,9 @@ import graphics.LinearGradient;
 import helpers.GraphicsSupport;
 import helpers.LayoutSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;

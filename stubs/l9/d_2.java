@@ -1,0 +1,40 @@
+// Library-name stub: kotlin.jvm.internal.Intrinsics under its build name (a holder R8 merged with
+// other statics; each member hands on to the real function).
+package l9;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** checkNotNullParameter */
+    public static void j(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void i(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException (lateinit) */
+    public static void x(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNull */
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void l(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}
