@@ -156,7 +156,7 @@ public final class ConfirmDialogKt {
                         rowComposer.L();
                         ei.a_2 onYesClick = (ei.a_2) yesAction;
                         ExitAppDialog singletons = ExitAppDialog.INSTANCE;
-                        s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) ExitAppDialog.yesButtonContent, rowComposer, 905969664, 92);
+                        s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) ExitAppDialog.yesButton, rowComposer, 905969664, 92);
                         s0.i_2 noModifier = e0.a_2.t(rowScope.a(g1_2.g(modifier, 1.0F), 0.5F, true), buttonPadding, 0.0F, buttonPadding, bottomPadding, 2);
                         a0.f_2 noShape = a0.g_2.a(15);
                         d0.n_2 noColors = buttonDefaults.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, rowComposer),
@@ -173,7 +173,7 @@ public final class ConfirmDialogKt {
                             rowComposer.D(noAction);
                         }
                         rowComposer.L();
-                        s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) ExitAppDialog.noButtonContent, rowComposer,
+                        s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) ExitAppDialog.noButton, rowComposer,
                                 905969664, 92);
                         o8.g_2.a(rowComposer);
                     }
@@ -185,10 +185,10 @@ public final class ConfirmDialogKt {
                 }
             }
             // The button row is registered under key 1227293529. The body text comes from
-            // ExitAppDialog.textContent, and dismissal uses the cached callback above.
+            // ExitAppDialog.exitMessage, and dismissal uses the cached callback above.
             n0.a_2 buttons = gd.e_2.i($composer, 1227293529, new ButtonsContent(yesClick, openDialog, $dirty));
             ExitAppDialog singletons = ExitAppDialog.INSTANCE;
-            d0.f_2.a(onDismissRequest, (ei.p_2) buttons, null, null, (ei.p_2) ExitAppDialog.textContent, null, backgroundColor, 0L, properties, $composer, 24624, 172);
+            d0.f_2.a(onDismissRequest, (ei.p_2) buttons, null, null, (ei.p_2) ExitAppDialog.exitMessage, null, backgroundColor, 0L, properties, $composer, 24624, 172);
         }
         v1_2 endRestartGroup = $composer.v();
         // v() may return null; the rerun lambda is attached only when it does not.

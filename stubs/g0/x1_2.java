@@ -1,0 +1,11 @@
+// Library-name stub: androidx.compose.runtime.SkippableUpdater under its build name: the composer
+// that a node's modifier is materialized on.
+package g0;
+
+public final class x1_2<T> {
+    public final androidx.compose.runtime.Composer composer;
+
+    public x1_2(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,13 @@
+// Library-name stub: ComposeUiNode.Constructor (LayoutNode's constructor) under its build name.
+package n1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class w_2$a implements Function0<ComposeUiNode> {
+    @Override
+    public ComposeUiNode invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

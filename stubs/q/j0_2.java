@@ -1,0 +1,15 @@
+// Library-name stub: an R8-merged holder under its build name: StringResources_androidKt
+// (stringResource; R8 dropped $changed).
+package q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class j0_2 {
+    private j0_2() {}
+
+    /** stringResource(id) */
+    public static String t(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
