@@ -57,6 +57,9 @@ object AdaptInit {
     @Volatile private var done = false
     private val inits = listOf(
         "adapters.ComposeConverters",
+        "adapters.RuntimeConverters",
+        "adapters.LayoutConverters",
+        "adapters.MaterialConverters",
     )
 
     fun ensure() {
