@@ -2,7 +2,7 @@ package compose.clickable;
 
 import kotlin.jvm.internal.Lambda;
 
-import li.KProperty;
+import kotlin.reflect.KProperty;
 
 import r1.SemanticsPropertyKey;
 import r1.SemanticsPropertyReceiver;

@@ -1,6 +1,6 @@
 package download.core;
 
-import fi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Download progress.

@@ -27,7 +27,7 @@ import n0.ComposableLambda;
 import n1.ComposeUiNode;
 import n1.ComposeUiNodeFactory;
 
-import ni.StringsKt;
+import kotlin.text.StringsKt;
 
 import o8.ComposerEnd;
 

@@ -6,7 +6,7 @@ import g0.MutableState;
 
 import l9.Intrinsics;
 
-import ni.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 

@@ -1,0 +1,7 @@
+// Library-name stub: kotlin.jvm.internal.Ref.IntRef under its build name (`a` is element).
+// The real class is final, so this is a plain holder with the same field.
+package fi;
+
+public final class x_2 {
+    public int a;
+}
