@@ -31,11 +31,11 @@ import composeutil.ComposerUtils;
 
 import core.ExecutorCore;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import descriptors.Classifier;
 import descriptors.TypeArgumentIterator;
@@ -562,7 +562,7 @@ public class ComposeUtils implements ComponentFactory {
      * added.
      */
     public static final CoroutineScope b(CoroutineContext context) {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
 
         return new ContextScope(
                 job == null ? context.plus(h2_2.a()) : context
@@ -658,7 +658,7 @@ public class ComposeUtils implements ComponentFactory {
      * Unlike w, a scope with no Job is an error here.
      */
     public static void j(CoroutineScope coroutineScope) {
-        Job job = coroutineScope.getCoroutineContext().get(Job.Key.INSTANCE);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(null);
         } else {
@@ -734,7 +734,7 @@ public class ComposeUtils implements ComponentFactory {
      * A scope with no Job counts as active.
      */
     public static final boolean w(CoroutineScope coroutineScope) {
-        Job job = coroutineScope.getCoroutineContext().get(Job.Key.INSTANCE);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         return job == null ? true : job.isActive();
     }
 

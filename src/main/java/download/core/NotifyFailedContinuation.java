@@ -1,11 +1,11 @@
 package download.core;
 
-import wh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xj.TaskEvent;
 
-import yh.ContinuationImpl;
-import yh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "zlc.season.downloadx.core.DownloadTask", f = "DownloadTask.kt", l = 214, m = "notifyFailed")
 public final class NotifyFailedContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package download.core;
 
-import wh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

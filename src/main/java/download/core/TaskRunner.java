@@ -2,7 +2,7 @@ package download.core;
 
 import dj.g0_2;
 
-import wh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xj.DownloadState;
 

@@ -20,10 +20,10 @@ import clip.Clips;
 
 import composable.ComposableLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Borders;
 import foundation.Clickables;
@@ -95,7 +95,7 @@ import support.NodeUpdates;
 import support.StringResources;
 import support.ViewModelScopes;
 
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspend.SuspendLambda;
 
 import text.TextStyle;
