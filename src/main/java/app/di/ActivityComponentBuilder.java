@@ -16,4 +16,15 @@ public final class ActivityComponentBuilder implements ug.a_2 {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ComposeActivityComponentImpl build() {
+        return new ComposeActivityComponentImpl(appComponent, activityRetainedComponent);
+    }
 }

@@ -9,4 +9,9 @@ public final class ActivityRetainedComponentBuilder implements ug.b_2 {
     public ActivityRetainedComponentBuilder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    @Override
+    public final tg.a_2 build() {
+        return new ActivityRetainedComponentHolder(appComponent);
+    }
 }

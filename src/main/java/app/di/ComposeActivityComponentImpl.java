@@ -25,13 +25,13 @@ public final class ComposeActivityComponentImpl extends ComposeActivityComponent
     @Override
     public final void injectSplashActivity(SplashActivity activity) {
         // Each injection calls get() again; whether activities share one instance depends on
-        // protoStoreProvider.
-        activity.prefs = appComponent.protoStoreProvider.get();
+        // preferencesStoreProvider (a double-checked provider, so they do).
+        activity.sharedPreferences = appComponent.preferencesStoreProvider.get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity activity) {
-        activity.prefs = appComponent.protoStoreProvider.get();
+        activity.sharedPreferences = appComponent.preferencesStoreProvider.get();
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ComposeActivityComponentImpl extends ComposeActivityComponent
         Objects.requireNonNull(provideApplication, "Cannot return null from a non-@Nullable @Provides method");
         // The allowed view-model names come from c(), and every call gets a new view-model
         // builder.
-        return new vg.a_2.b_2(provideApplication, c(), new ViewModelComponentBuilder(appComponent, activityRetainedComponent));
+        return new vg.a_2.b_2(provideApplication, c(), new ActivityRetainedComponent(appComponent, activityRetainedComponent));
     }
 
     @Override
     public final ug.c_2 e() {
-        return new ViewModelComponentBuilder(appComponent, activityRetainedComponent);
+        return new ActivityRetainedComponent(appComponent, activityRetainedComponent);
     }
 
     // Class names of the view models that can be created for this activity

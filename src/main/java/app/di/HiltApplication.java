@@ -15,6 +15,10 @@ public abstract class HiltApplication extends Application implements b_2 {
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(
           new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+              return new AppComponent(new wg.a_2(HiltApplication.this), new pa.j5_2());
+            }
 });
 
   @Override
@@ -30,7 +34,7 @@ public abstract class HiltApplication extends Application implements b_2 {
       // The component manager must return an AppGeneratedInjector and this must be an App, or the
       // casts throw ClassCastException.
       App app = (App)this;
-       ((AppGeneratedInjector) componentManager.a()).injectApp(app);
+       ((AppInjector) componentManager.a()).injectApp(app);
     }
     super.onCreate();
   }

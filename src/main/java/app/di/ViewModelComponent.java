@@ -26,7 +26,7 @@ import java.util.Map;
  * ViewModelFactoryProvider.get().
  */
 public final class ViewModelComponent extends ViewModelComponentBase {
-  public ViewModelComponent(AppComponent appComponent, ActivityRetainedCImpl activityComponent) {
+  public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponentHolder activityComponent) {
      this.authViewModelProvider = new ViewModelFactoryProvider<>(appComponent, 0);
      this.bookmarkViewModelProvider = new ViewModelFactoryProvider<>(appComponent, 1);
      this.cafebazarViewModelProvider = new ViewModelFactoryProvider<>(appComponent, 2);
