@@ -41,7 +41,7 @@ import n1.f_2$a_2$e;
 
 import oi.d0_2;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import snackbar.AppSnackbarHostKt;
 

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.dialog.CountryDialog;
 import app.nav.HomeSectionsKt;
-import app.settings.MainUiState;
-import app.settings.PreferenceStore;
+import prefs.MainUiState;
+import prefs.PreferenceStore;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 import com.zalrero.android.data.model.home.SectionItem;

@@ -28,7 +28,7 @@ import ui.drawer.DrawerScreen
 import app.network.ConnectionState
 import app.network.ConnectivityStateCollector
 import app.network.currentConnectionState
-import app.preferences.MainUiState
+import prefs.MainUiState
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -18,7 +18,7 @@ import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.StateReadCallback;
-import state.MainUiState;
+import prefs.MainUiState;
 
 /**
  * Declares the app's root navigation graph and every nested graph that hangs off it.

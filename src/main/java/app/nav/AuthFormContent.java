@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.download2.DownloadScreenKt2;
-import app.main.MainUiState;
+import prefs.MainUiState;
 
 /**
  * Route body for the download screen. Every render reuses the controller, scope, snackbar state

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
-import state.MainUiState;
+import prefs.MainUiState;
 
 /**
  * Body of the "confirm_code" destination inside login_graph. It shows the auth screen with the

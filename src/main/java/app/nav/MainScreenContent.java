@@ -6,7 +6,7 @@ import app.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import main.MainUiState;
+import prefs.MainUiState;
 
 /**
  * Home destination. HomeContent gets one navigation lambda per action, all bound to the same

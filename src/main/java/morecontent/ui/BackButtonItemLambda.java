@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.mediadetail.ui.TopBarKt;
-import app.preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import ei.q_2;
 import ei.r_2;

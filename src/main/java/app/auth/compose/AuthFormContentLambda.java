@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel;
 
 import app.splash.otp.AuthScreenKt;
-import data.MainUiState;
+import prefs.MainUiState;
 import g0.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import com.zalrero.android.ui.activity.MainActivity;
 
-import appcontext.AppContextProvider;
-import data.PreferenceStore;
+import app.AppContextProvider;
+import prefs.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.zalrero.android.ui.activity.MainActivity;
 
-import data.PreferenceStore;
+import prefs.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

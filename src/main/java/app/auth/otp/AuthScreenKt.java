@@ -38,7 +38,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import preferences.MainUiState;
+import prefs.MainUiState;
 
 import q.j0_2;
 import q.o_2;

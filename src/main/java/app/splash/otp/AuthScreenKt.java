@@ -33,7 +33,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import pg.MainUiState;
+import prefs.MainUiState;
 
 import q.o_2;
 

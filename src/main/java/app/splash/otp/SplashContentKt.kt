@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 
 import data.Resource
 
-import preferences.MainUiState
-import preferences.PreferenceStore
+import prefs.MainUiState
+import prefs.PreferenceStore
 
 @Composable
 fun SplashContent(

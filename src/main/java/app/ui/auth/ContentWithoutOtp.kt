@@ -34,7 +34,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.collectAsState
 import app.dialog.showSnackHost
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import app.resource.Resource
 import com.zalrero.android.data.model.login.LoginResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel

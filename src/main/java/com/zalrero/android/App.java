@@ -9,6 +9,7 @@ import com.ixvaria.sdk.a_2;
 import com.ixvaria.sdk.k_2;
 import com.pushpole.sdk.PushPole;
 
+import app.AppContextProvider;
 import app.di.HiltApplication;
 import prefs.PreferenceStore;
 import app.ixvaria.ui.StateFlowFactory;
@@ -23,7 +24,7 @@ public final class App extends HiltApplication implements Configuration.Provider
         var builder = new Configuration.Builder();
 
         // Worker factory that WorkManager builds its workers with
-        builder.a = workerFactory;
+        builder.setWorkerFactory(workerFactory);
         return new Configuration(builder);
     }
 
@@ -33,7 +34,8 @@ public final class App extends HiltApplication implements Configuration.Provider
         // Mode 0 is MODE_PRIVATE. The store is set before the push and ad SDK calls, so later
         // startup code finds it already assigned.
         SharedPreferences sharedPreferences = getSharedPreferences("SpinKotlin", 0);
-        PreferenceStore.sharedPreferences = sharedPreferences;
+        PreferenceStore.preferences = sharedPreferences;
+        AppContextProvider.application = this;
 
         PushPole.initialize(this, true);
         a_2.c(this, "YOUR_IXVARIA_APP_ID");

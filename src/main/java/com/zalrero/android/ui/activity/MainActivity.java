@@ -36,7 +36,7 @@ import theme.Theme;
 public final class MainActivity extends BaseMainActivity {
     @Deprecated
     public static boolean resumed;
-    public MainUiState prefs;
+    public MainUiState sharedPreferences;
 
     public final ActivityResultRegistry$a storagePermissionLauncher = (ActivityResultRegistry$a) (this.registerForActivityResult(new d.c_2(), result -> logStoragePermissionStatus()));
 
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseMainActivity {
         if (!nd.j_2.d()) {
             nd.j_2.g(getApplication(), "YOUR_APP_CENTER_SECRET", Analytics.class, Crashes.class);
         }
-        ActivityResultRegistry activityResultRegistry = this.B;
+        ActivityResultRegistry activityResultRegistry = getActivityResultRegistry();
         d_2.i(activityResultRegistry, "this.activityResultRegistry");
         final class MainContent extends l_2 implements p_2 {
             @Override
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseMainActivity {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     } else {
                         AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(owner, composer, 564614654, AuthViewModel.class, owner, composer);
-                    final w0_2 mutableState = (w0_2) gd.f_2.a(new Object[0], null, PermissionStateInitializer.INSTANCE, composer, 6);
+                    final w0_2 mutableState = (w0_2) gd.f_2.a(new Object[0], null, FalseValueLambda.INSTANCE, composer, 6);
                     Theme.AppTheme(false, (p_2) gd.e_2.i(composer, -1929228702, new MainActivityContent(MainActivity.this, authViewModel, activityResultRegistry)), composer, 48, 1);
                         if (MainActivity.hasStoragePermission(MainActivity.this)) {
                             Log.d("PERMISSION_TAG", "onCreate: Permission already granted, create folder");

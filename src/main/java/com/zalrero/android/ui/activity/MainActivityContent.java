@@ -14,7 +14,7 @@ import g0.h_2;
 
 import app.nav.AppNavHost;
 
-import pg.MainUiState;
+import prefs.MainUiState;
 
 import q3.b0_2;
 import q3.w_2;

@@ -28,7 +28,7 @@ import theme.Theme;
 public final class SplashActivity extends BaseSplashActivity {
     public static final int DEFAULT_VALUE = 0;
 
-    public MainUiState prefs;
+    public MainUiState sharedPreferences;
 
     public final ActivityResultRegistry$a storagePermissionLauncher = (ActivityResultRegistry$a) (registerForActivityResult(new d.c_2(), result -> restartAfterPermission(this)));
 

@@ -22,8 +22,8 @@ import app.dialog.ConfirmationDialogKt;
 
 import og.Resource;
 
-import pg.MainUiState;
-import pg.PreferenceStore;
+import prefs.MainUiState;
+import prefs.PreferenceStore;
 
 import q3.b0_2;
 import q3.w_2;
