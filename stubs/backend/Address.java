@@ -2,7 +2,7 @@
 // system property `moovi.backend` (e.g. http://127.0.0.1:8080) set, the addresses the code names
 // (all on hosts ending in ".example") go to that server with their paths kept; unset, they stay as
 // written. The IP-lookup and one-tap login addresses, which the code doesn't name, are the settings
-// `moovi.ip.url` and `moovi.login.url`.
+// `moovi.ip.url` and `moovi.login.url` (api.Endpoints).
 package backend;
 
 import okhttp3.HttpUrl;
@@ -20,13 +20,5 @@ public final class Address {
         }
         HttpUrl target = HttpUrl.get(backend);
         return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
-    }
-
-    public static String ipLookup() {
-        return System.getProperty("moovi.ip.url", "https://ip-lookup.example/json");
-    }
-
-    public static String oneTapLogin() {
-        return System.getProperty("moovi.login.url", "https://login.example/api/login");
     }
 }

@@ -37,4 +37,9 @@ public final class d_2 {
     public static void l(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** CloseableKt.closeFinally (the end of `use`) */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

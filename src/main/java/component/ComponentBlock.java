@@ -17,6 +17,6 @@ public final class ComponentBlock extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new SeriesDetailPagingSource(this.holder.source, this.id);
+        return new SeriesDetailPagingDataSource(this.holder.source, this.id);
     }
 }

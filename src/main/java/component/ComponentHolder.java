@@ -1,14 +1,14 @@
 package component;
 
-import api.ApiService;
+import api.MooviApi;
 
 public final class ComponentHolder {
     /**
-     * The one ApiService that ComponentBlock passes to every paging source it builds.
+     * The one MooviApi that ComponentBlock passes to every paging source it builds.
      */
-    public final ApiService source;
+    public final MooviApi source;
 
-    public ComponentHolder(ApiService apiService) {
+    public ComponentHolder(MooviApi apiService) {
         this.source = apiService;
     }
 }

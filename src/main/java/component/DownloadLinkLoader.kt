@@ -1,10 +1,11 @@
 package component
 
 import com.zalrero.android.data.model.downloadlink.DownloadLink
-import common.Resource
+import api.getDownloadLink
+import com.zalrero.android.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun DownloadLinkLoader(scope: FlowCollector<Resource<DownloadLink>>, repository: DetailRepository, mediaId: Int) {
+suspend fun DownloadLinkLoader(scope: FlowCollector<Resource<DownloadLink>>, repository: ComponentHolder, mediaId: Int) {
     // Loading always comes first; any Exception from the fetch is emitted as Error rather than
     // rethrown.
     scope.emit(Resource.Loading)

@@ -1,12 +1,13 @@
 package component
 
 import com.zalrero.android.data.model.moviedetail.MovieDetail
-import common.Resource
+import api.getMovieDetail
+import com.zalrero.android.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun MovieListLoader(
     scope: FlowCollector<Resource<MovieDetail>>,
-    repository: DetailRepository,
+    repository: ComponentHolder,
     movieSlug: String) {
     // Loading is emitted before the fetch; a thrown Exception becomes an Error value, ending
     // normally.

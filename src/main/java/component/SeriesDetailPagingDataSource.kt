@@ -4,13 +4,14 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import api.ApiService
-import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import api.MooviApi as ApiService
+import api.getSeriesByCategory
+import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem
 import java.io.IOException
 import tj.j_2
 
-class SeriesDetailPagingDataSource(private val apiService: ApiService, private val seriesId: Int) : PagingSource<Int, SeriesDetail>(){
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetail> {
+class SeriesDetailPagingDataSource(private val apiService: ApiService, private val seriesId: Int) : PagingSource<Int, SeriesDetailItem>(){
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesDetailItem> {
         return try {
             // A null key, as on the first load, means page 1.
             val page = params.key ?: 1
@@ -29,7 +30,7 @@ class SeriesDetailPagingDataSource(private val apiService: ApiService, private v
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, SeriesDetail>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, SeriesDetailItem>): Int? {
         return state.anchorPosition
     }
 }

@@ -1,12 +1,13 @@
 package component
 
 import com.zalrero.android.data.model.seriesdetail.SeriesDetail
-import common.Resource
+import api.getSeriesByCategory
+import com.zalrero.android.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SeriesListLoader(
     scope: FlowCollector<Resource<SeriesDetail>>,
-    repository: DetailRepository,
+    repository: ComponentHolder,
     seriesId: Int
 ){
     scope.emit(Resource.Loading)

@@ -25,7 +25,7 @@ import x0.x_2;
 
 import error.GenreErrorKt;
 import loading.SeriesGridKt;
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 import question.ui.Visibility;
 
 /**

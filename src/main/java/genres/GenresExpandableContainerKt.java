@@ -33,7 +33,7 @@ import t1.x_2;
 import u.g1_2;
 
 import app.filter.GenresListLoader;
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 import question.ui.Visibility;
 
 /**

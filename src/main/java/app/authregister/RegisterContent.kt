@@ -35,7 +35,7 @@ import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import com.zalrero.android.R
 import app.dialog.showSnackHost
 import kotlinx.coroutines.launch
-import app.resource.Resource
+import com.zalrero.android.data.Resource
 import app.otp.sendOtp
 
 @Composable

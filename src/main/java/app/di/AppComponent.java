@@ -54,7 +54,7 @@ import user.UserRepository;
  * Application-wide component. Each provider field is bound to a numeric id that
  * SwitchingProvider.get() switches on, so the id passed here and the case label must always match.
  */
-public final class AppComponent extends Hilt_App {
+public final class AppComponent extends ApplicationBaseComponent {
   public final AppComponent selfReference = this;
 
   public final j5_2 applicationModule;
@@ -119,31 +119,31 @@ public final class AppComponent extends Hilt_App {
   public AppComponent(wg.a_2 contextModule, j5_2 applicationModule) {
     this.applicationModule = applicationModule;
     this.contextModule = contextModule;
-    apiServiceProvider = ProviderFactory.create(this, 1);
-    movieRepositoryProvider = ProviderFactory.create(this, 0);
-    sharedPreferencesProvider = ProviderFactory.create(this, 3);
-    preferencesStoreProvider = ProviderFactory.create(this, 2);
-    contentRepositoryProvider = ProviderFactory.create(this, 4);
-    coroutineScopeProvider = ProviderFactory.create(this, 7);
-    appDatabaseProvider = ProviderFactory.create(this, 6);
-    bookmarkRepositoryProvider = ProviderFactory.create(this, 5);
-    userRepositoryProvider = ProviderFactory.create(this, 8);
-    downloadRepositoryProvider = ProviderFactory.create(this, 9);
-    genresRepositoryProvider = ProviderFactory.create(this, 10);
-    mediaDetailRepositoryProvider = ProviderFactory.create(this, 11);
-    moreContentRepositoryProvider = ProviderFactory.create(this, 12);
-    packagesRepositoryProvider = ProviderFactory.create(this, 13);
-    cafebazarRepositoryProvider = ProviderFactory.create(this, 14);
-    profileRepositoryProvider = ProviderFactory.create(this, 15);
-    searchRepositoryProvider = ProviderFactory.create(this, 16);
-    httpCacheProvider = ProviderFactory.create(this, 21);
-    httpLoggerProvider = ProviderFactory.create(this, 22);
-    okHttpClientProvider = ProviderFactory.create(this, 20);
-    jsonProvider = ProviderFactory.create(this, 23);
-    retrofitProvider = ProviderFactory.create(this, 19);
-    searchServiceProvider = ProviderFactory.create(this, 18);
-    searchRemoteProvider = ProviderFactory.create(this, 17);
-    ratingRepositoryProvider = ProviderFactory.create(this, 24);
+    apiServiceProvider = SwitchingProviderFactory.create(this, 1);
+    movieRepositoryProvider = SwitchingProviderFactory.create(this, 0);
+    sharedPreferencesProvider = SwitchingProviderFactory.create(this, 3);
+    preferencesStoreProvider = SwitchingProviderFactory.create(this, 2);
+    contentRepositoryProvider = SwitchingProviderFactory.create(this, 4);
+    coroutineScopeProvider = SwitchingProviderFactory.create(this, 7);
+    appDatabaseProvider = SwitchingProviderFactory.create(this, 6);
+    bookmarkRepositoryProvider = SwitchingProviderFactory.create(this, 5);
+    userRepositoryProvider = SwitchingProviderFactory.create(this, 8);
+    downloadRepositoryProvider = SwitchingProviderFactory.create(this, 9);
+    genresRepositoryProvider = SwitchingProviderFactory.create(this, 10);
+    mediaDetailRepositoryProvider = SwitchingProviderFactory.create(this, 11);
+    moreContentRepositoryProvider = SwitchingProviderFactory.create(this, 12);
+    packagesRepositoryProvider = SwitchingProviderFactory.create(this, 13);
+    cafebazarRepositoryProvider = SwitchingProviderFactory.create(this, 14);
+    profileRepositoryProvider = SwitchingProviderFactory.create(this, 15);
+    searchRepositoryProvider = SwitchingProviderFactory.create(this, 16);
+    httpCacheProvider = SwitchingProviderFactory.create(this, 21);
+    httpLoggerProvider = SwitchingProviderFactory.create(this, 22);
+    okHttpClientProvider = SwitchingProviderFactory.create(this, 20);
+    jsonProvider = SwitchingProviderFactory.create(this, 23);
+    retrofitProvider = SwitchingProviderFactory.create(this, 19);
+    searchServiceProvider = SwitchingProviderFactory.create(this, 18);
+    searchRemoteProvider = SwitchingProviderFactory.create(this, 17);
+    ratingRepositoryProvider = SwitchingProviderFactory.create(this, 24);
   }
 
   @Override
@@ -156,7 +156,7 @@ public final class AppComponent extends Hilt_App {
   @Override
   public final ug.b_2 b() {
     // Each call returns a new builder tied to this same component.
-    return new ActivityRetainedCBuilder(selfReference);
+    return new ActivityRetainedComponentBuilder(selfReference);
   }
 
   // Builds the binding selected by id.
@@ -346,8 +346,8 @@ public final class AppComponent extends Hilt_App {
             builder.b = okHttpClient;
             // The converter declares "application/json" as its content type.
             x_2 contentType = x_2.d.a("application/json");
-            md.d_2.a_2 jsonFactory = new md.d_2.a_2(jsonLib);
-            md.b_2 converterFactory = new md.b_2(contentType, jsonFactory);
+            converter.Serializer.JsonSerializer jsonFactory = new converter.Serializer.JsonSerializer(jsonLib);
+            converter.SerializationConverterFactory converterFactory = new converter.SerializationConverterFactory(contentType, jsonFactory);
             builder.d.add(converterFactory);
             builder.a("https://search-api.example/");
             return (T) builder.b();

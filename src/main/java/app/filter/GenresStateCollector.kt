@@ -1,7 +1,7 @@
 package app.filter
 
 import com.zalrero.android.ui.screen.genres.GenresViewModel
-import state.Resource
+import com.zalrero.android.data.Resource
 
 internal class GenresStateCollector(private val model: GenresViewModel) : suspend (Resource) -> Unit {
     /**

@@ -31,7 +31,7 @@ import q.j0_2;
 import q.q0_2;
 
 import repository.BannerSourceFactory;
-import repository.HomeRepository;
+import movie.MovieRepository;
 import repository.SelectedSourceFactory;
 
 import s3.a0_2;
@@ -46,7 +46,7 @@ import app.mediadetail.ui.SearchBarKt;
 import u.g1_2;
 
 import util.PagingGridKt;
-import util.Resource;
+import com.zalrero.android.data.Resource;
 
 import w.l0_2;
 import w.m0_2;
@@ -101,7 +101,7 @@ public final class MainContentKt {
                 if (!(Boolean) homeViewModel.isLoading.getValue()) {
                     HomeViewModel model = homeViewModel;
                     d2_2 bannerFlow = model.bannerFlow;
-                    HomeRepository repository = model.repository;
+                    MovieRepository repository = model.repository;
                     f1_2 bannerConfig = new f1_2();
                     BannerSourceFactory bannerFactory = new BannerSourceFactory(repository);
                     // Each banner page load goes through a new BannerSourceFactory bound to the
@@ -111,7 +111,7 @@ public final class MainContentKt {
                     ri.g_2 banner = (ri.g_2) model.bannerFlow.getValue();
                     HomeViewModel model1 = homeViewModel;
                     d2_2 selectedFlow = model1.selectedFlow;
-                    HomeRepository repository1 = model1.repository;
+                    MovieRepository repository1 = model1.repository;
                     f1_2 selectedConfig = new f1_2();
                     SelectedSourceFactory selectedFactory = new SelectedSourceFactory(repository1);
                     // Same construction as the banner flow, but fed by SelectedSourceFactory; it

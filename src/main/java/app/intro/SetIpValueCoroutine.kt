@@ -1,7 +1,7 @@
 package app.intro
 
 import com.zalrero.android.ui.screen.splash.SplashViewModel
-import resource.Resource
+import com.zalrero.android.data.Resource
 
 fun SplashViewModel.setIpValue(result: Resource) {
         // Each Resource from getIp replaces the previous value.

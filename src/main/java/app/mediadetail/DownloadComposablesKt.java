@@ -9,7 +9,7 @@ import com.zalrero.android.R;
 import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
-import data.Resource;
+import com.zalrero.android.data.Resource;
 import download.DownloadEntry;
 
 import java.util.List;

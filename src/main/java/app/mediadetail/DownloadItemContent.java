@@ -8,7 +8,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import java.util.List;
 
 import downloader.Downloader;
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 
 /**
  * Grid item body that renders a DownloadItemCard for one quality and wires its click and share

@@ -12,7 +12,7 @@ import java.util.Date;
 import downloader.Downloader;
 import helper.ShareHelper;
 import request.TokenRequest;
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 
 /**
  * Handles a download-link click. Storage access comes first; then it shows a message, starts the

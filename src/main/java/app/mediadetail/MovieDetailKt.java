@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 import shared.SharedViewModelKt;
 
 /**

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import com.zalrero.android.data.model.moviedetail.MovieDetail;
 import com.zalrero.android.ui.activity.PlayerActivity;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
-import og.Resource;
+import com.zalrero.android.data.Resource;
 
 /**
  * Handles a play request on the movie detail screen. It reads the current detail resource, then

@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.List;
 
-import resource.Resource;
+import com.zalrero.android.data.Resource;
 import source.DownloadSource;
 
 /**

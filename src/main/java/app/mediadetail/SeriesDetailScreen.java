@@ -13,9 +13,9 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.Objects;
 
-import repository.SeriesPagingSourceFactory;
-import repository.SeriesRepository;
-import resource.Resource;
+import component.ComponentBlock;
+import component.ComponentHolder;
+import com.zalrero.android.data.Resource;
 
 public final class SeriesDetailScreen {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -86,10 +86,10 @@ public final class SeriesDetailScreen {
                     // here and again when the content is built.
                     int id = Integer.parseInt(contentId);
                     g0.d2_2 pagingState = model.pagingFlowState;
-                    SeriesRepository repository = model.repository;
+                    ComponentHolder repository = model.repository;
                     Objects.requireNonNull(repository);
                     s3.f1_2 config = new s3.f1_2();
-                    SeriesPagingSourceFactory factory = new SeriesPagingSourceFactory(repository, id);
+                    ComponentBlock factory = new ComponentBlock(repository, id);
                     // pagingFlowState gets a new flow built from a factory bound to this
                     // repository and id, scoped to the view model.
                     pagingState.setValue(m5.u_2.a(new s3.k0_2<>((Object) factory instanceof s3.w1_2

@@ -1,7 +1,7 @@
 package app.mediadetail
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
-import og.Resource
+import com.zalrero.android.data.Resource
 
 internal suspend fun seriesListCollector(
     viewModel: MediaDetailViewModel,

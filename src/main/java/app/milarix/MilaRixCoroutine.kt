@@ -2,7 +2,9 @@ package app.milarix
 
 import com.zalrero.android.data.model.milarix.MilaRixRequest
 import kotlinx.coroutines.flow.FlowCollector
-import app.resource.Resource
+import api.milaRix
+import com.zalrero.android.data.Resource
+import profile.ProfileRepository as MilaRixRepository
 
 class MilaRixCoroutine(
     private val repository: MilaRixRepository,

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.dialog.showSnackHost
-import app.util.Resource
+import com.zalrero.android.data.Resource
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.CafebazarViewModel
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import ir.cafebazaar.poolakey.receiver.BillingReceiver

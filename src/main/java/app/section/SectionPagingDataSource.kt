@@ -2,7 +2,8 @@ package app.section
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import api.ApiService
+import api.MooviApi as ApiService
+import api.getSectionByKey
 import tj.j_2
 import java.io.IOException
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each invoke builds a new SectionPagingDataSource from the holder's repository and the fixed arg.
  * An earlier instance is never reused.
  */
-public final class SessionProvider extends Lambda implements Function0<SectionPagingDataSource> {
+public final class SessionProvider extends Lambda<SectionPagingDataSource> implements Function0<SectionPagingDataSource> {
    public final ServiceHolder holder;
    public final String arg;
 

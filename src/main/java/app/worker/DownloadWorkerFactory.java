@@ -11,16 +11,16 @@ import h4.TrieNodeIterator;
 
 import l9.Intrinsics;
 
-import re.Prefs;
+import movie.MovieRepository;
 
 /**
  * Worker factory that hands every worker the Prefs repository given at construction.
  */
 public final class DownloadWorkerFactory extends TrieNodeIterator {
 
-    public final Prefs repository;
+    public final MovieRepository repository;
 
-    public DownloadWorkerFactory(Prefs repository) {
+    public DownloadWorkerFactory(MovieRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

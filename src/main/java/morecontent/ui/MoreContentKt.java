@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.compose.ViewModelKt;
 import app.genre.SectionViewsKt;
-import app.section.SectionPagingSourceFactory;
-import app.section.SectionRepository;
+import app.section.SessionProvider;
+import app.section.ServiceHolder;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 import com.zalrero.android.ui.screen.morecontent.MoreContentViewModel;
@@ -109,13 +109,13 @@ public final class MoreContentKt {
                         Objects.requireNonNull(model);
                         l9.d_2.j(sectionKey, "sectionKey");
                         d2_2 sectionFlow = model.sectionFlow;
-                        SectionRepository repository = model.repository;
+                        ServiceHolder repository = model.repository;
                         Objects.requireNonNull(repository);
                         // A new factory is built on every run, bound to this repository and
                         // sectionKey. It is wrapped in d1_2 when it is a w1_2, and in e1_2
                         // otherwise.
                         f1_2 config = new f1_2();
-                        SectionPagingSourceFactory factory = new SectionPagingSourceFactory(repository, sectionKey);
+                        SessionProvider factory = new SessionProvider(repository, sectionKey);
                         sectionFlow.setValue(u_2.a(new k0_2<>((Object) factory instanceof w1_2 ? new d1_2(factory) : new e1_2(factory, null), null,
                                 config).f, q0_2.n(model)));
                         ri.g_2 value = (ri.g_2) model.sectionFlow.getValue();

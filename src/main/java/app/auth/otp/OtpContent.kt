@@ -33,7 +33,7 @@ import app.dialog.SnackHost
 import kotlinx.coroutines.launch
 import prefs.MainUiState
 import prefs.PreferenceStore
-import util.Resource
+import com.zalrero.android.data.Resource
 
 @Composable
 fun Content(

@@ -1,13 +1,14 @@
 package app.auth.state
 
-import api.ApiService
+import api.MooviApi as ApiService
+import api.getAllPackages
 import com.zalrero.android.data.model.packages.AllPackages
 import kotlinx.coroutines.flow.FlowCollector
-import util.Resource
+import com.zalrero.android.data.Resource
 
 // Emits Loading, then either the fetched packages or the failure.
 suspend fun packagesListContinuation(
-    repository: PackagesRepository,
+    repository: StateHolder,
     page: Int,
     pageSize: Int,
     collector: FlowCollector<Resource<AllPackages>>

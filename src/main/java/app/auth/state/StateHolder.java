@@ -4,9 +4,9 @@ package app.auth.state;
  * Holds one state value, set once in the constructor.
  */
 public final class StateHolder {
-    public final ef.a_2 state;
+    public final api.MooviApi state;
 
-    public StateHolder(ef.a_2 state) {
+    public StateHolder(api.MooviApi state) {
         this.state = state;
     }
 

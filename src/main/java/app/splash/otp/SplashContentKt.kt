@@ -34,7 +34,7 @@ import app.dialog.SnackHost
 
 import kotlinx.coroutines.launch
 
-import data.Resource
+import com.zalrero.android.data.Resource
 
 import preferences.MainUiState
 import preferences.PreferenceStore

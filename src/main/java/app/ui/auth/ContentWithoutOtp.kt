@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.collectAsState
 import app.dialog.showSnackHost
 import app.prefs.PreferenceStore
-import app.resource.Resource
+import com.zalrero.android.data.Resource
 import com.zalrero.android.data.model.login.LoginResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import com.zalrero.android.R

@@ -37,15 +37,15 @@ import ni.k_2;
 
 import prefs.PreferenceStore;
 
-import repository.Prefs;
+import movie.MovieRepository;
 
 import tj.z_2;
 
 public final class DownloadWorker extends Worker {
     public Context context;
-    public final Prefs repository;
+    public final MovieRepository repository;
 
-    public DownloadWorker(Context context, WorkerParameters workerParameters, Prefs prefs) {
+    public DownloadWorker(Context context, WorkerParameters workerParameters, MovieRepository prefs) {
         super(context, workerParameters);
         this.repository = prefs;
         this.context = context;

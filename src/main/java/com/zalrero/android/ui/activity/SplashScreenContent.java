@@ -20,7 +20,7 @@ import app.auth.compose.StartNavigationKt;
 
 import app.dialog.ConfirmationDialogKt;
 
-import og.Resource;
+import com.zalrero.android.data.Resource;
 
 import pg.MainUiState;
 import pg.PreferenceStore;

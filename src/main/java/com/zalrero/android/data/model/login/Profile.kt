@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.login
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality and copy() cover every field, including the nested purchaseResult; nickName is typed

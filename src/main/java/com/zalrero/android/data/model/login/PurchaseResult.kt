@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.login
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only isValid and price have concrete types; every other field is Any, including userId, which

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.milarix
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each key passed to b_2 is the property name with its first letter capitalized. A rename changes

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Data-class equality compares all eleven fields, so two categories with the same id but different

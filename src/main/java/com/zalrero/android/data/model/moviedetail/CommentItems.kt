@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality compares all fields; msisdn and parentId are typed Any, so callers must check their

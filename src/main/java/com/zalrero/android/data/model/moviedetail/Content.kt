@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field's JSON key is fixed by its SerializedName value, so renaming a Kotlin property leaves

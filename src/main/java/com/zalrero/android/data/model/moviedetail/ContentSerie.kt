@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is non-null with no default, so each must be supplied when constructing. As a

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property carries its key in b_2, spelled the same as the property, so renaming a property

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.moviedetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All five fields are non-nullable; equals and copy cover every field.

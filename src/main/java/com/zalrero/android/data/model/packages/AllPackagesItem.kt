@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.packages
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Prices, discounts and periods are plain Ints with no unit or range enforced here.

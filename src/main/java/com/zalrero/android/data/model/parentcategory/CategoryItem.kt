@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.parentcategory
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * contentSeries is a List<Any>, so its elements carry no type here and each must be checked before

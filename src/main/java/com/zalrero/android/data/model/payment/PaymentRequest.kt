@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.payment
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * TaxPercent is an Int, so a rate like 9.5 percent cannot be carried.

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.search
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * count, page and totalPage are stored as given. None is computed from items here.

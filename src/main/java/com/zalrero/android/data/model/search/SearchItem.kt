@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.search
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * ageLimit and description are typed Any, so callers must check their types. imdbRate's 0.0

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.sectionbykey
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality and hashCode cover all eleven properties, so two categories sharing an id but differing

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.seriesdetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-nullable and has no default, so direct construction needs all twelve values,

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.seriesdetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * toastIcon and toastMessage are typed Any; callers must check their runtime type.

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.seriesdetail
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One page of items; nothing here checks items against count or pageSize.

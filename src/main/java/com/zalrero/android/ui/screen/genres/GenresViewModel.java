@@ -10,7 +10,7 @@ import app.ixvaria.ui.StateFlowFactory;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import genres.GenreByIdSource;
-import genres.GenresRepository;
+import app.detail.ServiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import paging.PagingOptions;
 import paging.SourceFactory;
 
 public final class GenresViewModel extends ViewModel {
-    public final GenresRepository repository;
+    public final ServiceHolder repository;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState genresFlowState;
     public ParcelableSnapshotMutableState genresFlow;
@@ -44,7 +44,7 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState page;
     public ParcelableSnapshotMutableState hasMore;
 
-    public GenresViewModel(GenresRepository repo) {
+    public GenresViewModel(ServiceHolder repo) {
         super();
         this.repository = repo;
         // Starts as true, unlike the other loading flags, which start as false.

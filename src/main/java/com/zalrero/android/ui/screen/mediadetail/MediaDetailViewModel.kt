@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lh.Downloader
 import oh.ShareInfo
-import pe.RegisterRequestTask
+import user.UserRepository as RegisterRequestTask
 import pg.PreferenceStore
 import ri.PreviewDefaults
-import component.MediaRepository
+import component.ComponentHolder as MediaRepository
 
 class MediaDetailViewModel(
     val repo: MediaRepository,

@@ -3,19 +3,19 @@ package com.zalrero.android.ui.screen.morecontent;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
-import content.MoreContentRepository;
+import app.section.ServiceHolder;
 
 import snapshot.StateFactory;
 
 import flow.EmptyResult;
 
 public final class MoreContentViewModel extends ViewModel {
-    public final MoreContentRepository repository;
+    public final ServiceHolder repository;
     public final ParcelableSnapshotMutableState contentState;
     public ParcelableSnapshotMutableState content;
     public ParcelableSnapshotMutableState isLoading;
 
-    public MoreContentViewModel(MoreContentRepository repo) {
+    public MoreContentViewModel(ServiceHolder repo) {
         super();
         this.repository = repo;
         // Starts not loading. content starts as EmptyResult.instance rather than null.

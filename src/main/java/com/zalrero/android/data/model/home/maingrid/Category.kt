@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Data-class equality covers all eleven fields, so two copies that differ only in a count or URL

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Content(
     @b_2("alias")

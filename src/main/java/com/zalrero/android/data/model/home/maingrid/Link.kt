@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * quality is a String, so sorting or comparing qualities compares text.

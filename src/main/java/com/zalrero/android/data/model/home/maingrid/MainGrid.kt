@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.home.maingrid
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The paging fields are stored exactly as given, and none is computed from items or another field.

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authloginotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * expireAt stays a raw String, so callers must parse any timestamp themselves.

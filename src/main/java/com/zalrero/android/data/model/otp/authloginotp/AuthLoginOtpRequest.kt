@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authloginotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys here are capitalized (Code, Msisdn), unlike the camel-case keys in the response classes.

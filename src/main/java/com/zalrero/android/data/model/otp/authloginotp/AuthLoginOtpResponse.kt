@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authloginotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * refreshToken is typed Any, so reading it needs a runtime type check.

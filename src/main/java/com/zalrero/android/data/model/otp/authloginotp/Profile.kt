@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authloginotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * nickName is typed Any, so callers must check its runtime type.

@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds only the msisdn, which is non-null, so every instance must carry a value.

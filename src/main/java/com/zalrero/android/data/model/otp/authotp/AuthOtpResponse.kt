@@ -1,6 +1,6 @@
 package com.zalrero.android.data.model.otp.authotp
 
-import fd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * parseRegex is kept as a plain String; this class never compiles or checks it.

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import local.BookmarkRepository;
 
-import remote.RemoteBookmarkRepository;
+import user.UserRepository;
 
 /**
  * Holds a local and a remote bookmark repository side by side and keeps no state of its own.
  */
 public final class BookmarkViewModel extends ViewModel {
     public final BookmarkRepository bookmarkRepository;
-    public final RemoteBookmarkRepository remoteBookmarkRepository;
+    public final UserRepository remoteBookmarkRepository;
 
-    public BookmarkViewModel(BookmarkRepository bookmarkRepository, RemoteBookmarkRepository remoteBookmarkRepository) {
+    public BookmarkViewModel(BookmarkRepository bookmarkRepository, UserRepository remoteBookmarkRepository) {
         super();
         this.bookmarkRepository = bookmarkRepository;
         this.remoteBookmarkRepository = remoteBookmarkRepository;

@@ -11,12 +11,12 @@ import java.util.List;
 
 import snapshot.StateFactory;
 
-import home.HomeRepository;
+import movie.MovieRepository;
 
 import flow.EmptyResult;
 
 public final class HomeViewModel extends ViewModel {
-    public final HomeRepository repository;
+    public final MovieRepository repository;
     public final ParcelableSnapshotMutableState homeState;
     public final ParcelableSnapshotMutableState home;
     public final ParcelableSnapshotMutableState bannerState;
@@ -29,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
     public ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState error;
 
-    public HomeViewModel(HomeRepository repo) {
+    public HomeViewModel(MovieRepository repo) {
         super();
         this.repository = repo;
         // home starts as null, while banner and selected start as EmptyResult.instance. Readers of

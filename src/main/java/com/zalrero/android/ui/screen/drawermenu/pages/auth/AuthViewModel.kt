@@ -4,12 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalrero.android.model.OTPTokenModel
+import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse as OTPTokenModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import repository.AuthRepository
-import util.Resource
+import content.ContentRepository as AuthRepository
+import com.zalrero.android.data.Resource
 
 class AuthViewModel(private val repo: AuthRepository) : ViewModel() {
 

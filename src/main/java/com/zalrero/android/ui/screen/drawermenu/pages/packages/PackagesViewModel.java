@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.state.StateHolder;
 import app.holder2.ModelHolder;
-import milarix.MilaRixRepository;
+import profile.ProfileRepository;
 
 import snapshot.StateFactory;
 
@@ -20,7 +20,7 @@ public final class PackagesViewModel extends ViewModel {
     public final ModelHolder paymentRepository;
     public final ParcelableSnapshotMutableState paymentState;
     public final ParcelableSnapshotMutableState payment;
-    public final MilaRixRepository milaRixRepository;
+    public final ProfileRepository milaRixRepository;
     public final ParcelableSnapshotMutableState buyStoreState;
     public final ParcelableSnapshotMutableState buyStore;
     public final ParcelableSnapshotMutableState errorState;
@@ -29,7 +29,7 @@ public final class PackagesViewModel extends ViewModel {
     /**
      * Only stores the three repositories as given; nothing is loaded during construction.
      */
-    public PackagesViewModel(StateHolder packagesRepo, ModelHolder paymentRepo, MilaRixRepository milaRixRepo) {
+    public PackagesViewModel(StateHolder packagesRepo, ModelHolder paymentRepo, ProfileRepository milaRixRepo) {
         super();
         this.packagesRepository = packagesRepo;
         this.paymentRepository = paymentRepo;
