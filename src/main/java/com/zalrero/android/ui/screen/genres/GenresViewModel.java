@@ -72,7 +72,7 @@ public final class GenresViewModel extends ViewModel {
         PagingOptions options = new PagingOptions();
         GenreByIdSource source = new GenreByIdSource(repository, categoryId, genreId);
         // The pager takes the source factory either directly or through an adapter
-        genresFlowState.setValue(StateFlowFactory.stateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
+        genresFlowState.setValue(StateFlowFactory.toStateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
                 ViewModelScopes.viewModelScope(this)));
         // Reads back the value set just above, so it returns the flow built by this call.
         return (DataFlow<PagedData<GenreByIdItems>>) genresFlowState.getValue();

@@ -56,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
         // The section key goes to the source as is, including the empty string it starts with.
         SectionSearchSource source = new SectionSearchSource(this.repository, sectionKeyValue);
         // The pager takes the source factory either directly or through an adapter
-        itemsState.setValue(StateFlowFactory.stateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
+        itemsState.setValue(StateFlowFactory.toStateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
                 ViewModelScopes.viewModelScope(this)));
         // Returns the flow just stored, so it comes from this call's pager.
         return (DataFlow) this.searchItemsState.getValue();

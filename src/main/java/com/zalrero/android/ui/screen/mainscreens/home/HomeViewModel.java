@@ -47,8 +47,8 @@ public final class HomeViewModel extends ViewModel {
         this.homeItems = new MutableLiveData<>();
         // error and errorState name the same state object, which starts as null.
         this.error = this.errorState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
-        this.selectedIndex.k(0);
-        this.homeItems.k(new ArrayList());
+        this.selectedIndex.setValue(0);
+        this.homeItems.setValue(new ArrayList());
         new MutableLiveData(false);
     }
 
