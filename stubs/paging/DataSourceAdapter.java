@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DataSourceAdapter implements Function1<Continuation<Object>, Object> {
+public class DataSourceAdapter implements Function1<Continuation<Object>, Object> {
     private final Function0<?> factory;
 
     public DataSourceAdapter(Object factory, Continuation<?> completion) {

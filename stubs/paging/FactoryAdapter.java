@@ -5,7 +5,7 @@ package paging;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class FactoryAdapter implements Function1<Continuation<Object>, Object> {
+public class FactoryAdapter implements Function1<Continuation<Object>, Object> {
     private final SourceFactory<?, ?> factory;
 
     public FactoryAdapter(Object factory) {
