@@ -7,14 +7,17 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start command's program (tools/start.sh): runs the app from its launcher under Robolectric
- * through Driver, which reads commands on standard input: dump, tap TEXT, type TEXT, back,
+ * The start command's program (tools/start.sh): starts the API stand-in (backend.BackendServer)
+ * and runs the app from its launcher under Robolectric through Driver, which reads commands on standard input: dump, tap TEXT, type TEXT, back,
  * wait MS, shot FILE.png, quit.
  */
 public final class Main {
     private Main() {}
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        // The API stand-in beside the app; the app reaches it through the setting moovi.backend.
+        backend.BackendServer server = backend.BackendServer.start(0);
+        System.setProperty("moovi.backend", server.url());
         // The driver answers on file descriptor 1; what the app prints goes to standard error.
         PrintStream out = System.out;
         System.setOut(System.err);
@@ -23,6 +26,7 @@ public final class Main {
             failure.getException().printStackTrace();
         }
         out.flush();
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
