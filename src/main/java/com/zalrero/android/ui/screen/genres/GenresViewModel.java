@@ -10,7 +10,7 @@ import app.ixvaria.ui.StateFlowFactory;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import genres.GenreByIdSource;
-import genres.GenresRepository;
+import app.detail.ServiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import paging.PagingOptions;
 import paging.SourceFactory;
 
 public final class GenresViewModel extends ViewModel {
-    public final GenresRepository repository;
+    public final ServiceHolder repository;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState genresFlowState;
     public ParcelableSnapshotMutableState genresFlow;
@@ -44,7 +44,7 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState page;
     public ParcelableSnapshotMutableState hasMore;
 
-    public GenresViewModel(GenresRepository repo) {
+    public GenresViewModel(ServiceHolder repo) {
         super();
         this.repository = repo;
         // Starts as true, unlike the other loading flags, which start as false.
@@ -72,7 +72,7 @@ public final class GenresViewModel extends ViewModel {
         PagingOptions options = new PagingOptions();
         GenreByIdSource source = new GenreByIdSource(repository, categoryId, genreId);
         // The pager takes the source factory either directly or through an adapter
-        genresFlowState.setValue(StateFlowFactory.stateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
+        genresFlowState.setValue(StateFlowFactory.toStateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
                 ViewModelScopes.viewModelScope(this)));
         // Reads back the value set just above, so it returns the flow built by this call.
         return (DataFlow<PagedData<GenreByIdItems>>) genresFlowState.getValue();
