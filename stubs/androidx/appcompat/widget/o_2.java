@@ -1,5 +1,5 @@
-// Library-name stub: a holder the shrinker merged (not appcompat); its coroutine member here is
-// kotlinx.coroutines.SupervisorJob() (`b`).
+// Library-name stub: a holder the shrinker merged (not appcompat): `e` is Modifier.alpha, and its
+// coroutine member here is kotlinx.coroutines.SupervisorJob() (`b`).
 package androidx.appcompat.widget;
 
 import kotlinx.coroutines.CompletableJob;
@@ -7,6 +7,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class o_2 {
     private o_2() {}
+
+    /** Modifier.alpha(alpha) */
+    public static s0.i_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return adapters.Mods.w(androidx.compose.ui.draw.AlphaKt.alpha(adapters.Mods.r(modifier), alpha));
+    }
 
     /** SupervisorJob() */
     public static CompletableJob b() {

@@ -153,7 +153,7 @@ public final class ConfirmationDialogKt {
                         rowComposer.L();
                         ei.a_2 onYesClick = (ei.a_2) yesAction;
                         StoragePermissionDialog singletons = StoragePermissionDialog.INSTANCE;
-                        s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) StoragePermissionDialog.yesButtonContent, rowComposer, 905969664, 92);
+                        s_2.a(onYesClick, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) StoragePermissionDialog.yesButton, rowComposer, 905969664, 92);
                         s0.i_2 noModifier = e0.a_2.t(rowScope.a(g1_2.g(modifier, 1.0F), 0.5F, true), buttonPadding, 0.0F, buttonPadding, bottomPadding, 2);
                         a0.f_2 noShape = a0.g_2.a(15);
                         d0.n_2 noColors = buttonDefaults.a(gd.e_2.h(com.zalrero.android.R.color.active_indicator, rowComposer),
@@ -170,7 +170,7 @@ public final class ConfirmationDialogKt {
                             rowComposer.D(noAction);
                         }
                         rowComposer.L();
-                        s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) StoragePermissionDialog.noButtonContent, rowComposer,
+                        s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) StoragePermissionDialog.noButton, rowComposer,
                                 905969664, 92);
                         o8.g_2.a(rowComposer);
                     }
@@ -182,10 +182,10 @@ public final class ConfirmationDialogKt {
                 }
             }
             // Registered under key 1167894649. The body text comes from
-            // StoragePermissionDialog.textContent, and dismissal uses the cached callback above.
+            // StoragePermissionDialog.storagePermissionMessage, and dismissal uses the cached callback above.
             n0.a_2 buttons = gd.e_2.i($composer, 1167894649, new ButtonsContent(yesClick, openDialog, $dirty));
             StoragePermissionDialog singletons = StoragePermissionDialog.INSTANCE;
-            d0.f_2.a(onDismissRequest, (ei.p_2) buttons, null, null, (ei.p_2) StoragePermissionDialog.textContent, null, backgroundColor, 0L, properties, $composer, 24624, 172);
+            d0.f_2.a(onDismissRequest, (ei.p_2) buttons, null, null, (ei.p_2) StoragePermissionDialog.storagePermissionMessage, null, backgroundColor, 0L, properties, $composer, 24624, 172);
         }
         v1_2 endRestartGroup = $composer.v();
         // v() may return null; the rerun lambda is attached only otherwise.

@@ -70,10 +70,10 @@ public final class SnackHostKt {
             $composer.e(-2137368960);
             s0.b_2 alignment = s0.a_2.a_3.c;
             s0.i_2 modifier$iv = e0.a_2.p(new u.e_2(alignment), 32);
-            ComposableSingletons$SnackHostKt singletons = ComposableSingletons$SnackHostKt.INSTANCE;
+            SnackBarComposables singletons = SnackBarComposables.INSTANCE;
             // Forwards snackState's bits with & 14 and ORs in 384. For example, $dirty 4 gives 388
             // and $dirty 2 gives 386.
-            x3_2.b(snackState, modifier$iv, (ei.q_2) ComposableSingletons$SnackHostKt.snackbarContent, $composer, $dirty & 14 | 384, 0);
+            x3_2.b(snackState, modifier$iv, (ei.q_2) SnackBarComposables.snackBarContent, $composer, $dirty & 14 | 384, 0);
             o8.g_2.a($composer);
         }
         v1_2 endRestartGroup$iv = $composer.v();
