@@ -1,5 +1,5 @@
 // Library-name stub: an R8-merged holder under its build name: PaddingKt (padding, PaddingValues)
-// and ComposablesKt.invalidApplier.
+// and ComposablesKt.invalidApplier, and the cached vector of Icons.Filled.Clear (`a`).
 @file:JvmName("a_2")
 
 package e0
@@ -36,3 +36,6 @@ fun t(modifier: i_2?, start: Float, top: Float, end: Float, bottom: Float, mask:
 /** PaddingValues(horizontal, vertical) with the $default mask; R8 dropped the vertical value. */
 fun b(horizontal: Float, mask: Int): u.u0_2 =
     u.v0_2(if (mask and 1 != 0) 0f else horizontal, 0f, if (mask and 1 != 0) 0f else horizontal, 0f)
+
+/** Icons.Filled.Clear's cached vector (R8 inlined its getter; the files build it when null) */
+@JvmField var a: b1.c_2? = null

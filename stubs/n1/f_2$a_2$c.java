@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$c implements Function2<Object, Object, Unit> {
+public final class f_2$a_2$c implements SetterTypes.c {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object node, Object value) {

@@ -5,7 +5,7 @@ package n1;
 public interface f_2 {
     a_2 m = a_2.INSTANCE;
 
-    final class a_2 {
+    final class a_2 implements SetterTypes {
         static final a_2 INSTANCE = new a_2();
 
         /** Constructor */

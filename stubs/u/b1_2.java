@@ -1,7 +1,14 @@
-// Library-name stub: androidx.compose.foundation.layout.RowScope under its build name.
+// Library-name stub: androidx.compose.foundation.layout.RowScope under its build name; `a` is weight.
 package u;
 
+import adapters.Mods;
+
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 public interface b1_2 extends RowScope {
+    /** weight(weight, fill) */
+    default s0.i_2 a(Modifier modifier, float weight, boolean fill) {
+        return Mods.w(weight(Mods.r(modifier), weight, fill));
+    }
 }

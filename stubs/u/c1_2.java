@@ -1,5 +1,5 @@
 // Library-name stub: androidx.compose.foundation.layout.RowScopeInstance under its build name;
-// `a` is the instance and `a(modifier, weight, fill)` is weight.
+// `a` is the instance (weight is b1_2.a).
 package u;
 
 import adapters.Mods;
@@ -18,10 +18,6 @@ public final class c1_2 implements b1_2 {
     private static final RowScope REAL = RowScopeInstance.INSTANCE;
 
     private c1_2() {}
-
-    public s0.i_2 a(Modifier modifier, float weight, boolean fill) {
-        return Mods.w(weight(Mods.r(modifier), weight, fill));
-    }
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface c_2$b extends Arrangement.HorizontalOrVertical, c_2$i {
-    final class Adapter implements c_2$b, Wrapped {
+public interface c_2$b extends Arrangement.HorizontalOrVertical, c_2$i, c_2$h {
+    class Adapter implements c_2$b, Wrapped {
         private final Arrangement.HorizontalOrVertical real;
 
         public Adapter(Arrangement.HorizontalOrVertical real) {

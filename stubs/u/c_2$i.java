@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 public interface c_2$i extends Arrangement.Vertical {
-    final class Adapter implements c_2$i, Wrapped {
+    class Adapter implements c_2$i, Wrapped {
         private final Arrangement.Vertical real;
 
         public Adapter(Arrangement.Vertical real) {

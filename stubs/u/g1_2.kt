@@ -4,13 +4,19 @@
 
 package u
 
+import adapters.Adapt
 import adapters.Mods
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import s0.i_2
 
@@ -34,3 +40,18 @@ fun m(modifier: i_2?, width: Float): i_2 = Mods.w(Mods.r(modifier).width(width.d
 
 /** size(dp) */
 fun k(modifier: i_2?, size: Float): i_2 = Mods.w(Mods.r(modifier).size(size.dp))
+
+/** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
+fun d(modifier: i_2?, minWidth: Float, minHeight: Float): i_2 =
+    Mods.w(Mods.r(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+/** wrapContentHeight() */
+fun n(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).wrapContentHeight())
+
+/** wrapContentWidth() */
+fun p(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).wrapContentWidth())
+
+/** wrapContentSize(align) with the $default mask (bit 1: Center, bit 2: unbounded = false) */
+fun o(modifier: i_2?, align: Any?, mask: Int): i_2 = Mods.w(
+    Mods.r(modifier).wrapContentSize(if (mask and 1 != 0) Alignment.Center else Adapt.real(align) as Alignment)
+)

@@ -1,0 +1,11 @@
+// Library-name stub: the Arrangement member type a few files name as `u.c_2.e` (the others write
+// `u.c_2$e`); u.c_2 inherits it from here so that both spellings name one type.
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface ArrangementTypes {
+    /** Arrangement.SpaceBetween's type */
+    interface e extends Arrangement.HorizontalOrVertical {
+    }
+}
