@@ -1,13 +1,30 @@
 // Stand-in glue: the converters that turn the layout values the Compose library hands into the
-// files' lambdas (padding of a Scaffold body, ...) into the files' build-name types.
+// files' lambdas (padding of a Scaffold body, draw and layer scopes) into the files' build-name types.
 package adapters
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class PaddingValuesAdapter(override val real: PaddingValues) : u.u0_2, Wrapped, PaddingValues by real
 
 object LayoutConverters {
     init {
-        Adapt.register { if (it is PaddingValues && it !is u.u0_2) PaddingValuesAdapter(it) else null }
+        Adapt.register {
+            when (it) {
+                is PaddingValues -> if (it is u.u0_2) null else PaddingValuesAdapter(it)
+                is DrawScope -> if (it is z0.f_2) null else DrawScopeAdapter(it)
+                is GraphicsLayerScope -> if (it is x0.a0_2) null else GraphicsLayerScopeAdapter(it)
+                else -> null
+            }
+        }
     }
+}
+
+/** Layout values that only Kotlin can make. */
+object LayoutValues {
+    /** A boxed SkippableUpdater (Any: a value-class return type would be unboxed) */
+    @JvmStatic
+    fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
+        androidx.compose.runtime.SkippableUpdater<Any>(composer)
 }

@@ -16,7 +16,7 @@ public final class r_2 {
     private r_2() {}
 
     @SuppressWarnings("unchecked")
-    public static <T> T a(s0.i_2 modifier) {
+    public static <T> T a(Modifier modifier) {
         final Modifier real = (Modifier) Adapt.real(modifier);
         n0.b_2 materializer = new n0.b_2(-1586257396, true);
         materializer.f((Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {

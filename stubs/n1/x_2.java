@@ -7,7 +7,7 @@ import adapters.Mods;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public interface x_2 extends ColumnScope {
-    static s0.i_2 b(ColumnScope scope, s0.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
+    static s0.i_2 b(ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
         return Mods.w(scope.weight(Mods.r(modifier), weight, (mask & 2) != 0 || fill));
     }
 }

@@ -1,5 +1,5 @@
 // Library-name stub: an R8-merged holder under its build name: StringResources_androidKt
-// (stringResource; R8 dropped $changed).
+// (stringResource `t`; R8 dropped $changed) and BitmapPainter (`a`).
 package q;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class j0_2 {
     /** stringResource(id) */
     public static String t(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** BitmapPainter(image, filterQuality) */
+    public static a1.a_2 a(Object image, int filterQuality) {
+        return adapters.Graphics.bitmapPainter(image, filterQuality);
     }
 }

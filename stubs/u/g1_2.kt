@@ -18,40 +18,41 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 import s0.i_2
 
 /** fillMaxWidth(fraction) */
-fun g(modifier: i_2?, fraction: Float): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth(fraction))
+fun g(modifier: Modifier?, fraction: Float): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth(fraction))
 
 /** fillMaxWidth() */
-fun h(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth())
+fun h(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth())
 
 /** fillMaxSize() */
-fun f(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).fillMaxSize())
+fun f(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxSize())
 
 /** fillMaxHeight() */
-fun e(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).fillMaxHeight())
+fun e(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxHeight())
 
 /** height(dp) */
-fun i(modifier: i_2?, height: Float): i_2 = Mods.w(Mods.r(modifier).height(height.dp))
+fun i(modifier: Modifier?, height: Float): i_2 = Mods.w(Mods.r(modifier).height(height.dp))
 
 /** width(dp) */
-fun m(modifier: i_2?, width: Float): i_2 = Mods.w(Mods.r(modifier).width(width.dp))
+fun m(modifier: Modifier?, width: Float): i_2 = Mods.w(Mods.r(modifier).width(width.dp))
 
 /** size(dp) */
-fun k(modifier: i_2?, size: Float): i_2 = Mods.w(Mods.r(modifier).size(size.dp))
+fun k(modifier: Modifier?, size: Float): i_2 = Mods.w(Mods.r(modifier).size(size.dp))
 
 /** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
-fun d(modifier: i_2?, minWidth: Float, minHeight: Float): i_2 =
+fun d(modifier: Modifier?, minWidth: Float, minHeight: Float): i_2 =
     Mods.w(Mods.r(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
 
 /** wrapContentHeight() */
-fun n(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).wrapContentHeight())
+fun n(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentHeight())
 
 /** wrapContentWidth() */
-fun p(modifier: i_2?): i_2 = Mods.w(Mods.r(modifier).wrapContentWidth())
+fun p(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentWidth())
 
 /** wrapContentSize(align) with the $default mask (bit 1: Center, bit 2: unbounded = false) */
-fun o(modifier: i_2?, align: Any?, mask: Int): i_2 = Mods.w(
+fun o(modifier: Modifier?, align: Any?, mask: Int): i_2 = Mods.w(
     Mods.r(modifier).wrapContentSize(if (mask and 1 != 0) Alignment.Center else Adapt.real(align) as Alignment)
 )
