@@ -1,8 +1,10 @@
 // Stand-in glue: the converters that turn the layout values the Compose library hands into the
-// files' lambdas (padding of a Scaffold body, draw and layer scopes) into the files' build-name types.
+// files' lambdas (a composed modifier's receiver, padding of a Scaffold body, draw and layer scopes)
+// into the files' build-name types.
 package adapters
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -15,6 +17,7 @@ object LayoutConverters {
                 is PaddingValues -> if (it is u.u0_2) null else PaddingValuesAdapter(it)
                 is DrawScope -> if (it is z0.f_2) null else DrawScopeAdapter(it)
                 is GraphicsLayerScope -> if (it is x0.a0_2) null else GraphicsLayerScopeAdapter(it)
+                is Modifier -> Mods.w(it)
                 else -> null
             }
         }

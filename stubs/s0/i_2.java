@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends Modifier {
+    /** A static int the files read and don't use */
+    int q_3 = 0;
+
     final class a_2 implements i_2, Wrapped {
         public static final a_2 a = new a_2();
 

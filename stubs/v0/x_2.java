@@ -1,0 +1,21 @@
+// Library-name stub: androidx.compose.ui.focus.FocusRequester under its build name (the library
+// class is final: this holds one); `c` is requestFocus.
+package v0;
+
+import adapters.Wrapped;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class x_2 implements Wrapped {
+    private final FocusRequester real = new FocusRequester();
+
+    @Override
+    public Object getReal() {
+        return real;
+    }
+
+    /** requestFocus() */
+    public void c() {
+        real.requestFocus();
+    }
+}
