@@ -23,11 +23,3 @@ object LayoutConverters {
         }
     }
 }
-
-/** Layout values that only Kotlin can make. */
-object LayoutValues {
-    /** A boxed SkippableUpdater (Any: a value-class return type would be unboxed) */
-    @JvmStatic
-    fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
-        androidx.compose.runtime.SkippableUpdater<Any>(composer)
-}

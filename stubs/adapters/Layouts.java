@@ -2,7 +2,6 @@
 package adapters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Layouts {
@@ -12,11 +11,5 @@ public final class Layouts {
     public static void setLocals(Composer composer) {
         yb.e_2.s(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         yb.e_2.s(composer, composer.getCompoundKeyHash(), ComposeUiNode.Companion.getSetCompositeKeyHash());
-    }
-
-    /** The real SkippableUpdater (a value class: boxed by Kotlin) over the composer. */
-    @SuppressWarnings("unchecked")
-    public static SkippableUpdater<ComposeUiNode> skippableUpdater(Composer composer) {
-        return (SkippableUpdater<ComposeUiNode>) LayoutValues.skippableUpdater(composer);
     }
 }

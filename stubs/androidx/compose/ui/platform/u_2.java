@@ -3,8 +3,6 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import g0.x1_2;
 
@@ -17,34 +15,10 @@ public final class u_2 {
     public static x1_2 b(Composer c0, Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2,
             Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection,
             Composer c4, Object viewConfiguration, Function2 setViewConfiguration, Composer c5) {
-        set(c0, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection);
-        return q.o_2.a(c4, viewConfiguration, setViewConfiguration, c5);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static x1_2 b(Composer c0, Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2,
-            Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection,
-            Composer c4, j2_2 viewConfiguration, Function2 setViewConfiguration, Composer c5) {
-        set(c0, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection);
-        return q.o_2.a(c4, viewConfiguration, setViewConfiguration, c5);
-    }
-
-    /** The same for files that hold the real ViewConfiguration and the real SkippableUpdater. */
-    @SuppressWarnings("rawtypes")
-    public static SkippableUpdater<ComposeUiNode> b(Composer c0, Composer c1, Object measurePolicy,
-            Function2 setMeasurePolicy, Composer c2, Object density, Function2 setDensity, Composer c3,
-            Object layoutDirection, Function2 setLayoutDirection, Composer c4, ViewConfiguration viewConfiguration,
-            Function2 setViewConfiguration, Composer c5) {
-        set(c0, c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection);
-        return q.o_2.a(c4, viewConfiguration, setViewConfiguration, c5);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private static void set(Composer c0, Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2,
-            Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection) {
         c0.disableReusing();
         yb.e_2.s(c1, measurePolicy, setMeasurePolicy);
         yb.e_2.s(c2, density, setDensity);
         yb.e_2.s(c3, layoutDirection, setLayoutDirection);
+        return q.o_2.a(c4, viewConfiguration, setViewConfiguration, c5);
     }
 }
