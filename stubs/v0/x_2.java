@@ -1,5 +1,6 @@
 // Library-name stub: androidx.compose.ui.focus.FocusRequester under its build name (the library
-// class is final: this holds one); `c` is requestFocus.
+// class is final: this holds one); `c` is requestFocus and `a` freeFocus (true while this
+// requester's field holds the focus).
 package v0;
 
 import adapters.Wrapped;
@@ -12,6 +13,11 @@ public final class x_2 implements Wrapped {
     @Override
     public Object getReal() {
         return real;
+    }
+
+    /** freeFocus() */
+    public boolean a() {
+        return real.freeFocus();
     }
 
     /** requestFocus() */
