@@ -1,17 +1,14 @@
-// Library-name stub: a holder the shrinker merged; its member here is Hilt's
-// Contexts.getApplication (`h`), the application behind a context.
+// Library-name stub (merged holder): of this build name AppComponent calls `h`, Hilt's
+// Contexts.getApplication (the Application a context belongs to).
 package x0;
 
 import android.app.Application;
 import android.content.Context;
 
-import dagger.hilt.android.internal.Contexts;
-
 public final class l_2 {
     private l_2() {}
 
-    /** Contexts.getApplication */
     public static Application h(Context context) {
-        return Contexts.getApplication(context);
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }
