@@ -8,7 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$a implements SetterTypes.a {
+public final class f_2$a_2$a implements SetterTypes.a, node.DensitySetter, node.ComposeUiNode$Properties$DensitySetter,
+        node.ComposeUiNode.Companion.SetDensityLambda {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object node, Object value) {

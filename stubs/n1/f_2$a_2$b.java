@@ -8,7 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$b implements SetterTypes.b {
+public final class f_2$a_2$b implements SetterTypes.b, node.LayoutDirectionSetter, node.ComposeUiNode$Properties$LayoutDirectionSetter,
+        node.ComposeUiNode.Companion.SetLayoutDirectionLambda {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object node, Object value) {

@@ -8,7 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$c implements SetterTypes.c {
+public final class f_2$a_2$c implements SetterTypes.c, node.MeasurePolicySetter, node.ComposeUiNode$Properties$MeasurePolicySetter,
+        node.ComposeUiNode.Companion.SetMeasurePolicyLambda {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object node, Object value) {

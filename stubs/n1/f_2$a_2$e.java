@@ -8,7 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$e implements SetterTypes.e {
+public final class f_2$a_2$e implements SetterTypes.e, node.ViewConfigurationSetter, node.ComposeUiNode$Properties$ViewConfigurationSetter,
+        node.ComposeUiNode.Companion.SetViewConfigurationLambda {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Unit invoke(Object node, Object value) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface c_2$h extends Arrangement.Horizontal {
+public interface c_2$h extends Arrangement.Horizontal, layout.HorizontalArrangement {
     final class Adapter implements c_2$h, Wrapped {
         private final Arrangement.Horizontal real;
 

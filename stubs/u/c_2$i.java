@@ -6,7 +6,7 @@ import adapters.Wrapped;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public interface c_2$i extends Arrangement.Vertical {
+public interface c_2$i extends Arrangement.Vertical, layout.VerticalArrangement, layout.Arrangement.i, foundation.Arrangement.Vertical {
     class Adapter implements c_2$i, Wrapped {
         private final Arrangement.Vertical real;
 

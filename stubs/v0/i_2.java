@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public interface i_2 extends FocusManager {
+public interface i_2 extends FocusManager, v0.FocusManager {
     /** clearFocus(force) */
     default void b(boolean force) {
         clearFocus(force);

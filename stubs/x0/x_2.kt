@@ -32,11 +32,12 @@ class x_2(@JvmField val a: Long) : Wrapped {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-        /** A colour from the files (boxed x_2 or packed Long) as the library's. */
+        /** A colour from the files (boxed x_2, a twin's box or packed Long) as the library's. */
         @JvmStatic
         fun of(value: Any?): Color = when (value) {
             is x_2 -> Color(value.a.toULong())
             is Long -> Color(value.toULong())
+            is Wrapped -> of(value.real)
             else -> value as Color
         }
     }

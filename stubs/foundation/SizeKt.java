@@ -1,0 +1,21 @@
+// Library-name stub: androidx.compose.foundation.layout.SizeKt under a build name with real members
+// (R8 dropped the $default arguments of the one-argument forms).
+package foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static s0.i_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return u.g1_2.g(modifier, fraction);
+    }
+
+    public static s0.i_2 fillMaxHeight(Modifier modifier) {
+        return u.g1_2.e(modifier);
+    }
+
+    public static s0.i_2 wrapContentHeight(Modifier modifier) {
+        return u.g1_2.n(modifier);
+    }
+}
