@@ -1,0 +1,35 @@
+package ads.dao
+
+/**
+ * An ad unit of the ad SDK: one row of adunits, keyed by [adUnitId]. The video ad and the banner
+ * that follows it each carry their links, click events, skip offset and button; [isDisplay] marks a
+ * unit already shown, [isCompleted] one watched to the end, [downloadId] the download of its video.
+ */
+data class AdItem(
+    @JvmField val adUnitId: String,
+    @JvmField val adName: String?,
+    @JvmField val videoAdDisplayUrl: String?,
+    @JvmField val videoAdStreamUrl: String?,
+    @JvmField val videoAdActionLink: String?,
+    @JvmField val videoAdClickEvent: String?,
+    @JvmField val videoAdClickType: String?,
+    @JvmField val videoAdSkipOffset: Int,
+    @JvmField val videoAdButtonClickEvent: String?,
+    @JvmField val videoAdButtonClickType: String?,
+    @JvmField val videoAdButtonImageUrl: String?,
+    @JvmField val videoAdButtonPosition: String?,
+    @JvmField val videoAdButtonActionLink: String?,
+    @JvmField val bannerAdImageUrl: String?,
+    @JvmField val bannerAdClickEvent: String?,
+    @JvmField val bannerAdClickType: String?,
+    @JvmField val bannerAdActionLink: String?,
+    @JvmField val bannerAdSkipOffset: Int,
+    @JvmField val bannerAdButtonClickEvent: String?,
+    @JvmField val bannerAdButtonActionLink: String?,
+    @JvmField val bannerAdButtonClickType: String?,
+    @JvmField val bannerAdButtonImageUrl: String?,
+    @JvmField val isDisplay: Boolean?,
+    @JvmField val isCompleted: Boolean?,
+    @JvmField val downloadId: Int,
+    @JvmField val createDate: String?
+)

@@ -1,0 +1,32 @@
+package ads.dao;
+
+import java.util.List;
+
+/**
+ * The ad SDK's ad units in adunits. Ids are matched with LIKE; is_display and is_completed are
+ * stored as 1 or 0.
+ */
+public interface AdUnitDao {
+    /** Adds the units; a unit whose id is already stored is skipped. */
+    void insertAll(AdItem... items);
+
+    void deleteAll();
+
+    void deleteByUnitId(String unitId);
+
+    /** Marks the unit as watched to the end. */
+    void updateCompleted(String unitId);
+
+    void updateDownloadId(int downloadId, String unitId);
+
+    /** Marks the unit as shown, or not. */
+    void updateDisplay(boolean isActive, String unitId);
+
+    List<AdItem> getAllUnits();
+
+    List<AdItem> findByUnitId(String unitId);
+
+    List<AdItem> getCompletedUnits();
+
+    List<AdItem> getDisplayUnits();
+}
