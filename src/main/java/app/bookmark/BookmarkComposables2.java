@@ -79,7 +79,7 @@ public final class BookmarkComposables2 {
             composer1.skipToGroupEnd();
         } else {
             g5.i_2.a_2 builder = new g5.i_2.a_2((Context) composer1.consume(b0_2.b_4));
-            builder.c = bookmark.image;
+            builder.c = bookmark.imageUrl;
             builder.b(com.zalrero.android.R.color.gray11);
             builder.L = 1;
 

@@ -16,7 +16,7 @@ import g0.z0_2;
 
 import java.util.List;
 
-import model.BookmarkItem;
+import model.Bookmark;
 
 import oi.d0_2;
 
@@ -29,9 +29,9 @@ import w.w_2;
  * view model and state.
  */
 public final class BookmarkGridItemsLambda extends Lambda implements Function4 {
-    public final Function1<BookmarkItem, Unit> onItemSelected;
+    public final Function1<Bookmark, Unit> onItemSelected;
     public final int columns;
-    public final n2_2<List<BookmarkItem>> items;
+    public final n2_2<List<Bookmark>> items;
     public final d0_2 scope;
     public final BookmarkViewModel viewModel;
     public final a4_2 selectionState;
@@ -56,15 +56,15 @@ public final class BookmarkGridItemsLambda extends Lambda implements Function4 {
         l9.d_2.g(list);
         // Moves bits 10–12 of columns into bits 4–6; for example, 0x1C00 >> 6 & 112 gives 112.
         // intValue must stay below the size of the list read here.
-        BookmarkComposables2.BookmarkItem((BookmarkItem) list.get(intValue), this.onItemSelected, new BookmarkItemClickLambda(this.scope, this.viewModel, this.selectionState), composer, 0 | (this.columns >> 6) & 112);
+        BookmarkComposables2.BookmarkItem((Bookmark) list.get(intValue), this.onItemSelected, new BookmarkItemClickLambda(this.scope, this.viewModel, this.selectionState), composer, 0 | (this.columns >> 6) & 112);
         return Unit.INSTANCE;
     }
 
-    public BookmarkGridItemsLambda(Function1<? super BookmarkItem, Unit> onItemSelected, int i, n2_2<? extends List<BookmarkItem>> itemsState, d0_2 scope, BookmarkViewModel bookmarkViewModel, a4_2 selectionState) {
+    public BookmarkGridItemsLambda(Function1<? super Bookmark, Unit> onItemSelected, int i, n2_2<? extends List<Bookmark>> itemsState, d0_2 scope, BookmarkViewModel bookmarkViewModel, a4_2 selectionState) {
         super(4);
-        this.onItemSelected = (Function1<BookmarkItem, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<Bookmark, Unit>) onItemSelected;
         this.columns = i;
-        this.items = (n2_2<List<BookmarkItem>>) (n2_2) itemsState;
+        this.items = (n2_2<List<Bookmark>>) (n2_2) itemsState;
         this.scope = scope;
         this.viewModel = bookmarkViewModel;
         this.selectionState = selectionState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.BookmarkItem;
+import model.Bookmark;
 
 import oi.d0_2;
 
@@ -27,9 +27,9 @@ public final class BookmarkItemClickLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BookmarkItem item = (BookmarkItem) obj;
+        Bookmark item = (Bookmark) obj;
         l9.d_2.j(item, "item");
-        Number number = item.id;
+        Number number = item.contentId;
         // Items without an id only trigger the state update below.
         if (number != null) {
             BookmarkViewModel viewModel = this.viewModel;

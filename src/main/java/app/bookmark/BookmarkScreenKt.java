@@ -33,7 +33,7 @@ import l1.r_2;
 
 import messages.MessageHostKt;
 
-import model.BookmarkItem;
+import model.Bookmark;
 
 import n1.w_2$a;
 
@@ -54,7 +54,7 @@ public final class BookmarkScreenKt {
      * forwarded to the grid items and the top bar. When the screen is run again, changed is passed
      * back with bit 0 set.
      */
-    public static final void BookmarkScreen(q3.g_2 navController, d0_2 scope, w2_2 state, Function1<? super BookmarkItem, Unit> selectedItem, Function0<Unit> searchSelected, Composer parentComposer, int changed) {
+    public static final void BookmarkScreen(q3.g_2 navController, d0_2 scope, w2_2 state, Function1<? super Bookmark, Unit> selectedItem, Function0<Unit> searchSelected, Composer parentComposer, int changed) {
         l9.d_2.j(navController, "navController");
         l9.d_2.j(scope, "scope");
         l9.d_2.j(state, "state");
@@ -85,7 +85,7 @@ public final class BookmarkScreenKt {
         composer.L();
         d0_2 coroutineScope = ((y_2) scopeHolder).a;
         composer.L();
-        n2_2 res = b.f_2.a(viewModel.repository.store.getAll(), composer);
+        n2_2 res = b.f_2.a(viewModel.bookmarkRepository.dao.getAllBookmarks(), composer);
         s0.i_2.a_2 modifier = s0.i_2.a_2.a;
         s0.i_2 gridModifier = e0.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 75, 7);
         // The grid gets 2 here, and every span lambda below is also built with 2; keep these
@@ -103,8 +103,8 @@ public final class BookmarkScreenKt {
                 List snapshot = BookmarkScreenKt.unwrapState(res);
                 // Nothing but the header is shown until the bookmarks are loaded.
                 if (snapshot != null) {
-                    n2_2<List<BookmarkItem>> itemsState = res;
-                    Function1<? super BookmarkItem, Unit> onSelected = selectedItem;
+                    n2_2<List<Bookmark>> itemsState = res;
+                    Function1<? super Bookmark, Unit> onSelected = selectedItem;
                     int changedFlags = changed;
                     d0_2 itemScope = coroutineScope;
                     BookmarkViewModel model = viewModel;

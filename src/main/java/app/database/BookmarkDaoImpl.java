@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import entity.AdPoleConfig;
+import model.Bookmark;
 
 import oi.a0_2;
 import oi.b1_2;
@@ -45,7 +45,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public Object insertBookmark(final AdPoleConfig bookmark,
+    public Object insertBookmark(final Bookmark bookmark,
             final wh.d_2<? super Long> continuation) {
         try {
             u_2 database = this.__db;
@@ -83,7 +83,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
             if (database.p() && database.l()) {
                 result = insertCallable.call();
             } else {
-                b0_2 transactionElement = continuation.getContext().c(b0_2.a);
+                b0_2 transactionElement = continuation.getContext().get(b0_2.a);
                 Map<String, Object> backingFields = database.k_3;
                 // The dispatcher is cached in the database's map under this key, so it is built
                 // once and reused by later inserts.
@@ -109,14 +109,14 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public LiveData<List<AdPoleConfig>> getAllBookmarks() {
+    public LiveData<List<Bookmark>> getAllBookmarks() {
         // No filter and no ORDER BY. An empty table gives an empty list, never null.
         final String _sql = "SELECT * FROM bookmark_table";
         final w_2 _statement = w_2.d(_sql, 0);
         // The table list has to name bookmark_table, the one table this query reads.
-        return __db.e.b(new String[] {"bookmark_table"}, new Callable<List<AdPoleConfig>>() {
+        return __db.e.b(new String[] {"bookmark_table"}, new Callable<List<Bookmark>>() {
             @Override
-            public List<AdPoleConfig> call() throws Exception {
+            public List<Bookmark> call() throws Exception {
                 final Cursor _cursor = y3.a_2.b(__db, _statement);
                 try {
                     // Indexes are looked up by column name, so the table's column order can change
@@ -127,9 +127,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                     final int _cursorIndexOfYear = fc.b_2.u(_cursor, "year");
                     final int _cursorIndexOfIsMovie = fc.b_2.u(_cursor, "isMovie");
                     final int _cursorIndexOfImageUrl = fc.b_2.u(_cursor, "imageUrl");
-                    final List<AdPoleConfig> _result = new ArrayList<AdPoleConfig>(_cursor.getCount());
+                    final List<Bookmark> _result = new ArrayList<Bookmark>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final AdPoleConfig _item;
+                        final Bookmark _item;
                         final Integer _tmpContentId;
                         if (_cursor.isNull(_cursorIndexOfContentId)) {
                             _tmpContentId = null;
@@ -174,7 +174,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                         } else {
                             _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
                         }
-                        _item = new AdPoleConfig(_tmpContentId,_tmpTitle,_tmpImdbRate,_tmpYear,_tmpIsMovie,_tmpImageUrl);
+                        _item = new Bookmark(_tmpContentId,_tmpTitle,_tmpImdbRate,_tmpYear,_tmpIsMovie,_tmpImageUrl);
                         _result.add(_item);
                     }
                     return _result;
@@ -193,7 +193,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public LiveData<List<AdPoleConfig>> findBookmarksByContentId(final Integer contentId) {
+    public LiveData<List<Bookmark>> findBookmarksByContentId(final Integer contentId) {
         // LIKE with an integer and no wildcards acts as text equality: 12 matches 12 but not 112.
         // A NULL parameter matches no row.
         final String _sql = "SELECT * FROM bookmark_table WHERE contentId  LIKE ?";
@@ -205,9 +205,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         }
         // Rows map exactly as in getAllBookmarks. If a column is added, both mappings must change
         // together.
-        return __db.e.b(new String[] {"bookmark_table"}, new Callable<List<AdPoleConfig>>() {
+        return __db.e.b(new String[] {"bookmark_table"}, new Callable<List<Bookmark>>() {
             @Override
-            public List<AdPoleConfig> call() throws Exception {
+            public List<Bookmark> call() throws Exception {
                 final Cursor _cursor = y3.a_2.b(__db, _statement);
                 try {
                     final int _cursorIndexOfContentId = fc.b_2.u(_cursor, "contentId");
@@ -216,9 +216,9 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                     final int _cursorIndexOfYear = fc.b_2.u(_cursor, "year");
                     final int _cursorIndexOfIsMovie = fc.b_2.u(_cursor, "isMovie");
                     final int _cursorIndexOfImageUrl = fc.b_2.u(_cursor, "imageUrl");
-                    final List<AdPoleConfig> _result = new ArrayList<AdPoleConfig>(_cursor.getCount());
+                    final List<Bookmark> _result = new ArrayList<Bookmark>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final AdPoleConfig _item;
+                        final Bookmark _item;
                         final Integer _tmpContentId;
                         if (_cursor.isNull(_cursorIndexOfContentId)) {
                             _tmpContentId = null;
@@ -261,7 +261,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                         } else {
                             _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
                         }
-                        _item = new AdPoleConfig(_tmpContentId,_tmpTitle,_tmpImdbRate,_tmpYear,_tmpIsMovie,_tmpImageUrl);
+                        _item = new Bookmark(_tmpContentId,_tmpTitle,_tmpImdbRate,_tmpYear,_tmpIsMovie,_tmpImageUrl);
                         _result.add(_item);
                     }
                     return _result;

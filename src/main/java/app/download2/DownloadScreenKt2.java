@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import l1.e0_2;
 
-import model.MediaItem;
+import entity.DownloadItem;
 
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
@@ -109,7 +109,7 @@ public final class DownloadScreenKt2 {
                 List<DailyDownloadModel> dailyList = dailyDownloads.d();
                 dailyDownloads.k(c0_2.b(dailyList != null ? th.r_2.n0(dailyList, dailyDownloadModel) : null));
             }
-            final n2_2 itemsState = b.f_2.a(viewModel.repository.dao.getAll(), current);
+            final n2_2 itemsState = b.f_2.a(viewModel.downloadRepository.dao.getAllDownloads(), current);
             final n2_2 downloadsState = b.f_2.a(viewModel.downloads, current);
             List<DownloadEntity> downloadList = getDownloadList(downloadsState);
             // A null downloads list gives a null count here. Unboxing it in the check below throws
@@ -131,7 +131,7 @@ public final class DownloadScreenKt2 {
             if (items != null) {
                 Iterator itemIterator = items.iterator();
                 while (itemIterator.hasNext()) {
-                    Integer itemId = ((MediaItem) itemIterator.next()).id;
+                    Integer itemId = ((DownloadItem) itemIterator.next()).downloadId;
                     if (itemId != null) {
                         itemId.intValue();
                     }

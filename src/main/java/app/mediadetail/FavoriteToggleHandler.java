@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import bookmark.BookmarkEntity;
+import model.Bookmark;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 /**
@@ -33,11 +33,11 @@ public final class FavoriteToggleHandler extends fi.l_2 implements ei.l_2 {
 
     @Override
     public final Object i(Object value) {
-        BookmarkEntity entity;
+        Bookmark entity;
         if (((Boolean) value).booleanValue()) {
             // The delegate .a values are read at call time. The keyboardController and
             // focusManager values go into the third and fourth constructor arguments.
-            entity = new BookmarkEntity(this.$idMedia, this.$firstActor$delegate.a, this.$keyboardController$delegate.a, this.$focusManager$delegate.a, l9.d_2.d(this.$mediaType, "M"), this.$mediaVersionName$delegate.a);
+            entity = new Bookmark(this.$idMedia, this.$firstActor$delegate.a, this.$keyboardController$delegate.a, this.$focusManager$delegate.a, l9.d_2.d(this.$mediaType, "M"), this.$mediaVersionName$delegate.a);
             this.$viewModel.insertBookmark(entity);
             // The coroutine is launched only after insertBookmark returns, so if insertion throws,
             // no snackbar is started.

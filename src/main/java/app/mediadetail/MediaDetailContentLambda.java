@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import bookmark.Bookmark;
+import model.Bookmark;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.r_2
 import androidx.lifecycle.viewModelScope
-import bf.IxvaRiaConfig
-import app.holder.BookmarksRepository
-import app.holder.DownloadRepository
+import model.Bookmark
+import local.BookmarkRepository
+import local.DownloadRepository
 import com.zalrero.android.data.model.seriesdetail.Content
 import app.download.ContextProvider
 import app.mediadetail.addRemoteBookmark
@@ -28,7 +28,7 @@ class MediaDetailViewModel(
     val repo: MediaRepository,
     context: ContextProvider?,
     val downloadRepository: DownloadRepository,
-    val bookmarkRepository: BookmarksRepository,
+    val bookmarkRepository: BookmarkRepository,
     val remoteBookmarkRepository: RegisterRequestTask
 ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class MediaDetailViewModel(
 
     val cache = mutableMapOf<Int, Any>()
 
-    val bookmarkState = mutableStateOf<IxvaRiaConfig?>(null)
+    val bookmarkState = mutableStateOf<Bookmark?>(null)
     val bookmarkStatus = bookmarkState
 
     var shareData: r_2<List<ShareInfo>> = r_2()
@@ -79,19 +79,19 @@ class MediaDetailViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // The local row is removed first. If that throws, the remote removal never runs.
-                bookmarkRepository.dao.deleteById(id)
+                bookmarkRepository.dao.deleteBookmark(id)
                 removeRemoteBookmark(id.toString())
             }
         }
     }
 
-    fun insertBookmark(bookmark: IxvaRiaConfig) {
+    fun insertBookmark(bookmark: Bookmark) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // Local insert happens before the remote add, and a failing insert skips the
                 // remote call. Both run off the main thread.
                 bookmarkRepository.dao.insert(bookmark)
-                addRemoteBookmark(bookmark.id.toString())
+                addRemoteBookmark(bookmark.contentId.toString())
             }
         }
     }

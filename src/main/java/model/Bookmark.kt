@@ -1,9 +1,9 @@
-package entity
+package model
 
 /**
  * A bookmark: one row of bookmark_table, keyed by [contentId]. [isMovie] tells a film from a series.
  */
-data class AdPoleConfig(
+data class Bookmark(
     @JvmField val contentId: Int?,
     @JvmField val title: String?,
     @JvmField val imdbRate: Double?,
