@@ -2,7 +2,7 @@ package app.database;
 
 import a4.f_2;
 
-import entity.AdPoleConfig;
+import model.Bookmark;
 
 import w3.g_2;
 import w3.u_2;
@@ -24,7 +24,7 @@ public final class BookmarkInsertionAdapter extends g_2 {
     public final void d(f_2 statement, Object item) {
         // Bind positions 1 to 6 follow the column order in b(). Reordering one without the other
         // stores values in the wrong columns.
-        AdPoleConfig ixvaRiaConfig = (AdPoleConfig) item;
+        Bookmark ixvaRiaConfig = (Bookmark) item;
         if (ixvaRiaConfig.contentId == null) {
             statement.q0(1);
         } else {
