@@ -20,8 +20,9 @@ public abstract class a0_2 extends SharedSQLiteStatement {
     }
 
     public final a4.f_2 a() {
-        adapter = a4.StatementAdapter.of(adapter, acquire());
-        return adapter;
+        a4.f_2 statement = a4.StatementAdapter.of(adapter, acquire());
+        adapter = statement;
+        return statement;
     }
 
     public final void c(a4.f_2 statement) {

@@ -24,12 +24,15 @@ public abstract class g_2 extends EntityInsertionAdapter<Object> {
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
-        d(adapter = a4.StatementAdapter.of(adapter, statement), entity);
+        a4.f_2 adapted = a4.StatementAdapter.of(adapter, statement);
+        adapter = adapted;
+        d(adapted, entity);
     }
 
     public final a4.f_2 a() {
-        adapter = a4.StatementAdapter.of(adapter, acquire());
-        return adapter;
+        a4.f_2 statement = a4.StatementAdapter.of(adapter, acquire());
+        adapter = statement;
+        return statement;
     }
 
     public final void c(a4.f_2 statement) {
