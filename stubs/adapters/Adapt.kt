@@ -49,7 +49,7 @@ object Adapt {
     /** The files' block, called with adapted arguments. */
     @JvmStatic
     fun block(block: Any?): Any? =
-        if (block == null || block is AdaptingBlock || block is n0.b_2) block else AdaptingBlock(block)
+        if (block == null || block is AdaptingBlock || block is n0.ComposableLambda) block else AdaptingBlock(block)
 }
 
 /** Lets stub packages register their converters once, the first time an argument is adapted. */

@@ -20,9 +20,15 @@ public final class ComposerAdapter implements runtime.Composer, Wrapped {
         return "ComposerAdapter(" + real + ")";
     }
 
+    private g0.d_2<?> applier;
+
+    /** The real applier as the files' Applier types (the library only tests `is Applier`). */
     @Override
-    public androidx.compose.runtime.Applier<?> getApplier() {
-        return real.getApplier();
+    public g0.d_2<?> getApplier() {
+        if (applier == null) {
+            applier = g0.d_2.of(real.getApplier());
+        }
+        return applier;
     }
 
     @Override
@@ -96,13 +102,13 @@ public final class ComposerAdapter implements runtime.Composer, Wrapped {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+    public ComposerAdapter startRestartGroup(int p0) {
         real.startRestartGroup(p0);
         return this;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public g0.v1_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         return scope == null ? null : g0.v1_2.of(scope);
     }

@@ -26,7 +26,7 @@ object Values {
 }
 
 class MutableStateAdapter<T>(override val real: androidx.compose.runtime.MutableState<T>) :
-    g0.MutableState<T>, Wrapped, androidx.compose.runtime.MutableState<T> by real {
+    g0.MutableState<T>, g0.d2_2<T>, runtime.MutableState<T>, Wrapped, androidx.compose.runtime.MutableState<T> by real {
     override fun equals(other: Any?) = other is MutableStateAdapter<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }

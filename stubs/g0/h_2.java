@@ -4,9 +4,7 @@ package g0;
 
 import adapters.Adapt;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,13 +16,23 @@ public interface h_2 extends androidx.compose.runtime.Composer {
         private a_2() {}
     }
 
+    /** startRestartGroup: the same composer, under every build name. */
+    @Override
+    adapters.ComposerAdapter startRestartGroup(int key);
+
+    /** endRestartGroup: the scope as the files' ScopeUpdateScope (null when nothing was read). */
+    @Override
+    v1_2 endRestartGroup();
+
+    @Override
+    d_2<?> getApplier();
+
     default adapters.ComposerAdapter p(int key) {
         return Adapt.composer(startRestartGroup(key));
     }
 
     default v1_2 v() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : v1_2.of(scope);
+        return endRestartGroup();
     }
 
     default void e(int key) {
@@ -35,12 +43,17 @@ public interface h_2 extends androidx.compose.runtime.Composer {
         endReplaceableGroup();
     }
 
-    default <T> T E(o2_2<T> local) {
-        return local.adapt(consume(local.real));
+    /** consume of a local under a build-name type: its value as the files' type. */
+    default <T> T E(f1_2<T> local) {
+        return local.adapt(consume(local.local()));
     }
 
     default <T> T E(CompositionLocal<T> local) {
         return consume(local);
+    }
+
+    default <T> T consume(f1_2<T> local) {
+        return E(local);
     }
 
     default boolean O(Object value) {
@@ -63,9 +76,8 @@ public interface h_2 extends androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    default Object u() {
-        Applier<?> applier = getApplier();
-        return applier instanceof d_2 ? applier : d_2.of(applier);
+    default d_2<?> u() {
+        return getApplier();
     }
 
     default void r() {

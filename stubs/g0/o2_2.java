@@ -3,11 +3,10 @@
 package g0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function1;
 
-public final class o2_2<T> {
+public final class o2_2<T> implements runtime.ProvidableCompositionLocal<T>, g0.ProvidableCompositionLocal<T> {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, T> adapter;
 
@@ -17,12 +16,13 @@ public final class o2_2<T> {
         this.adapter = adapter;
     }
 
-    public T adapt(Object value) {
-        return adapter.invoke(value);
+    @Override
+    public ProvidableCompositionLocal<Object> local() {
+        return real;
     }
 
-    /** provides */
-    public ProvidedValue<Object> b(Object value) {
-        return real.provides(adapters.Adapt.real(value));
+    @Override
+    public T adapt(Object value) {
+        return adapter.invoke(value);
     }
 }

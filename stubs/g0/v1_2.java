@@ -8,7 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class v1_2 implements ScopeUpdateScope {
+public final class v1_2 implements ScopeUpdateScope, g0.ScopeUpdateScope, runtime.ScopeUpdateScope,
+        runtime.RecomposeScope {
     private final ScopeUpdateScope real;
 
     private v1_2(ScopeUpdateScope real) {

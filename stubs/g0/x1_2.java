@@ -2,10 +2,8 @@
 // that a node's modifier is materialized on.
 package g0;
 
-public final class x1_2<T> {
-    public final androidx.compose.runtime.Composer composer;
-
+public final class x1_2<T> extends SkippableUpdater<T> {
     public x1_2(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

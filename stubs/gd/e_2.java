@@ -15,7 +15,7 @@ public final class e_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block): remembered in the composition */
-    public static n0.a_2 i(Composer composer, int key, Object block) {
+    public static n0.b_2 i(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.Companion.getEmpty()) {
@@ -24,11 +24,11 @@ public final class e_2 {
         }
         ((n0.b_2) lambda).f(block);
         composer.endReplaceableGroup();
-        return (n0.a_2) lambda;
+        return (n0.b_2) lambda;
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static n0.a_2 j(int key, boolean tracked, Object block) {
+    public static n0.b_2 j(int key, boolean tracked, Object block) {
         n0.b_2 lambda = new n0.b_2(key, tracked);
         lambda.f(block);
         return lambda;

@@ -96,7 +96,7 @@ public final class ContentKt {
 
         composer.e(-492369756);
         Object rememberedCounter = composer.f();
-        g0.h_2.a_2.a empty = g0.h_2.a_2.b;
+        Object empty = g0.h_2.a_2.b;
         // The counter starts at 0 and is created only on the first composition. Storing it keeps
         // its value across recompositions.
         if (rememberedCounter == empty) {

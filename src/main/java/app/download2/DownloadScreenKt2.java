@@ -18,7 +18,6 @@ import database.DownloadEntity;
 import fi.c0_2;
 
 import g0.h0_2;
-import g0.h_2$a_2$a;
 import g0.n2_2;
 import g0.o2_2;
 import g0.v1_2;
@@ -74,7 +73,7 @@ public final class DownloadScreenKt2 {
             final DownloadViewModel viewModel = (DownloadViewModel) hf.f_2.a(storeOwner, current, 564614654, DownloadViewModel.class, storeOwner, current);
             // The first remembered coroutine scope is only checked; the second one is passed to the list items.
             Object rememberedScope = bj.b0_2.c(current, 773894976, -492369756);
-            h_2$a_2$a empty = g0.h_2.a_2.b;
+            Object empty = g0.h_2.a_2.b;
             Object scopeHolder = rememberedScope == empty ? p.h_2.a(h0_2.w(current), current) : rememberedScope;
             current.L();
             Objects.requireNonNull((g0.y_2) scopeHolder);
@@ -141,7 +140,7 @@ public final class DownloadScreenKt2 {
             w2.d_2 defaultOrder = w2.d_2.v;
             current.e(-492369756);
             Object rememberedOrder = current.f();
-            h_2$a_2$a emptyMarker = g0.h_2.a_2.b;
+            Object emptyMarker = g0.h_2.a_2.b;
             // The default order is stored only when the slot still holds the empty marker. Later
             // passes keep whatever order is stored, not the default.
             if (rememberedOrder == emptyMarker) {

@@ -8,7 +8,6 @@ import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import g0.h_2$a_2$a;
 
 import java.util.List;
 import java.util.Locale;
@@ -201,7 +200,7 @@ public final class InfoKt {
             // The five states below are created only while their slot is empty, so they keep their
             // values across recompositions.
             Object expandedValue = composer.f();
-            h_2$a_2$a empty = g0.h_2.a_2.b;
+            Object empty = g0.h_2.a_2.b;
             if (expandedValue == empty) {
                 expandedValue = nc.a_2.p(Boolean.FALSE);
                 composer.D(expandedValue);

@@ -80,7 +80,7 @@ public final class MovieDetailKt {
         } else {
             composerStartRestartGroup.e(-492369756);
             Object objF = composerStartRestartGroup.f();
-            g0.h_2.a_2.a empty = g0.h_2.a_2.b;
+            Object empty = g0.h_2.a_2.b;
             // A new snackbar state is built only when the value read back is the empty marker.
             // Otherwise the earlier instance is kept.
             if (objF == empty) {

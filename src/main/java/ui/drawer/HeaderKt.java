@@ -927,7 +927,7 @@ public final class HeaderKt {
     /**
      * A fixed 30-sized back-arrow image with no inputs.
      */
-    public static final void BackArrow(Composer parentComposer, int changed) {
+    public static final void BackArrow(g0.h_2 parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-2022761483);
         // With nothing to compare, the body runs only on first composition or a forced pass.
         if (changed == 0 && composer.getSkipping()) {

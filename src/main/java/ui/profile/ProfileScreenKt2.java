@@ -37,7 +37,7 @@ public final class ProfileScreenKt2 {
      * backButton goes to LogoutTopBar.show and is captured again by RestartGroup, so a restart
      * reuses the same instance.
      */
-    public static final void ProfileScreen(kotlin.jvm.functions.Function0<Unit> backButton, Composer composer, int changed) {
+    public static final void ProfileScreen(kotlin.jvm.functions.Function0<Unit> backButton, g0.h_2 composer, int changed) {
         int dirty = changed;
         l9.Intrinsics.j(backButton, "backButton");
         Composer startedComposer = composer.p(1987203569);

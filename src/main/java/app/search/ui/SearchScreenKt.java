@@ -15,7 +15,7 @@ import l9.Intrinsics;
 import kotlin.Unit;
 
 public final class SearchScreenKt {
-    public static final void SearchScreen(SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchScreen(SearchViewModel viewModel, g0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The restart group lets the runtime recompose just this screen when state read inside it
         // changes.

@@ -62,7 +62,7 @@ public final class ContactUsScreenKt {
      * Lays out a column with a top-bar row above a full-size body column. Recomposition is skipped
      * when neither callback has changed.
      */
-    public static final void ContactUsScreen(final Function0<Unit> backButton, final Function2<? super String, ? super String, Unit> confirm, Composer composer, final int changed) {
+    public static final void ContactUsScreen(final Function0<Unit> backButton, final Function2<? super String, ? super String, Unit> confirm, g0.h_2 composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(backButton, "backButton");
         Intrinsics.checkNotNullParameter(confirm, "confirm");

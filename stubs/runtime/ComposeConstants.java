@@ -1,0 +1,9 @@
+// Library-name stub: androidx.compose.runtime.ComposerKt under a build name: the composition
+// tracer, which is never installed here.
+package runtime;
+
+public final class ComposeConstants {
+    public static final StateReadCallback stateReadCallback = null;
+
+    private ComposeConstants() {}
+}
