@@ -66,7 +66,7 @@ public final class AuthScreen {
     * Lays out a column holding an empty padded row and a card that shows ContentWithoutOtp.
     * backButton is passed only to the restart lambda.
     */
-   public static final void AuthContent(AuthViewModel authViewModel, Function0<Unit> backButton, Function0<Unit> confirm, Composer $composer, int $changed) {
+   public static final void AuthContent(AuthViewModel authViewModel, Function0<Unit> backButton, Function0<Unit> confirm, g0.h_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
       Intrinsics.checkNotNullParameter(backButton, "backButton");
       Intrinsics.checkNotNullParameter(confirm, "confirm");
