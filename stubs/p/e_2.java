@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,10 +18,15 @@ import kotlin.jvm.functions.Function3;
 public final class e_2 {
     private e_2() {}
 
+    private static ColumnScope columnScope(Object scope) {
+        Object real = Adapt.real(scope);
+        return real instanceof ColumnScope ? (ColumnScope) real : ColumnScopeInstance.INSTANCE;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) Adapt.real(scope), visible, Mods.r(modifier),
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope(scope), visible, Mods.r(modifier),
                 (EnterTransition) Adapt.real(enter), (ExitTransition) Adapt.real(exit), label,
                 (Function3) Adapt.block(content), composer, changed, defaults);
     }
