@@ -3,6 +3,7 @@
 package adapters
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ImageBitmap
@@ -48,6 +49,12 @@ object Graphics {
 
     @JvmStatic
     fun imageBitmap(bitmap: Bitmap): x0.c0_2 = ImageBitmapAdapter(bitmap.asImageBitmap())
+
+    /** background(color, shape) */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier?, color: Long, shape: Any?): s0.i_2 = Mods.w(
+        Mods.r(modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), Adapt.real(shape) as androidx.compose.ui.graphics.Shape)
+    )
 }
 
 /** FilterQuality from its value (0 None, 1 Low, 2 Medium, 3 High) */
