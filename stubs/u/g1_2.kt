@@ -1,7 +1,6 @@
 // Library-name stub: androidx.compose.foundation.layout.SizeKt under its build name (R8 made the
-// calls static and dropped the $default arguments of some).
-@file:JvmName("g1_2")
-
+// calls static and dropped the $default arguments of some); an object with static members, as Kotlin
+// callers name it too.
 package u
 
 import adapters.Adapt
@@ -21,38 +20,51 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import s0.i_2
 
-/** fillMaxWidth(fraction) */
-fun g(modifier: Modifier?, fraction: Float): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth(fraction))
+object g1_2 {
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun g(modifier: Modifier?, fraction: Float): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth(fraction))
 
-/** fillMaxWidth() */
-fun h(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth())
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun h(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxWidth())
 
-/** fillMaxSize() */
-fun f(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxSize())
+    /** fillMaxSize() */
+    @JvmStatic
+    fun f(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxSize())
 
-/** fillMaxHeight() */
-fun e(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxHeight())
+    /** fillMaxHeight() */
+    @JvmStatic
+    fun e(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).fillMaxHeight())
 
-/** height(dp) */
-fun i(modifier: Modifier?, height: Float): i_2 = Mods.w(Mods.r(modifier).height(height.dp))
+    /** height(dp) */
+    @JvmStatic
+    fun i(modifier: Modifier?, height: Float): i_2 = Mods.w(Mods.r(modifier).height(height.dp))
 
-/** width(dp) */
-fun m(modifier: Modifier?, width: Float): i_2 = Mods.w(Mods.r(modifier).width(width.dp))
+    /** width(dp) */
+    @JvmStatic
+    fun m(modifier: Modifier?, width: Float): i_2 = Mods.w(Mods.r(modifier).width(width.dp))
 
-/** size(dp) */
-fun k(modifier: Modifier?, size: Float): i_2 = Mods.w(Mods.r(modifier).size(size.dp))
+    /** size(dp) */
+    @JvmStatic
+    fun k(modifier: Modifier?, size: Float): i_2 = Mods.w(Mods.r(modifier).size(size.dp))
 
-/** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
-fun d(modifier: Modifier?, minWidth: Float, minHeight: Float): i_2 =
-    Mods.w(Mods.r(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+    /** defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified */
+    @JvmStatic
+    fun d(modifier: Modifier?, minWidth: Float, minHeight: Float): i_2 =
+        Mods.w(Mods.r(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
 
-/** wrapContentHeight() */
-fun n(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentHeight())
+    /** wrapContentHeight() */
+    @JvmStatic
+    fun n(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentHeight())
 
-/** wrapContentWidth() */
-fun p(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentWidth())
+    /** wrapContentWidth() */
+    @JvmStatic
+    fun p(modifier: Modifier?): i_2 = Mods.w(Mods.r(modifier).wrapContentWidth())
 
-/** wrapContentSize(align) with the $default mask (bit 1: Center, bit 2: unbounded = false) */
-fun o(modifier: Modifier?, align: Any?, mask: Int): i_2 = Mods.w(
-    Mods.r(modifier).wrapContentSize(if (mask and 1 != 0) Alignment.Center else Adapt.real(align) as Alignment)
-)
+    /** wrapContentSize(align) with the $default mask (bit 1: Center, bit 2: unbounded = false) */
+    @JvmStatic
+    fun o(modifier: Modifier?, align: Any?, mask: Int): i_2 = Mods.w(
+        Mods.r(modifier).wrapContentSize(if (mask and 1 != 0) Alignment.Center else Adapt.real(align) as Alignment)
+    )
+}

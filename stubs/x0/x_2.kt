@@ -1,6 +1,8 @@
 // Library-name stub: androidx.compose.ui.graphics.Color under its build name: a boxed colour
 // (`new x_2(value)`), its Companion `b` and the Companion's colours as static packed values; `b(color,
-// alpha)` is copy(alpha).
+// alpha)` is copy(alpha). The shrinker named only the colours something reads, in declaration order:
+// c Black and l Unspecified are fixed by their uses, and j, the background the files put under black
+// snackbar text, is read as Yellow.
 package x0
 
 import adapters.Wrapped
@@ -24,7 +26,7 @@ class x_2(@JvmField val a: Long) : Wrapped {
         @JvmField val g = Color.White.value.toLong()
         @JvmField val h = Color.Red.value.toLong()
         @JvmField val i = Color.Green.value.toLong()
-        @JvmField val j = Color.Blue.value.toLong()
+        @JvmField val j = Color.Yellow.value.toLong()
         @JvmField val k = Color.Transparent.value.toLong()
         @JvmField val l = Color.Unspecified.value.toLong()
 
