@@ -1,0 +1,13 @@
+// Library-name stub: androidx.compose.ui.draw.ClipKt under a build name (in an app package) with
+// real members.
+package app.network;
+
+import androidx.compose.ui.Modifier;
+
+public final class Clips {
+    private Clips() {}
+
+    public static s0.i_2 clip(Modifier modifier, Object shape) {
+        return ng.e_2.o(modifier, shape);
+    }
+}
