@@ -18,7 +18,6 @@ import database.DownloadEntity;
 import fi.c0_2;
 
 import g0.h0_2;
-import g0.h_2$a_2$a;
 import g0.n2_2;
 import g0.o2_2;
 import g0.v1_2;
@@ -32,7 +31,7 @@ import java.util.Objects;
 
 import l1.e0_2;
 
-import model.MediaItem;
+import entity.DownloadItem;
 
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
@@ -74,7 +73,7 @@ public final class DownloadScreenKt2 {
             final DownloadViewModel viewModel = (DownloadViewModel) hf.f_2.a(storeOwner, current, 564614654, DownloadViewModel.class, storeOwner, current);
             // The first remembered coroutine scope is only checked; the second one is passed to the list items.
             Object rememberedScope = bj.b0_2.c(current, 773894976, -492369756);
-            h_2$a_2$a empty = g0.h_2.a_2.b;
+            Object empty = g0.h_2.a_2.b;
             Object scopeHolder = rememberedScope == empty ? p.h_2.a(h0_2.w(current), current) : rememberedScope;
             current.L();
             Objects.requireNonNull((g0.y_2) scopeHolder);
@@ -109,7 +108,7 @@ public final class DownloadScreenKt2 {
                 List<DailyDownloadModel> dailyList = dailyDownloads.d();
                 dailyDownloads.k(c0_2.b(dailyList != null ? th.r_2.n0(dailyList, dailyDownloadModel) : null));
             }
-            final n2_2 itemsState = b.f_2.a(viewModel.repository.dao.getAll(), current);
+            final n2_2 itemsState = b.f_2.a(viewModel.downloadRepository.dao.getAllDownloads(), current);
             final n2_2 downloadsState = b.f_2.a(viewModel.downloads, current);
             List<DownloadEntity> downloadList = getDownloadList(downloadsState);
             // A null downloads list gives a null count here. Unboxing it in the check below throws
@@ -131,7 +130,7 @@ public final class DownloadScreenKt2 {
             if (items != null) {
                 Iterator itemIterator = items.iterator();
                 while (itemIterator.hasNext()) {
-                    Integer itemId = ((MediaItem) itemIterator.next()).id;
+                    Integer itemId = ((DownloadItem) itemIterator.next()).downloadId;
                     if (itemId != null) {
                         itemId.intValue();
                     }
@@ -141,7 +140,7 @@ public final class DownloadScreenKt2 {
             w2.d_2 defaultOrder = w2.d_2.v;
             current.e(-492369756);
             Object rememberedOrder = current.f();
-            h_2$a_2$a emptyMarker = g0.h_2.a_2.b;
+            Object emptyMarker = g0.h_2.a_2.b;
             // The default order is stored only when the slot still holds the empty marker. Later
             // passes keep whatever order is stored, not the default.
             if (rememberedOrder == emptyMarker) {
