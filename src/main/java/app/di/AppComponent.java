@@ -31,8 +31,8 @@ import api.MooviApi;
 import app.database.BookmarkDao;
 import app.database.DownloadDao;
 import app.detail.ServiceHolder;
-import app.holder.WrappedA;
-import app.holder.WrappedB;
+import local.BookmarkRepository;
+import local.DownloadRepository;
 import app.worker.DownloadWorkerFactory;
 import analytics.wrapper.EventHolder;
 import app.auth.state.StateHolder;
@@ -75,11 +75,11 @@ public final class AppComponent extends ApplicationBaseComponent {
 
   public rh.a_2<AppDatabase> appDatabaseProvider;
 
-  public rh.a_2<WrappedA> bookmarkRepositoryProvider;
+  public rh.a_2<BookmarkRepository> bookmarkRepositoryProvider;
 
   public rh.a_2<UserRepository> userRepositoryProvider;
 
-  public rh.a_2<WrappedB> downloadRepositoryProvider;
+  public rh.a_2<DownloadRepository> downloadRepositoryProvider;
 
   public rh.a_2<ServiceHolder> genresRepositoryProvider;
 
@@ -240,7 +240,7 @@ public final class AppComponent extends ApplicationBaseComponent {
             l9.d_2.j(db, "db");
             BookmarkDao instance = db.bookmarkDao();
             Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-            return (T) new WrappedA(instance);
+            return (T) new BookmarkRepository(instance);
           }
         case 6:
           {
@@ -275,7 +275,7 @@ public final class AppComponent extends ApplicationBaseComponent {
             l9.d_2.j(db, "db");
             DownloadDao instance = db.downloadDao();
             Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-            return (T) new WrappedB(instance);
+            return (T) new DownloadRepository(instance);
           }
         case 10:
           {
