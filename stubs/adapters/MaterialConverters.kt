@@ -2,6 +2,11 @@
 // of the values the library hands into the files' lambdas, and their converters (see AdaptInit).
 package adapters
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHostState
@@ -25,6 +30,11 @@ object MaterialConverters {
                 is SnackbarData -> SnackbarDataAdapter(it)
                 is TextLayoutResult -> t1.v_2(it)
                 is KeyboardActionScope -> KeyboardActionScopeAdapter(it)
+                is LazyItemScope -> LazyScopes.Item(it)
+                is LazyListScope -> LazyListScopeAdapter(it)
+                is LazyGridItemScope -> LazyScopes.GridItem(it)
+                is LazyGridItemSpanScope -> LazyScopes.GridSpan(it)
+                is LazyGridScope -> LazyScopes.Grid(it)
                 else -> null
             }
         }
