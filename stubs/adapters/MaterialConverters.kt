@@ -31,6 +31,7 @@ object MaterialConverters {
                 is TextLayoutResult -> t1.v_2(it)
                 is KeyboardActionScope -> KeyboardActionScopeAdapter(it)
                 is LazyItemScope -> LazyScopes.Item(it)
+                is androidx.navigation.NavBackStackEntry -> NavGlue.entry(it)
                 is LazyListScope -> LazyListScopeAdapter(it)
                 is LazyGridItemScope -> LazyScopes.GridItem(it)
                 is LazyGridItemSpanScope -> LazyScopes.GridSpan(it)
