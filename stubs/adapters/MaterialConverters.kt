@@ -29,6 +29,7 @@ object MaterialConverters {
                 is SnackbarHostState -> snackbar.a4_2.of(it)
                 is SnackbarData -> SnackbarDataAdapter(it)
                 is TextLayoutResult -> t1.v_2(it)
+                is androidx.compose.material.ModalBottomSheetState -> d0.w2_2(it)
                 is KeyboardActionScope -> KeyboardActionScopeAdapter(it)
                 is LazyItemScope -> LazyScopes.Item(it)
                 is androidx.navigation.NavBackStackEntry -> NavGlue.entry(it)

@@ -8,7 +8,7 @@ import adapters.Wrapped
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class x_2(override val real: TextStyle) : Wrapped {
+open class x_2(override val real: TextStyle) : Wrapped {
     companion object {
         @JvmStatic
         fun a(style: x_2, color: Long, unused: Any?, textAlign: e2.h_2?, mask: Int): x_2 {
