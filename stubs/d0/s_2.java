@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 public final class s_2 {
     private s_2() {}
@@ -13,7 +12,7 @@ public final class s_2 {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     @SuppressWarnings("rawtypes")
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object contentPadding, Function3 content, Composer composer,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         snackbar.s_2.a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, defaults);

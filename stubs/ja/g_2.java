@@ -3,8 +3,6 @@
 package ja;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import v.j0_2;
 
@@ -12,12 +10,12 @@ public final class g_2 {
     private g_2() {}
 
     @SuppressWarnings("rawtypes")
-    public static void c(j0_2 scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int mask, Object marker) {
+    public static void c(j0_2 scope, int count, Function1 key, Function1 contentType, Object itemContent, int mask, Object marker) {
         scope.c(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : contentType, itemContent);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(j0_2 scope, Object key, Object contentType, Function3 content, int mask, Object marker) {
+    public static void b(j0_2 scope, Object key, Object contentType, Object content, int mask, Object marker) {
         scope.b((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 }

@@ -19,7 +19,7 @@ public class q1_2 {
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Function2 content,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, Mods.r(modifier), enabled, (MutableInteractionSource) Adapt.real(interactionSource),
                 (Function2) Adapt.block(content), composer, changed, defaults);
@@ -28,7 +28,7 @@ public class q1_2 {
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, interactionSource, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object interactionSource,
-            Function2 content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconToggleButton(checked, onCheckedChange, Mods.r(modifier), enabled,
                 (MutableInteractionSource) Adapt.real(interactionSource), (Function2) Adapt.block(content), composer, changed, defaults);
     }

@@ -23,7 +23,7 @@ public final class s_2 {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object contentPadding, Function3 content, Composer composer,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         ButtonKt.Button(onClick, Mods.r(modifier), enabled, (MutableInteractionSource) Adapt.real(interactionSource),
                 (ButtonElevation) Adapt.real(elevation), (Shape) Adapt.real(shape), (BorderStroke) Adapt.real(border),

@@ -17,7 +17,7 @@ public final class x3_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(a4_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+    public static void b(a4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
         SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState.getReal(), Mods.r(modifier), (Function3) Adapt.block(snackbar),
                 composer, changed, defaults);
     }

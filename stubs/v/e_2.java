@@ -23,7 +23,7 @@ public final class e_2 {
      *  flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
             int changed, int defaults) {
         LazyDslKt.LazyColumn(Mods.r(modifier), (LazyListState) Adapt.real(state), (PaddingValues) Adapt.real(contentPadding),
                 reverseLayout, (Arrangement.Vertical) Adapt.real(verticalArrangement), (Alignment.Horizontal) Adapt.real(horizontalAlignment),

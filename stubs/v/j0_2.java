@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function4;
 public interface j0_2 extends LazyListScope {
     Function1 NO_CONTENT_TYPE = index -> null;
 
-    default void b(Object key, Object contentType, Function3 content) {
+    default void b(Object key, Object contentType, Object content) {
         item(key, contentType, (Function3) Adapt.block(content));
     }
 
-    default void a(int count, Function1 key, Function4 itemContent) {
+    default void a(int count, Function1 key, Object itemContent) {
         items(count, key, NO_CONTENT_TYPE, (Function4) Adapt.block(itemContent));
     }
 
-    default void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    default void c(int count, Function1 key, Function1 contentType, Object itemContent) {
         items(count, key, contentType == null ? NO_CONTENT_TYPE : contentType, (Function4) Adapt.block(itemContent));
     }
 }

@@ -23,7 +23,7 @@ public final class i_2 {
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) Adapt.real(columns), Mods.r(modifier), (LazyGridState) Adapt.real(state),
                 (PaddingValues) Adapt.real(contentPadding), reverseLayout, (Arrangement.Vertical) Adapt.real(verticalArrangement),

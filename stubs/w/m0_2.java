@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 public interface m0_2 extends LazyGridScope {
     Function1 NO_CONTENT_TYPE = index -> null;
 
-    default void b(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+    default void b(int count, Function1 key, Function2 span, Function1 contentType, Object itemContent) {
         items(count, key, (Function2) LazySpans.items(span), contentType == null ? NO_CONTENT_TYPE : contentType,
                 (Function4) Adapt.block(itemContent));
     }
