@@ -54,10 +54,10 @@ fun ScaffoldOf(
     Scaffold(
         modifier = Mods.r(modifier),
         scaffoldState = state,
-        topBar = cast(Adapt.block(topBar) ?: {}),
-        bottomBar = cast(Adapt.block(bottomBar) ?: {}),
+        topBar = cast(Adapt.block(topBar) ?: NoContent),
+        bottomBar = cast(Adapt.block(bottomBar) ?: NoContent),
         snackbarHost = cast(Adapt.block(snackbarHost) ?: ScaffoldDefaultSnackbarHost),
-        floatingActionButton = cast(Adapt.block(floatingActionButton) ?: {}),
+        floatingActionButton = cast(Adapt.block(floatingActionButton) ?: NoContent),
         floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
         drawerContent = cast(Adapt.block(drawerContent)),
@@ -72,6 +72,9 @@ fun ScaffoldOf(
         content = cast(Adapt.block(content)),
     )
 }
+
+/** The empty slot (a composable lambda: the Scaffold invokes it with its composer). */
+private val NoContent: @Composable () -> Unit = {}
 
 private val ScaffoldDefaultSnackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit =
     { androidx.compose.material.SnackbarHost(it) }
