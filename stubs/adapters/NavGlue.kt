@@ -6,6 +6,7 @@
 package adapters
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -13,7 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -56,5 +59,12 @@ object NavGlue {
             }.build()
         }
         NavHost(navController, graph, Mods.r(modifier))
+    }
+
+    /** composable(route, content) with the files' content (entry, composer, changed). */
+    @JvmStatic
+    fun composable(builder: NavGraphBuilder, route: String, content: Any) {
+        val block = cast<Function3<Any?, Any?, Any?, Any?>>(Adapt.block(content))
+        builder.composable(route) { entry -> block(entry, currentComposer, 0) }
     }
 }
