@@ -1,6 +1,6 @@
 // Library-name stub: a holder R8 merged from several classes; u is androidx.room.util.CursorUtil's
 // getColumnIndexOrThrow; k, j and i are androidx.compose.foundation.BackgroundKt's background (colour,
-// colour with shape, brush).
+// colour with shape, brush); p is Guava's CollectPreconditions.checkNonnegative.
 package fc;
 
 import android.database.Cursor;
@@ -29,5 +29,12 @@ public final class b_2 {
     /** background(brush) */
     public static s0.i_2 i(Modifier modifier, Object brush) {
         return background.Backgrounds.brushBackground(modifier, brush);
+    }
+
+    public static int p(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 
 import com.zalrero.android.data.Resource
 
-import preferences.MainUiState
-import preferences.PreferenceStore
+import prefs.MainUiState
+import prefs.PreferenceStore
 
 @Composable
 fun SplashContent(
