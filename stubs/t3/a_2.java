@@ -1,6 +1,6 @@
 // Library-name stub: androidx.paging.compose.LazyPagingItems under its build name (a final class in
 // the library, so this holds the real items): `d` itemCount, `c` get(index) (which also asks the pager
-// for the next page near the end), `f` the static $stable.
+// for the next page near the end), `f` the static $stable, `f()` the load states (refresh `a`, append `c`).
 package t3;
 
 import adapters.Wrapped;
@@ -27,5 +27,10 @@ public final class a_2<T> implements Wrapped {
 
     public T c(int index) {
         return real.get(index);
+    }
+
+    public s3.b0_2 f() {
+        androidx.paging.CombinedLoadStates states = real.getLoadState();
+        return new s3.b0_2(states.getRefresh(), states.getPrepend(), states.getAppend());
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface c_2$b extends Arrangement.HorizontalOrVertical, c_2$i, c_2$h, layout.Arrangement.b, layout.Arrangement.f {
+public interface c_2$b extends Arrangement.HorizontalOrVertical, c_2$i, c_2$h, layout.Arrangement.b, layout.Arrangement.f,
+        ArrangementTypes.b {
     class Adapter implements c_2$b, Wrapped {
         private final Arrangement.HorizontalOrVertical real;
 

@@ -1,5 +1,5 @@
 // Library-name stub: androidx.compose.ui.focus.FocusManager under a build name with real members.
 package v0;
 
-public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+public interface FocusManager extends i_2 {
 }

@@ -2,7 +2,7 @@ package genres;
 
 import com.zalrero.android.R;
 
-import app.compose.ComposeUtils;
+import lc.a_2;
 
 import g0.h_2;
 
@@ -27,7 +27,7 @@ public final class ColorBoxLambda extends fi.l_2 implements ei.r_2 {
         // The else branch runs only when changed masked with 641 is exactly 128 and composer.s()
         // is true. For example, 130 & 641 = 128, but 129 & 641 = 129.
         if ((changed & 641) != 128 || !composer.s()) {
-            ComposeUtils.ContentWithModifier(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 96), gd.e_2.h(R.color.colorPrimary, composer)), composer, 0);
+            a_2.e(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 96), gd.e_2.h(R.color.colorPrimary, composer)), composer, 0);
         } else {
             composer.x();
         }

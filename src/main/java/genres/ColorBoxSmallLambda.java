@@ -2,7 +2,7 @@ package genres;
 
 import com.zalrero.android.R;
 
-import app.compose.ComposeUtils;
+import lc.a_2;
 
 import g0.h_2;
 
@@ -28,7 +28,7 @@ public final class ColorBoxSmallLambda extends fi.l_2 implements ei.r_2 {
         // Mask 641 keeps bits 1, 128 and 512, and skipping needs exactly 128 among them.
         if ((changed & 641) != 128 || !composer.s()) {
             // This is the same as ColorBoxLambda except the size, which is 16 instead of 96.
-            ComposeUtils.ContentWithModifier(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 16), gd.e_2.h(R.color.colorPrimary, composer)), composer, 0);
+            a_2.e(fc.b_2.k(g1_2.i(s0.i_2.a_2.a, 16), gd.e_2.h(R.color.colorPrimary, composer)), composer, 0);
         } else {
             composer.x();
         }

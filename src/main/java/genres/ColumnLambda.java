@@ -3,7 +3,7 @@ package genres;
 import g0.h_2;
 import g0.z0_2;
 
-import placeholder.PlaceholderComposables;
+import listitem.ListItemContent;
 
 import w.w_2;
 
@@ -25,7 +25,7 @@ public final class ColumnLambda extends fi.l_2 implements ei.r_2 {
         // when changed & 641 is 128 and composer.s() holds. For example, changed = 1 always draws.
         if ((changed & 641) != 128 || !composer.s()) {
             z0_2 composerKey = g0.q_2.a;
-            PlaceholderComposables.PlaceholderItem(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         } else {
             composer.x();
         }

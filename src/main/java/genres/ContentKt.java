@@ -26,7 +26,7 @@ import l1.e0_2;
 
 import oi.d0_2;
 
-import topbar.TopBarKt;
+import app.mediadetail.ui.SearchBarKt;
 
 import u.g1_2;
 
@@ -54,12 +54,12 @@ public final class ContentKt {
         // Every composition, including recompositions, replaces the view model's genre ids with a
         // one-element list holding genreId.
         List genreIds = h0_2.F(new Integer[]{genreId});
-        viewModel.genreIds.setValue(genreIds);
+        viewModel.categoryItems.setValue(genreIds);
         // The holders take the selected and all-genre lists as read in this composition; both
         // effects pass these to loadGenreItems when they run.
         z_2<List<Integer>> selectedGenres = new z_2<>();
-        List<Integer> selectedGenreIds = selectedGenres.a = (List<Integer>) viewModel.selectedGenres.getValue();
-        List<Integer> genreList = (List<Integer>) viewModel.genres.getValue();
+        List<Integer> selectedGenreIds = selectedGenres.a = (List<Integer>) viewModel.genreItems.getValue();
+        List<Integer> genreList = (List<Integer>) viewModel.categoryItems.getValue();
         z_2<List<Integer>> allGenres = new z_2<>();
         allGenres.a = genreList;
 
@@ -86,7 +86,7 @@ public final class ContentKt {
             @Override
             public final Object l(Object result) {
                 i1.d0_2.N(result);
-                viewModel.loadGenreItems(allGenres.a, selectedGenres.a);
+                viewModel.loadGenres(allGenres.a, selectedGenres.a);
                 return sh.t_2.a;
             }
         }
@@ -129,7 +129,7 @@ public final class ContentKt {
             @Override
             public final Object l(Object result) {
                 i1.d0_2.N(result);
-                viewModel.loadGenreItems(allGenres.a, selectedGenres.a);
+                viewModel.loadGenres(allGenres.a, selectedGenres.a);
                 return sh.t_2.a;
             }
         }
@@ -137,7 +137,7 @@ public final class ContentKt {
         // It also runs on entry, so loadGenreItems is called by both effects then.
         h0_2.e(((Number) reloadCounter.getValue()).intValue(), new SelectionReload(null), composer);
 
-        t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((ri.g_2) viewModel.genreItems.getValue(), composer);
+        t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((ri.g_2) viewModel.genresFlowState.getValue(), composer);
         q0_2 gridState = a0_2.g(composer);
         o2_2 localDensity = v0_2.e_4;
         // Example: at index 2 with offset 30, and 80 scaling to 160, the offset is 2 * 160 + 30 =
@@ -156,9 +156,9 @@ public final class ContentKt {
             @Override
             public final Object i(Object receiver) {
                 m0_2 gridScope = (m0_2) receiver;
-                ComposableSingletonsContentKt singletons = ComposableSingletonsContentKt.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.instance;
                 // The top spacer is added before the state check, so it appears in every state.
-                l0_2.c(gridScope, 1, null, new TopSpacerSpan(2), null, singletons.topSpacer, 10, null);
+                l0_2.c(gridScope, 1, null, new TopSpacerSpan(2), null, singletons.colorBoxLambda, 10, null);
                 s3.a0_2 refresh = pagingItems.f().a;
                 // Which items follow depends only on the refresh state: paged items, 30
                 // placeholders, or the error item.
@@ -166,24 +166,24 @@ public final class ContentKt {
                     GenreGridItem itemContent = new GenreGridItem(selectedItem, changed);
                     n0.b_2 itemLambda = new n0.b_2(1316610814, true);
                     itemLambda.f(itemContent);
-                    og.a_2.a(gridScope, pagingItems, itemLambda);
-                    l0_2.c(gridScope, 1, null, new BottomSpacerSpan(2), null, singletons.bottomSpacer, 10, null);
+                    paging.LazyGridPagingKt.items(gridScope, pagingItems, itemLambda);
+                    l0_2.c(gridScope, 1, null, new BottomSpacerSpan(2), null, singletons.colorBoxSmallLambda, 10, null);
                     // The empty item appears only when this refresh state leaves zero items. It
                     // goes after the bottom spacer.
                     if (pagingItems.d() == 0) {
-                        l0_2.c(gridScope, 1, null, new EmptyContentSpan(2), null, singletons.emptyContent, 10, null);
+                        l0_2.c(gridScope, 1, null, new EmptyContentSpan(2), null, singletons.spacerLambda, 10, null);
                     }
                 } else if (refresh instanceof s3.a0_2.b_2) {
                     // Thirty single-column placeholders with no span lambda fill the grid while
                     // loading.
-                    l0_2.c(gridScope, 30, null, null, null, singletons.loadingPlaceholder, 14, null);
+                    l0_2.c(gridScope, 30, null, null, null, singletons.listItemLambda, 14, null);
                 } else {
-                    l0_2.c(gridScope, 1, null, new ErrorContentSpan(2), null, singletons.errorContent, 10, null);
+                    l0_2.c(gridScope, 1, null, new ErrorContentSpan(2), null, singletons.columnLambda, 10, null);
                 }
                 // Checked apart from the refresh state, so the append indicator can follow loaded
                 // items, placeholders or the error item.
                 if (l9.d_2.d(pagingItems.f().c, s3.a0_2.b_2.b)) {
-                    l0_2.c(gridScope, 1, null, new AppendLoadingSpan(2), null, singletons.appendLoading, 10, null);
+                    l0_2.c(gridScope, 1, null, new AppendLoadingSpan(2), null, singletons.rowLambda, 10, null);
                 }
                 return sh.t_2.a;
             }
@@ -290,7 +290,7 @@ public final class ContentKt {
                 composer.D(onSearch);
             }
             composer.L();
-            TopBarKt.TopBar(navController, scope, state, (ei.a_2) onSearch, composer, changed & 0x380 | 0x48);
+            SearchBarKt.SearchBar(navController, scope, state, (ei.a_2) onSearch, composer, changed & 0x380 | 0x48);
         } else {
             composer.e(1642474738);
             lc.a_2.e(fc.b_2.k(g1_2.i(modifier, 8), gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer)),
@@ -320,7 +320,7 @@ public final class ContentKt {
         }
         composer.L();
         // The filter gets the selected ids as read at the start of this composition.
-        GenreFilterKt.GenreFilter(null, (ei.l_2) onSelectionChanged, selectedGenreIds, composer, 512, 1);
+        GenresExpandableContainerKt.GenresExpandableContainer(null, (ei.l_2) onSelectionChanged, selectedGenreIds, composer, 512, 1);
         composer.L();
         composer.L();
         composer.M();

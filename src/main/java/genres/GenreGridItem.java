@@ -2,7 +2,7 @@ package genres;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import genreitem.GenreItemKt;
+import app.genre.GenreItemsContent;
 
 /**
  * Draws each paged grid item. A null item draws nothing, and its slot stays empty.
@@ -26,7 +26,7 @@ public final class GenreGridItem extends fi.l_2 implements ei.r_2 {
         } else if (genreItem != null) {
             ei.l_2<GenreByIdItems, sh.t_2> onSelected = onItemSelected;
             int parentChanged = this.changed;
-            GenreItemKt.GenreItem(genreItem, onSelected, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
+            GenreItemsContent.GenreItemCard(genreItem, onSelected, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
                     itemComposer, itemFlags >> 3 & 0xe | 0x180 | parentChanged >> 6 & 0x70);
         }
         return sh.t_2.a;

@@ -64,7 +64,7 @@ public final class GenreGridItemContent extends fi.l_2 implements ei.r_2 {
         if ((((itemChanged & 896) == 0 ? itemDirty | (composer.O(genreItems) ? 256 : 128) : itemDirty) & 5841) != 1168 || !composer.s()) {
             // Selection is index equality, so the initial -1 selects no chip. A new GenreChipClick
             // is made on every draw.
-            FilterComponents.drawFilterChip(genreItems.getId(), genreItems.getName(), list, ((Number) indexState.getValue()).intValue() == index, new GenreChipClick(index, list, genreItems, viewModel, indexState), composer, 512, 0);
+            FilterComponents.filterChip(genreItems.getId(), genreItems.getName(), list, ((Number) indexState.getValue()).intValue() == index, new GenreChipClick(index, list, genreItems, viewModel, indexState), composer, 512, 0);
             return sh.t_2.a;
         }
         // Reached only when the combined mask equals 1168 and composer.s() holds. No chip is drawn

@@ -24,7 +24,7 @@ import x0.k0_2;
 import x0.x_2;
 
 import error.GenreErrorKt;
-import loading.SeriesGridKt;
+import app.skeleton.SeriesGridComposables;
 import com.zalrero.android.data.Resource;
 import question.ui.Visibility;
 
@@ -122,7 +122,7 @@ public final class GenresAnimatedContent extends fi.l_2 implements ei.q_2 {
             // for any of these subtypes. Any other subtype draws nothing.
             composer.e(460543832);
             if (resource instanceof Resource.Loading) {
-                SeriesGridKt.SeriesGrid(3,
+                SeriesGridComposables.SeriesGrid(3,
                         composer, 6);
             }
             composer.L();

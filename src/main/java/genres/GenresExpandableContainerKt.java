@@ -76,7 +76,7 @@ public final class GenresExpandableContainerKt {
         // The refs hold the read values so that both nested lambdas capture the same holders.
         // expandedRef takes its value from isLoading, not from visibility.
         z_2 selectedIdsRef = new z_2<>();
-        selectedIdsRef.a = viewModel.selectedIds.getValue();
+        selectedIdsRef.a = viewModel.genreItems.getValue();
         u_2 expandedRef = new u_2();
         expandedRef.a = (Boolean) viewModel.isLoading.getValue();
         viewModel.genreItems.setValue(genreListId);

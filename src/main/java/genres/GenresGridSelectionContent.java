@@ -92,7 +92,7 @@ public final class GenresGridSelectionContent extends fi.l_2 implements ei.r_2 {
         }
         composer.L();
         // Worked flag: changedFlags = 448 gives (448 >> 6) & 14 = 6, then 6 | 64 = 70.
-        FilterComponents.drawFilterPanel(onSelectionChanged, selectedItems, (ei.a_2) cachedAction, composer, ((changedFlags >> 6) & 14) | 64);
+        FilterComponents.filterButton(onSelectionChanged, selectedItems, (ei.a_2) cachedAction, composer, ((changedFlags >> 6) & 14) | 64);
         lc.a_2.e(g1_2.i(modifierCompanion, 75), composer, 6);
         // The five e(...) calls above are matched by five L() calls, one above and four here. Keep
         // the counts equal when adding steps.

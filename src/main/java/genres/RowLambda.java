@@ -23,7 +23,7 @@ public final class RowLambda extends fi.l_2 implements ei.r_2 {
         // true. For example, changed = 0 masks to 0, so it draws.
         if ((changed & 641) != 128 || !composer.s()) {
             z0_2 composerKey = g0.q_2.a;
-            ContentKt.ContentLoading(composer, 0);
+            ContentKt.LoadingItem(composer, 0);
         } else {
             composer.x();
         }

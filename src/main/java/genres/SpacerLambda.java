@@ -3,7 +3,7 @@ package genres;
 import g0.h_2;
 import g0.z0_2;
 
-import placeholder.PlaceholderComposables;
+import listitem.ListItemContent;
 
 import w.w_2;
 
@@ -26,7 +26,7 @@ public final class SpacerLambda extends fi.l_2 implements ei.r_2 {
         // example, changed = 640 gives 640 & 641 = 640, so it draws.
         if ((changed & 641) != 128 || !composer.s()) {
             z0_2 composerKey = g0.q_2.a;
-            PlaceholderComposables.PlaceholderItem(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         } else {
             composer.x();
         }

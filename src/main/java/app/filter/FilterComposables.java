@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.placeholder.PlaceholderKt;
+import listitem.ListItemContent;
 import app.skeleton.SkeletonCardComposables;
 
 import ei.r_2;
@@ -45,7 +45,7 @@ public final class FilterComposables {
             l9.d_2.j(items, "$this$items");
             // Skip when the composer reports nothing changed
             if ((intValue & 641) != 128 || !composer.s()) {
-                PlaceholderKt.Placeholder(composer, 0);
+                ListItemContent.ListItemContent(composer, 0);
             } else {
                 composer.x();
             }
@@ -98,7 +98,7 @@ public final class FilterComposables {
             int intValue = ((Number) obj4).intValue();
             l9.d_2.j(items, "$this$items");
             if ((intValue & 641) != 128 || !composer.s()) {
-                PlaceholderKt.Placeholder(composer, 0);
+                ListItemContent.ListItemContent(composer, 0);
             } else {
                 composer.x();
             }

@@ -85,7 +85,7 @@ public final class GenresKt {
             // values both effects hand to updateGenres.
             final z_2<List<Integer>> genreItemsRef = new z_2<>();
             genreItemsRef.a = (List<Integer>) genresViewModel.genreItems.getValue();
-            List<Integer> categoryItems = (List<Integer>) genresViewModel.categoryItemsValue.getValue();
+            List<Integer> categoryItems = (List<Integer>) genresViewModel.categoryItems.getValue();
             final z_2<List<Integer>> categoryItemsRef = new z_2<>();
             categoryItemsRef.a = categoryItems;
 
@@ -109,8 +109,8 @@ public final class GenresKt {
                     // A non-numeric genreId throws NumberFormatException here. Each run appends
                     // the id again, and nothing here checks for an entry already in genreIds.
                     int parseInt = Integer.parseInt(genreId);
-                    ((List) model.genreIds.getValue()).add(Integer.valueOf(parseInt));
-                    genresViewModel.updateGenres(categoryItemsRef.a, genreItemsRef.a);
+                    ((List) model.categoryItems.getValue()).add(Integer.valueOf(parseInt));
+                    genresViewModel.loadGenres(categoryItemsRef.a, genreItemsRef.a);
                     return t_2.a;
                 }
 
@@ -159,14 +159,14 @@ public final class GenresKt {
                 @Override
                 public final Object l(Object result) {
                     i1.d0_2.N(result);
-                    genresViewModel.updateGenres(categoryItemsRef.a, genreItemsRef.a);
+                    genresViewModel.loadGenres(categoryItemsRef.a, genreItemsRef.a);
                     return t_2.a;
                 }
             }
             // The key is the remembered int, not genreId. A new genreId alone does not change this
             // key.
             h0_2.e(((Number) ((w0_2) remembered).getValue()).intValue(), new GenreRefreshEffect(genresViewModel, genreItemsRef, categoryItemsRef, null), currentComposer);
-            final t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((ri.g_2) genresViewModel.genresFlowStateValue.getValue(), currentComposer);
+            final t3.a_2<GenreByIdItems> pagingItems = t3.f_2.a((ri.g_2) genresViewModel.genresFlowState.getValue(), currentComposer);
             s0.i_2 gridModifier = e0.a_2.r(s0.i_2.a_2.a, 16, 0.0F, 2);
 
             // Header row, paged items and a state row chosen by the current load state.
@@ -197,7 +197,7 @@ public final class GenresKt {
                         LazyGridPagingKt.items(gridScope, items, item);
                         if (pagingItems.d() == 0) {
                             span = new PagerItemKeyLambda(2);
-                            content = ComposableSingletonsGenresKt.emptyContent;
+                            content = FilterComposables.placeholderContent;
                             count = 1;
                             defaultsMask = 10;
                             l0_2.c(gridScope, count, null, span, null, content, defaultsMask, null);
@@ -207,14 +207,14 @@ public final class GenresKt {
                             // An a0_2.b_2 refresh shows 30 loadingContent placeholders.
                             // defaultsMask 14 sets one more bit than 10, so the null span falls
                             // back to the default. The branches that pass 10 keep their span of 2.
-                            content = ComposableSingletonsGenresKt.loadingContent;
+                            content = FilterComposables.iconContent;
                             span = null;
                             count = 30;
                             defaultsMask = 14;
                         } else {
                             // Any other refresh state gets a single full-row errorContent entry.
                             span = new ThirdItemKeyLambda(2);
-                            content = ComposableSingletonsGenresKt.errorContent;
+                            content = FilterComposables.spacerContent;
                             count = 1;
                             defaultsMask = 10;
                         }
@@ -224,7 +224,7 @@ public final class GenresKt {
                     // refresh branch.
                     if (l9.d_2.d(pagingItems.f().c, a0_2.b_2.b)) {
                         FooterItemKeyLambda footerSpan = new FooterItemKeyLambda(2);
-                        l0_2.c(gridScope, 1, null, footerSpan, null, ComposableSingletonsGenresKt.appendLoadingContent, 10, null);
+                        l0_2.c(gridScope, 1, null, footerSpan, null, FilterComposables.labelContent, 10, null);
                     }
                     return t_2.a;
                 }

@@ -4,7 +4,7 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import ei.r_2;
 
-import genreitems.GenreItemsContentKt;
+import app.genre.GenreItemsContent;
 
 import sh.t_2;
 
@@ -36,7 +36,7 @@ public final class GridItemContentLambda extends fi.l_2 implements r_2 {
         } else if (genreByIdItems != null) {
             // (changed >> 3) & 14 moves the item slot to bits 1–3. (dirty >> 6) & 112 moves
             // selectedItem from bits 10–12 to 4–6, so an unchanged 1024 becomes 16.
-            GenreItemsContentKt.GenreItemCard(genreByIdItems, this.$selectedItem, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, ((changed >> 3) & 14) | 384 | ((this.$$dirty >> 6) & 112));
+            GenreItemsContent.GenreItemCard(genreByIdItems, this.$selectedItem, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, ((changed >> 3) & 14) | 384 | ((this.$$dirty >> 6) & 112));
         }
         return t_2.a;
     }

@@ -313,7 +313,7 @@ public final class GenreItemsContent {
             String imdbRate = String.valueOf(genreItems.getImdbRate());
             o2_2 localTypography = u5_2.a_5;
             x_2 rateStyle = ((t5_2) composer.E(localTypography)).h;
-            AppText.Text(imdbRate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null,
+            GenreTextKt.GenreText(imdbRate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null,
                     0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();
@@ -346,7 +346,7 @@ public final class GenreItemsContent {
             composer.e(-2137368960);
             String imdbLabel = j0_2.t(com.zalrero.android.R.string.imdb, composer);
             x_2 labelStyle = ((t5_2) composer.E(localTypography)).h;
-            AppText.Text(imdbLabel, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), 0L, null, null,
+            GenreTextKt.GenreText(imdbLabel, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composer), 0L, null, null,
                     null, 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composer, 48, 3072, 55276);
             composer.L();
             composer.L();
@@ -502,12 +502,12 @@ public final class GenreItemsContent {
                         o2_2 localTypography = u5_2.a_5;
                         x_2 nameStyle = ((t5_2) contentComposer.E(localTypography)).l;
                         float horizontalPadding = 8;
-                        AppText.Text(name, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
+                        GenreTextKt.GenreText(name, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
                                 gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
                         String key = items.getKey();
                         x_2 keyStyle = ((t5_2) contentComposer.E(localTypography)).l;
-                        AppText.Text(key, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
+                        GenreTextKt.GenreText(key, g1_2.h(e0.a_2.r(modifierCompanion, horizontalPadding, 0.0F, 2)), null, 0L,
                                 gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
                         o8.g_2.a(contentComposer);

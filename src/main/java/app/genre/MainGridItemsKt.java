@@ -297,7 +297,7 @@ public final class MainGridItemsKt {
         x_2 rateStyle = ((t5_2) group.E(localTypography)).h;
         // The rate and label texts share the same argument list apart from text and color; keep
         // them aligned when changing either one.
-        GridText.text(rateText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, group), 0L, null, null, null, 0L,
+        GenreTextKt.GenreText(rateText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, group), 0L, null, null, null, 0L,
                 null, new e2.h_2(3), 0L, 2, false, null, rateStyle, group, 48, 3072, 55276);
         group.L();
         group.L();
@@ -332,7 +332,7 @@ public final class MainGridItemsKt {
         // The label text comes from the imdb string resource, so it follows the device locale.
         String labelText = j0_2.t(com.zalrero.android.R.string.imdb, group);
         x_2 labelStyle = ((t5_2) group.E(localTypography)).h;
-        GridText.text(labelText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, group), 0L, null, null, null,
+        GenreTextKt.GenreText(labelText, g1_2.g(empty, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, group), 0L, null, null, null,
                 0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, group, 48, 3072, 55276);
         group.L();
         group.L();
@@ -483,12 +483,12 @@ public final class MainGridItemsKt {
                     float textPadding = 8;
                     // Name and key use the same style, color and padding of 8, so the key sits as
                     // a second line under the name.
-                    GridText.text(name, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
+                    GenreTextKt.GenreText(name, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
                             gd.e_2.h(com.zalrero.android.R.color.body_text, inner), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, nameStyle, inner, 48, 3072, 55276);
                     String key = item.getKey();
                     x_2 keyStyle = ((t5_2) inner.E(localTypography)).l;
-                    GridText.text(key, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
+                    GenreTextKt.GenreText(key, g1_2.h(e0.a_2.r(empty, textPadding, 0.0F, 2)), null, 0L,
                             gd.e_2.h(com.zalrero.android.R.color.body_text, inner), 0L, null, null, null, 0L, null,
                             new e2.h_2(3), 0L, 2, false, null, keyStyle, inner, 48, 3072, 55276);
                     o8.g_2.a(inner);

@@ -301,7 +301,7 @@ public final class SectionViewsKt {
 		String str = String.valueOf(sectionItems.getImdbRate());
 		o2_2 typographyKey = u5_2.a_5;
 		x_2 rateStyle = ((t5_2) composerObj.E(typographyKey)).h;
-		StyledTextKt.StyledText(str, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composerObj), 0L, null, null, null, 0L,
+		GenreTextKt.GenreText(str, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composerObj), 0L, null, null, null, 0L,
 				null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composerObj, 48, 3072, 55276);
 		composerObj.L();
 		composerObj.L();
@@ -338,7 +338,7 @@ public final class SectionViewsKt {
 		// Apart from text, color and style, this call uses the same StyledText arguments as the
 		// rate value. The trailing 48, 3072, 55276 are identical in all four StyledText calls in
 		// this file.
-		StyledTextKt.StyledText(label, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composerObj), 0L, null, null, null,
+		GenreTextKt.GenreText(label, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.colorPrimary, composerObj), 0L, null, null, null,
 				0L, null, new e2.h_2(3), 0L, 2, false, null, labelStyle, composerObj, 48, 3072, 55276);
 		composerObj.L();
 		composerObj.L();
@@ -499,12 +499,12 @@ public final class SectionViewsKt {
 					// Name and key share this padding and the same style field l, so change both
 					// calls together.
 					float paddingf = 8;
-					StyledTextKt.StyledText(name, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
+					GenreTextKt.GenreText(name, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
 							gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
 							new e2.h_2(3), 0L, 2, false, null, nameStyle, contentComposer, 48, 3072, 55276);
 					String key = item.getKey();
 					x_2 keyStyle = ((t5_2) contentComposer.E(contentColorKey)).l;
-					StyledTextKt.StyledText(key, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
+					GenreTextKt.GenreText(key, g1_2.h(e0.a_2.r(modifierCompanion, paddingf, 0.0F, 2)), null, 0L,
 							gd.e_2.h(com.zalrero.android.R.color.body_text, contentComposer), 0L, null, null, null, 0L, null,
 							new e2.h_2(3), 0L, 2, false, null, keyStyle, contentComposer, 48, 3072, 55276);
 					// The column opened above gets no L() or M() calls in this method. This is the

@@ -1,6 +1,6 @@
 package morecontent.ui;
 
-import app.item.ItemCardComposables;
+import listitem.ListItemContent;
 
 import ei.r_2;
 
@@ -36,7 +36,7 @@ public final class ItemContentLambda extends l_2 implements r_2 {
         // true. In that case only composer.x() runs.
         if (!((n & 0x281) == 128 && composer.s())) {
             z0_2 marker = q_2.a;
-            ItemCardComposables.ItemCard(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         } else {
             composer.x();
         }

@@ -1,6 +1,6 @@
 package morecontent.ui;
 
-import app.item.ItemCardComposables;
+import listitem.ListItemContent;
 
 import ei.r_2;
 
@@ -35,7 +35,7 @@ public final class LoadingContentLambda extends l_2 implements r_2 {
         // Skips rendering only when the masked flags equal 128 and composer.s() returns true.
         if (!((n & 0x281) == 128 && composer.s())) {
             z0_2 marker = q_2.a;
-            ItemCardComposables.ItemCard(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         } else {
             composer.x();
         }

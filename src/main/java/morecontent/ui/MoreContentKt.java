@@ -2,7 +2,7 @@ package morecontent.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.compose.ViewModelKt;
+import hf.f_2;
 import app.genre.SectionViewsKt;
 import app.section.SessionProvider;
 import app.section.ServiceHolder;
@@ -20,7 +20,7 @@ import g0.v1_2;
 
 import java.util.Objects;
 
-import app.ixvaria.ui.u_2;
+import app.ixvaria.ui.StateFlowFactory;
 
 import oi.d0_2;
 
@@ -79,7 +79,7 @@ public final class MoreContentKt {
             composer1.e(-550968255);
             ViewModelStoreOwner owner = o3.a_2.a_5.a(composer1);
             if (owner != null) {
-                final MoreContentViewModel moreContentViewModel = (MoreContentViewModel) ViewModelKt.viewModel(owner, composer1, 564614654, MoreContentViewModel.class, owner, composer1);
+                final MoreContentViewModel moreContentViewModel = (MoreContentViewModel) f_2.a(owner, composer1, 564614654, MoreContentViewModel.class, owner, composer1);
                 // Once the flag is set, it stays true; nothing here clears it.
                 if (!((Boolean) moreContentViewModel.isLoading.getValue()).booleanValue()) {
                     moreContentViewModel.isLoading.setValue(Boolean.TRUE);
@@ -116,7 +116,7 @@ public final class MoreContentKt {
                         // otherwise.
                         f1_2 config = new f1_2();
                         SessionProvider factory = new SessionProvider(repository, sectionKey);
-                        sectionFlow.setValue(u_2.a(new k0_2<>((Object) factory instanceof w1_2 ? new d1_2(factory) : new e1_2(factory, null), null,
+                        sectionFlow.setValue(StateFlowFactory.toStateFlow(new k0_2<>((Object) factory instanceof w1_2 ? new d1_2(factory) : new e1_2(factory, null), null,
                                 config).f, q0_2.n(model)));
                         ri.g_2 value = (ri.g_2) model.sectionFlow.getValue();
                         return t_2.a;
@@ -129,7 +129,7 @@ public final class MoreContentKt {
                 }
                 // The key is the constant Boolean.TRUE, not sectionKey.
                 h0_2.e(Boolean.TRUE, new LoadSection(null), composer1);
-                t3.a_2 collectAsLazyPagingItems = t3.f_2.a((ri.g_2) moreContentViewModel.contentStateValue.getValue(), composer1);
+                t3.a_2 collectAsLazyPagingItems = t3.f_2.a((ri.g_2) moreContentViewModel.contentState.getValue(), composer1);
                 // Two columns with 16 on each side of the content padding.
                 w.c_2.a_2 columns = new w.c_2.a_2(2);
                 float f = 16.0f;
@@ -163,7 +163,7 @@ public final class MoreContentKt {
                             SelectedItemLambda selectedItemLambda = new SelectedItemLambda(function1, i4);
                             n0.b_2 factory = new n0.b_2(510329679, true);
                             factory.f(selectedItemLambda);
-                            SectionViewsKt.SectionItemsList(scope, items, factory);
+                            paging.LazyGridPagingKt.items(scope, items, factory);
                             if (lazyPagingItems.d() == 0) {
                                 ComposableSingletons composableSingletons2 = ComposableSingletons.INSTANCE;
                                 l0_2.c(scope, 1, null, new DetailKeyLambda(2), null, ComposableSingletons.itemContent, 10, null);

@@ -1,6 +1,6 @@
 package morecontent.ui;
 
-import app.genre.SectionItemsList;
+import app.genre.SectionViewsKt;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
@@ -41,7 +41,7 @@ public final class SelectedItemLambda extends l_2 implements r_2 {
         if (item != null) {
             // Moves the selectedItem bits from mask 896 to mask 112 and adds 392. For example,
             // changed = 256 gives 32 | 392 = 424.
-            SectionItemsList.SectionItemsList(item, this.selectedItem, e0.a_2.t(i_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((this.changed >> 3) & 112) | 392);
+            SectionViewsKt.SectionItemCard(item, this.selectedItem, e0.a_2.t(i_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((this.changed >> 3) & 112) | 392);
         }
         return t_2.a;
     }

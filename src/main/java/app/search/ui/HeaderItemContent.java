@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import components.ListEntry;
+import listitem.ListItemContent;
 
 import sh.t_2;
 
@@ -20,7 +20,7 @@ public final class HeaderItemContent extends fi.l_2 implements ei.q_2 {
         // Skips only when the flags masked by 81 equal 16 and the composer allows it. Otherwise it
         // shows one ListEntry.
         if ((changed & 81) != 16 || !composer.s()) {
-            ListEntry.ListEntry(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         } else {
             composer.x();
         }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeutil.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;

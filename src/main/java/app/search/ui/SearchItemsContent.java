@@ -72,7 +72,7 @@ public final class SearchItemsContent extends fi.l_2 implements ei.r_2 {
             // 0x1c00 >> 3 = 0x380 and 0xe000 >> 3 = 0x1c00. The 8 is a fixed flag for the item
             // slot.
             int shifted = changed >> 3;
-            SearchResultItemKt.SearchResultItem(item, null, onClick, onLongClick, composer,
+            SearchResultItemKt.SearchResultItem(item, null, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick, composer,
                     shifted & 0x380 | 8 | shifted & 0x1c00, 2);
             o8.g_2.a(composer);
         }

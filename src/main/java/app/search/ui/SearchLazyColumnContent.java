@@ -49,11 +49,11 @@ public final class SearchLazyColumnContent extends fi.l_2 implements ei.l_2 {
             // while isSearching is true. A null sectionKey throws here.
             if ($pagingItems.d() == 0 && ((CharSequence) $viewModel.sectionKey.getValue()).length() == 0) {
                 SearchListItems singletons = SearchListItems.INSTANCE;
-                stateContent = SearchListItems.emptyQueryContent;
+                stateContent = SearchListItems.filterItemLambda;
                 lazyColumn.b(null, null, (ei.q_2) stateContent);
             } else if ($pagingItems.d() == 0 && !(Boolean) $viewModel.isSearching.getValue()) {
                 SearchListItems singletons = SearchListItems.INSTANCE;
-                stateContent = SearchListItems.noResultsContent;
+                stateContent = SearchListItems.itemLambda;
                 lazyColumn.b(null, null, (ei.q_2) stateContent);
             }
         } else if (loadState instanceof a0_2.b_2) {
@@ -68,14 +68,14 @@ public final class SearchLazyColumnContent extends fi.l_2 implements ei.l_2 {
             lazyColumn.c(size, null, contentType, (ei.r_2) placeholderLambda);
         } else {
             SearchListItems singletons = SearchListItems.INSTANCE;
-            stateContent = SearchListItems.errorContent;
+            stateContent = SearchListItems.headerItemLambda;
             lazyColumn.b(null, null, (ei.q_2) stateContent);
         }
         // This check is independent of the branch above, so the append row follows items,
         // placeholders or the error row alike.
         if (l9.d_2.d($pagingItems.f().c, a0_2.b_2.b)) {
             SearchListItems singletons = SearchListItems.INSTANCE;
-            lazyColumn.b(null, null, (ei.q_2) SearchListItems.appendLoadingContent);
+            lazyColumn.b(null, null, (ei.q_2) SearchListItems.footerItemLambda);
         }
         return t_2.a;
     }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import l1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.components.GenreTextKt;
+import app.genre.GenreTextKt;
 
 import b0.k0_2;
 
@@ -245,7 +245,7 @@ public final class SearchResultItemKt {
                     // A new image request is built on every run of this lambda, from the Context
                     // current at that time.
                     Context context = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+                    g5.i_2.a_2 imageRequestBuilder = new g5.i_2.a_2(context);
                     imageRequestBuilder.c = searchItem2.getImageFileUrl();
                     imageRequestBuilder.b(R.color.gray11);
                     imageRequestBuilder.L = 1;
@@ -267,7 +267,7 @@ public final class SearchResultItemKt {
                     // so only the first and third take smallPadding (4). The height is rowHeight,
                     // the same as the row.
                     Modifier infoModifier = g1_2.i(g1_2.h(e0.a_2.t(modifierCompanion, smallPadding, 0.0F, smallPadding, 0.0F, 10)), rowHeight);
-                    Arrangement.HorizontalOrVertical infoArrangement = Arrangement.f;
+                    Arrangement.HorizontalOrVertical infoArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy infoPolicy = u.l_2.a(infoArrangement, columnAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -292,11 +292,11 @@ public final class SearchResultItemKt {
                     // Title and name use the same color, alignment value and style, and are
                     // stacked one under the other.
                     String title = searchItem2.getTitle();
-                    ProvidableCompositionLocal<Typography> localTypography = u5_2.a_5;
-                    TextStyle titleStyle = composer3.consume(localTypography).l;
+                    ProvidableCompositionLocal<Typography> localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
+                    t1.x_2 titleStyle = new t1.x_2(composer3.consume(localTypography).getCaption());
                     GenreTextKt.GenreText(title, null, null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, titleStyle, composer3, 0, 3072, 55278);
                     String name = searchItem2.getName();
-                    TextStyle nameStyle = composer3.consume(localTypography).l;
+                    t1.x_2 nameStyle = new t1.x_2(composer3.consume(localTypography).getCaption());
                     GenreTextKt.GenreText(name, null, null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, nameStyle, composer3, 0, 3072, 55278);
 
                     Alignment.Vertical infoRowAlignment = s0.a_2.a_3.k;
@@ -325,7 +325,7 @@ public final class SearchResultItemKt {
                     // getProductionYear() returns null, the concatenation shows "null" after the
                     // label.
                     String str = j0_2.t(R.string.product_year, composer3) + " " + searchItem2.getProductionYear();
-                    TextStyle yearStyle = composer3.consume(localTypography).m;
+                    t1.x_2 yearStyle = new t1.x_2(composer3.consume(localTypography).getOverline());
                     long jColorResource = gd.e_2.h(R.color.gray12, composer3);
                     e2.h_2 yearTextAlign = new e2.h_2(3);
                     q5_2.c(str, null, jColorResource, 0L, null, null, null, 0L, null, yearTextAlign, 0L, 2, false, 1, null, yearStyle, composer3, 0, 3120, 22010);
@@ -430,7 +430,7 @@ public final class SearchResultItemKt {
                     // String.valueOf gives "null" for a null reference. A double rating of 8.0
                     // prints as "8.0", not "8".
                     String string = String.valueOf(searchItem2.getImdbRate());
-                    TextStyle rateStyle = composer3.consume(localTypography).h;
+                    t1.x_2 rateStyle = new t1.x_2(composer3.consume(localTypography).getSubtitle2());
                     // Default mask 55276 differs from the 55278 used for title and name only by 2
                     // (bit 1), because this call passes its own full-width modifier. Changed 48
                     // goes with that passed argument.
@@ -466,7 +466,7 @@ public final class SearchResultItemKt {
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-2137368960);
                     String strStringResource = j0_2.t(R.string.imdb, composer3);
-                    TextStyle imdbStyle = composer3.consume(localTypography).h;
+                    t1.x_2 imdbStyle = new t1.x_2(composer3.consume(localTypography).getSubtitle2());
                     GenreTextKt.GenreText(strStringResource, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(R.color.colorPrimary, composer3), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, imdbStyle, composer3, 48, 3072, 55276);
 
                     // Closes the eight layout nodes still open, innermost first.

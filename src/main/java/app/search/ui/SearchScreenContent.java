@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeutil.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
@@ -105,7 +105,7 @@ public final class SearchScreenContent extends kotlin.jvm.internal.Lambda implem
             // The action content is shown only while the trimmed query is non-blank, so
             // whitespace-only text hides it.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, StringsKt.trim(SearchFieldContent.readState(queryState)).toString().length() > 0, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) ComposeResources.composableLambda(composer, -924861270, new QueryActionContent(focusManager, viewModel, queryState)), composer, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) ComposeResources.composableLambda(composer, -924861270, new SearchBarAnimated(focusManager, viewModel, queryState)), composer, 1572870, 30);
             // Built on every pass, so the button always captures the current view model, focus
             // manager and query state.
             SearchSubmitAction2 submitAction = new SearchSubmitAction2(viewModel, focusManager, queryState);

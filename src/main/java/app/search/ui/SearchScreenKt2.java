@@ -58,7 +58,7 @@ public final class SearchScreenKt2 {
         }
         // Read again on every run of this group; lazyPagingItems is captured by the scaffold
         // content below.
-        t3.a_2 lazyPagingItems = t3.f_2.a((ri.g_2) viewModel.searchItemsStateValue.getValue(), restartGroup);
+        t3.a_2 lazyPagingItems = t3.f_2.a((ri.g_2) viewModel.searchItemsState.getValue(), restartGroup);
         s0.i_2 contentModifier = modifier2;
         final class ContentLambda extends fi.l_2 implements ei.p_2 {
             @Override

@@ -33,7 +33,7 @@ public final class SearchSubmitAction extends fi.l_2 implements ei.l_2 {
             // Only reloads results when the submitted query differs from the last one
             if (!l9.d_2.d(SearchQueryState.getText(this.$query), this.$viewModel.searchQuery.getValue())) {
                 this.$viewModel.searchQuery.setValue(SearchQueryState.getText(this.$query));
-                this.$viewModel.loadSearchItem();
+                this.$viewModel.loadSearchItems();
             }
         }
         return t_2.a;

@@ -182,6 +182,7 @@ public final class R {
         public static final int intro_two = 2131231109;
         public static final int profile = 2131231154;
         public static final int search_empty = 2131231157;
+        public static final int search_looking = 2131231158;
         public static final int series_part_one = 2131231161;
         public static final int series_part_three = 2131231162;
         public static final int series_part_two = 2131231163;

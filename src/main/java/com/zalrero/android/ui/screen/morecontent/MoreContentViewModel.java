@@ -14,6 +14,8 @@ public final class MoreContentViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState contentState;
     public ParcelableSnapshotMutableState content;
     public ParcelableSnapshotMutableState isLoading;
+    /** contentState as the see-all screen holds it: the state of the section's paged flow. */
+    public final g0.d2_2 sectionFlow;
 
     public MoreContentViewModel(ServiceHolder repo) {
         super();
@@ -22,6 +24,7 @@ public final class MoreContentViewModel extends ViewModel {
         this.isLoading = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(false);
         this.contentState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(EmptyResult.instance);
         this.content = contentState;
+        this.sectionFlow = new adapters.MutableStateAdapter<>(contentState);
     }
 
 
