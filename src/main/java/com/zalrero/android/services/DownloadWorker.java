@@ -158,7 +158,7 @@ public final class DownloadWorker extends Worker {
                 DownloadModel downloadModel = new DownloadModel();
                 downloadModel.setToken(currentDate);
                 downloadModel.setUri(url);
-                final Context appContext = a;
+                final Context appContext = getApplicationContext();
                 Downloader downloader = new Downloader(appContext);
                 downloader.setDownloadUrl(url);
                 downloader.token = currentDate;
@@ -204,7 +204,7 @@ public final class DownloadWorker extends Worker {
             HashMap hashMap4 = new HashMap();
             hashMap4.put("work_result", "Jobs Finished");
             Data data = new Data(hashMap4);
-            Data.b(data);
+            Data.toByteArrayInternal(data);
             return new ListenableWorker.Result.Success(data);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

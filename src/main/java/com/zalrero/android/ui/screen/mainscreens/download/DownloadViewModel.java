@@ -9,12 +9,12 @@ import com.zalrero.android.model.DailyDownloadModel;
 
 import java.util.List;
 
-import download.DownloadItem;
+import downloadmodel.DownloadModel;
 
 public final class DownloadViewModel extends ViewModel {
     public final DownloadRepository downloadRepository;
     public MutableLiveData<List<DailyDownloadModel>> dailyDownloads;
-    public MutableLiveData<List<DownloadItem>> downloads;
+    public MutableLiveData<List<DownloadModel>> downloads;
 
     /**
      * Both live data holders start with no value set, so observers are not called until a list is
