@@ -96,7 +96,39 @@ public final class BackendServer {
         }
     }
 
+    // ---- files: every address under /content/download/ is a small file (the daily clip, the
+    // qualities of a title), the same bytes each time, with a byte range if one is asked for ----
+
+    /** Size of every file served under /content/download/. */
+    public static final int FILE_SIZE = 64 * 1024;
+
+    /** The bytes of the file at this path. */
+    public static byte[] fileBytes(String path) {
+        byte[] bytes = new byte[FILE_SIZE];
+        new java.util.Random(path.hashCode()).nextBytes(bytes);
+        return bytes;
+    }
+
+    private static void serveFile(HttpExchange exchange) throws IOException {
+        byte[] bytes = fileBytes(exchange.getRequestURI().getPath());
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = 0;
+        if (range != null && range.matches("bytes=\\d+-")) {
+            from = Math.min(bytes.length, Integer.parseInt(range.substring(6, range.length() - 1)));
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.sendResponseHeaders(range != null ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, from, bytes.length - from);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().startsWith("/content/download/")) {
+            serveFile(exchange);
+            return;
+        }
         int status = 200;
         Object body;
         try {

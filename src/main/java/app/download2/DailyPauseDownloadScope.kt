@@ -2,6 +2,9 @@ package app.download2
 
 import android.content.Context
 import app.download.DownloadLogger
+import downloader.Downloader
+import downloadmodel.DownloadModel as DownloadItem
+import downloadstatus.DownloadStatus
 import com.microsoft.appcenter.analytics.Analytics
 import kotlinx.coroutines.withContext
 import oi.q0_2

@@ -19,16 +19,16 @@ import oi.d0_2;
 import u.g1_2;
 
 public final class DownloadItemsContent extends fi.l_2 implements ei.r_2 {
-  public final List<oh.a_2> items;
+  public final List<downloadmodel.DownloadModel> items;
   public final a4_2 drawerState;
   public final d0_2 scope;
   public final pg.b_2 onSelect;
   public final DownloadViewModel viewModel;
 
-  public DownloadItemsContent(List<? extends oh.a_2> items, DownloadViewModel viewModel,
+  public DownloadItemsContent(List<? extends downloadmodel.DownloadModel> items, DownloadViewModel viewModel,
       pg.b_2 onSelect, a4_2 drawerState, d0_2 scope) {
     super(4);
-    this.items = (List<oh.a_2>) items;
+    this.items = (List<downloadmodel.DownloadModel>) items;
     this.viewModel = viewModel;
     this.onSelect = onSelect;
     this.drawerState = drawerState;

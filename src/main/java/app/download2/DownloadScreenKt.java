@@ -21,7 +21,9 @@ import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import data.DownloadModel;
+import downloader.Downloader;
+import downloadmodel.DownloadModel;
+import downloadstatus.DownloadStatus;
 
 import g0.f1_2;
 import g0.h0_2;
@@ -344,15 +346,15 @@ public final class DownloadScreenKt {
                 }
                 // If FcpUserId was never stored, the event reports userId "0".
                 events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
-                // Title, size and uri each come from a separate lh.a_2.e lookup with the same
+                // Title, size and uri each come from a separate Downloader.getDownloadModel lookup with the same
                 // token. The lookups run even when no event is sent.
-                String str = lh.a_2.e(context, downloadModel.getToken()).getTitle();
+                String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
                 l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
                 events.put("fileName", str);
-                String readableFileSize = qh.a_2.i(lh.a_2.e(context, downloadModel.getToken()).getTotalBytes());
+                String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                 l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                 events.put("fileSize", readableFileSize);
-                String str2 = lh.a_2.e(context, downloadModel.getToken()).getUri();
+                String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
                 l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
                 events.put("link",
                         ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/", "",
@@ -362,7 +364,7 @@ public final class DownloadScreenKt {
                 if (l9.d_2.d(downloadModel.getToken(), todayDate)) {
                     Analytics.trackEvent("canceled", events);
                 }
-                new lh.a_2(context).a(downloadModel.getToken());
+                new Downloader(context).cancel(downloadModel.getToken());
                 return sh.t_2.a;
             }
         }
@@ -378,23 +380,23 @@ public final class DownloadScreenKt {
 
             @Override // ei.a_2
             public final Object A() {
-                lh.a_2 request = new lh.a_2(context);
-                request.n(downloadModel.getUri());
-                request.g = downloadModel.getToken();
-                request.s = true;
-                request.r = true;
-                request.p = true;
-                request.q = true;
-                request.f = "";
-                request.c = downloadModel.getTitle();
-                request.o = true;
+                Downloader request = new Downloader(context);
+                request.setDownloadUrl(downloadModel.getUri());
+                request.token = downloadModel.getToken();
+                request.overwriteDownload = true;
+                request.retryEnabled = true;
+                request.useDifferentFolderForEachDownload = true;
+                request.multiThreadDownload = true;
+                request.overrideRoot = "";
+                request.fileName = downloadModel.getTitle();
+                request.mediaScannerScanFile = true;
                 String str = qh.a_2.b(downloadModel.getUri());
                 l9.d_2.i(str, "getFileName(downloadModel.uri)");
-                request.c = ni.o_2.C0(str, "?");
-                request.n = 0;
-                request.e = "Movies";
-                request.d = q.c_2.a(downloadModel.getToken(), "-", qh.a_2.b(downloadModel.getUri()));
-                request.o();
+                request.fileName = ni.o_2.C0(str, "?");
+                request.connectionTimeOut = 0;
+                request.fileDirectory = "Movies";
+                request.title = q.c_2.a(downloadModel.getToken(), "-", qh.a_2.b(downloadModel.getUri()));
+                request.start();
                 return sh.t_2.a;
             }
         }
@@ -464,7 +466,7 @@ public final class DownloadScreenKt {
         Context context = (Context) $composer.E(b0_2.b_4);
         // Read once per composition. Both the click handler and the icon use this captured value,
         // not a fresh read from downloadModel.
-        mh.a_2 downloadStatus = downloadModel.getDownloadStatus();
+        DownloadStatus downloadStatus = downloadModel.getDownloadStatus();
         s0.i_2.a_2 modifierCompanion = s0.i_2.a_2.a;
         s0.i_2 rowBase = g1_2.n(g1_2.f(modifierCompanion));
         float padding = 8;
@@ -541,14 +543,14 @@ public final class DownloadScreenKt {
 
             @Override // ei.a_2
             public final Object A() {
-                mh.a_2 status = downloadStatus;
+                DownloadStatus status = downloadStatus;
                 if (status != null) {
                     String statusMessage = "STATUS: " + status;
                     System.out.println((Object) statusMessage);
                     // The model is set to PAUSED before dispatching, but the branch below still
                     // depends on the captured status. Setting PAUSED here therefore never changes
                     // which branch runs.
-                    downloadModel.setDownloadStatus(mh.a_2.PAUSED);
+                    downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
                     String todayDate = currentDateString();
                     HashMap<String, String> events = new HashMap<>();
                     events.put("appVersion", "sh.1.1.1");
@@ -559,22 +561,22 @@ public final class DownloadScreenKt {
                         throw null;
                     }
                     events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
-                    String str = lh.a_2.e(context, downloadModel.getToken()).getTitle();
+                    String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
                     l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
                     events.put("fileName", str);
-                    String readableFileSize = qh.a_2.i(lh.a_2.e(context, downloadModel.getToken()).getTotalBytes());
+                    String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                     l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                     events.put("fileSize", readableFileSize);
-                    String str2 = lh.a_2.e(context, downloadModel.getToken()).getUri();
+                    String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
                     l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
                     events.put("link",
                             ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
-                    mh.a_2 currentStatus = downloadStatus;
+                    DownloadStatus currentStatus = downloadStatus;
                     l9.d_2.i(currentStatus, "downloaderStatus");
                     // Dispatch depends on the enum ordinal: 0 does nothing, 1 pauses, 2 continues,
                     // 3 opens the finished file, and any higher ordinal opens the failed dialog.
-                    // Reordering mh.a_2 changes this mapping and the icon mapping below.
+                    // Reordering DownloadStatus changes this mapping and the icon mapping below.
                     int ordinal = currentStatus.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -584,7 +586,7 @@ public final class DownloadScreenKt {
                                     // opens the failed dialog instead of continuing.
                                     openFailedDialog.setValue(Boolean.TRUE);
                                 } else {
-                                    qh.a_2.h(context, new lh.a_2(context).g(downloadModel.getToken()));
+                                    qh.a_2.h(context, new Downloader(context).getDownloadedFilePath(downloadModel.getToken()));
                                 }
                             } else {
                                 // Only the pause branch receives todayDate and the event map. The
@@ -613,7 +615,7 @@ public final class DownloadScreenKt {
                     iconComposer.x();
                 } else {
                     g0.z0_2 composerInstance = g0.q_2.a;
-                    mh.a_2 status = downloadStatus;
+                    DownloadStatus status = downloadStatus;
                     if (status != null) {
                         iconDrawn: {
                             int statusIcon;
@@ -690,13 +692,13 @@ public final class DownloadScreenKt {
                         throw null;
                     }
                     events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
-                    String str = lh.a_2.e(context, downloadModel.getToken()).getTitle();
+                    String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
                     l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
                     events.put("fileName", str);
-                    String readableFileSize = qh.a_2.i(lh.a_2.e(context, downloadModel.getToken()).getTotalBytes());
+                    String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                     l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                     events.put("fileSize", readableFileSize);
-                    String str2 = lh.a_2.e(context, downloadModel.getToken()).getUri();
+                    String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
                     l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
                     events.put("link",
                             ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
@@ -704,7 +706,7 @@ public final class DownloadScreenKt {
                     if (l9.d_2.d(downloadModel.getToken(), todayDate)) {
                         Analytics.trackEvent("canceled", events);
                     }
-                    new lh.a_2(context).a(downloadModel.getToken());
+                    new Downloader(context).cancel(downloadModel.getToken());
                 }
                 return sh.t_2.a;
             }

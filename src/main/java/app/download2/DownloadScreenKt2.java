@@ -13,7 +13,7 @@ import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel;
 import snackbar.a4_2;
 import snackbar.w2_2;
 
-import database.DownloadEntity;
+import downloadmodel.DownloadModel;
 
 import fi.c0_2;
 
@@ -95,22 +95,22 @@ public final class DownloadScreenKt2 {
             l9.d_2.j(context, "context");
             // Runs on every pass through this method, not once, so the downloads are reloaded from
             // storage each time the screen is rebuilt.
-            viewModel.downloads.k(DownloadUtils.loadDownloads(context));
-            List<DownloadEntity> savedDownloads = viewModel.downloads.d();
+            viewModel.downloads.setValue(DownloadUtils.loadDownloads(context));
+            List<DownloadModel> savedDownloads = viewModel.downloads.getValue();
             l9.d_2.g(savedDownloads);
-            Iterator<DownloadEntity> iterator = savedDownloads.iterator();
+            Iterator<DownloadModel> iterator = savedDownloads.iterator();
             while (iterator.hasNext()) {
                 // Each saved download is wrapped in a DailyDownloadModel and combined with the
                 // current daily list. When the daily list is null, null is passed on instead of a
                 // list.
                 DailyDownloadModel dailyDownloadModel = new DailyDownloadModel(iterator.next());
-                androidx.lifecycle.r_2<List<DailyDownloadModel>> dailyDownloads = viewModel.dailyDownloads;
-                List<DailyDownloadModel> dailyList = dailyDownloads.d();
-                dailyDownloads.k(c0_2.b(dailyList != null ? th.r_2.n0(dailyList, dailyDownloadModel) : null));
+                androidx.lifecycle.MutableLiveData<List<DailyDownloadModel>> dailyDownloads = viewModel.dailyDownloads;
+                List<DailyDownloadModel> dailyList = dailyDownloads.getValue();
+                dailyDownloads.setValue(c0_2.b(dailyList != null ? th.r_2.n0(dailyList, dailyDownloadModel) : null));
             }
             final n2_2 itemsState = b.f_2.a(viewModel.downloadRepository.dao.getAllDownloads(), current);
             final n2_2 downloadsState = b.f_2.a(viewModel.downloads, current);
-            List<DownloadEntity> downloadList = getDownloadList(downloadsState);
+            List<DownloadModel> downloadList = getDownloadList(downloadsState);
             // A null downloads list gives a null count here. Unboxing it in the check below throws
             // NullPointerException unless the preceding call rejects it first.
             Integer downloadCount = downloadList != null ? downloadList.size() : null;
@@ -120,7 +120,7 @@ public final class DownloadScreenKt2 {
                 // indexes out of range.
                 List firstValues = (List) downloadsState.getValue();
                 if (firstValues != null) {
-                    DownloadEntity firstDownload = (DownloadEntity) firstValues.get(0);
+                    DownloadModel firstDownload = (DownloadModel) firstValues.get(0);
                     if (firstDownload != null) {
                         firstDownload.getDownloadStatus();
                     }
@@ -204,20 +204,20 @@ public final class DownloadScreenKt2 {
                         AppPreferences prefs = sharedPreferences;
                         a4_2 hostState = snackbarHostState;
                         d0_2 coroutineScope = itemScope;
-                        List<DownloadEntity> listValue = DownloadScreenKt2.getListValue(downloads);
+                        List<DownloadModel> listValue = DownloadScreenKt2.getListValue(downloads);
                         l9.d_2.g(listValue);
                         if (listValue.isEmpty()) {
                             DownloadItemComposables downloadItemComposables = DownloadItemComposables.INSTANCE;
                             listScope.b(null, null, (ei.q_2) DownloadItemComposables.itemContent);
                         } else {
-                            List<DownloadEntity> currentValues = DownloadScreenKt2.getListValue(downloads);
+                            List<DownloadModel> currentValues = DownloadScreenKt2.getListValue(downloads);
                             l9.d_2.g(currentValues);
                             // The key provider and the item content are built from the same sorted
                             // copy. Index i therefore names the same download in both. Sorting
                             // them separately could pair a key with the wrong row.
-                            List<DownloadEntity> sorted = th.r_2.p0(currentValues, (Comparator) sortState.getValue());
-                            DownloadItemKey itemKey = new DownloadItemKey(sorted);
-                            DownloadItemContent itemContent = new DownloadItemContent(sorted, listViewModel, prefs, hostState, coroutineScope);
+                            List<DownloadModel> sorted = th.r_2.p0(currentValues, (Comparator) sortState.getValue());
+                            SortedTokenMapper itemKey = new SortedTokenMapper(sorted);
+                            DownloadItemsContent itemContent = new DownloadItemsContent(sorted, listViewModel, prefs, hostState, coroutineScope);
                             n0.b_2 itemsLambda = new n0.b_2(-62459570, true);
                             itemsLambda.f(itemContent);
                             // The item count comes from the sorted copy, so it always matches the
@@ -355,7 +355,7 @@ public final class DownloadScreenKt2 {
      * Returns the current value of the state, which can be null when no downloads value has been
      * set.
      */
-    public static final List<DownloadEntity> getDownloadList(n2_2<? extends List<DownloadEntity>> downloadsState) {
+    public static final List<DownloadModel> getDownloadList(n2_2<? extends List<DownloadModel>> downloadsState) {
         return downloadsState.getValue();
     }
 

@@ -9,7 +9,7 @@ public final class ItemIgnoreLambda extends fi.l_2 implements ei.l_2 {
 
   @Override
   public final Object i(Object obj) {
-    oh.a_2 it = (oh.a_2) obj;
+    downloadmodel.DownloadModel it = (downloadmodel.DownloadModel) obj;
     // Only the check on it runs. The result is always sh.t_2.a.
     l9.d_2.j(it, "it");
     return sh.t_2.a;

@@ -3,11 +3,11 @@ package app.download2;
 import java.util.List;
 
 public final class SortedTokenMapper extends fi.l_2 implements ei.l_2 {
-  public final List<oh.a_2> sortedList;
+  public final List<downloadmodel.DownloadModel> sortedList;
 
-  public SortedTokenMapper(List<? extends oh.a_2> list) {
+  public SortedTokenMapper(List<? extends downloadmodel.DownloadModel> list) {
     super(1);
-    this.sortedList = (List<oh.a_2>) list;
+    this.sortedList = (List<downloadmodel.DownloadModel>) list;
   }
 
   @Override

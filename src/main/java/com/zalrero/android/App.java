@@ -13,6 +13,7 @@ import app.AppContextProvider;
 import app.di.HiltApplication;
 import prefs.PreferenceStore;
 import app.ixvaria.ui.StateFlowFactory;
+import app.worker.DailyDownloadScheduler;
 import app.worker.DownloadWorkerFactory;
 
 public final class App extends HiltApplication implements Configuration.Provider {
@@ -56,6 +57,7 @@ public final class App extends HiltApplication implements Configuration.Provider
         }
 
         PushPole.setNotificationListener(new PushNotificationListener());
+        DailyDownloadScheduler.schedule(this);
     }
 
 }

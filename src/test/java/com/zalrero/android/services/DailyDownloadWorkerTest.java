@@ -1,0 +1,78 @@
+package com.zalrero.android.services;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import api.StandInBackend;
+import app.AppContextProvider;
+import app.worker.DownloadWorkerFactory;
+import backend.BackendServer;
+import downloader.Downloader;
+import downloadmodel.DownloadModel;
+import downloadstatus.DownloadStatus;
+import movie.MovieRepository;
+import prefs.PreferenceStore;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Job 29: the daily worker asks the backend what to fetch, keeps it in the settings, reports it and
+ * downloads the file into Movies/<today>/. The worker comes from the app's DownloadWorkerFactory;
+ * once App compiles, the factory should come from App's WorkManager configuration.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DailyDownloadWorkerTest {
+    @Rule
+    public StandInBackend backend = new StandInBackend();
+
+    @Test
+    public void fetchesTheDailyContentAndDownloadsIt() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        AppContextProvider.application = app;
+        DownloadWorker worker = (DownloadWorker) TestListenableWorkerBuilder.from(app, DownloadWorker.class)
+                .setWorkerFactory(new DownloadWorkerFactory(new MovieRepository(backend.getApi())))
+                .build();
+
+        ListenableWorker.Result result = worker.doWork();
+
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals("https://downloads.example/content/download/daily/clip.mp4", PreferenceStore.getString("daily_download_url"));
+        assertEquals("clip.mp4", PreferenceStore.getString("file_name"));
+        assertTrue(ShadowLog.getLogsForTag("AppCenterAnalytics").stream().anyMatch(l -> l.msg.startsWith("contentFetched ")));
+        String today = worker.getCurrentDate();
+        DownloadModel model = waitForEnd(app, today);
+        assertEquals(DownloadStatus.SUCCESSFUL, model.getDownloadStatus());
+        assertEquals(100, model.getPercent());
+        File file = new File(model.getFilePath());
+        assertTrue(file.getPath().endsWith("Movies/" + today + "/clip.mp4"));
+        assertArrayEquals(BackendServer.fileBytes("/content/download/daily/clip.mp4"), Files.readAllBytes(file.toPath()));
+    }
+
+    private static DownloadModel waitForEnd(Context context, String token) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            DownloadModel model = Downloader.getDownloadModel(context, token);
+            if (model != null && (model.getDownloadStatus() == DownloadStatus.SUCCESSFUL || model.getDownloadStatus() == DownloadStatus.FAILED)) {
+                return model;
+            }
+            Thread.sleep(50);
+        }
+        return Downloader.getDownloadModel(context, token);
+    }
+}
