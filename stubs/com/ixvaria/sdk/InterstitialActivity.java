@@ -1,10 +1,222 @@
-// Stand-in: the IxvaRia ad SDK's interstitial activity, as far as the app's start uses it: `X` is
-// its log tag, `t0` the flow source the app hands it at start.
+// Stand-in: the IxvaRia ad SDK's interstitial activity (the SDK is not available here). `X` is
+// its log tag, `t0` the flow source the app hands it at start. It shows the ad unit named by the
+// extras the app sets (ad_unit_id, video_ad_*): the video (the cached file when its download
+// finished, else the stream), its button, then the banner, wired to the SDK's listeners in
+// app.ixvaria.ui; the close button appears after the skip offset. The statics are the SDK state
+// the app and those listeners use.
 package com.ixvaria.sdk;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.VideoView;
+
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.VideoFiles;
+
+import ads.dao.AdItem;
+import ads.dao.AdUnitDao;
+
+import app.compose.VideoDownloader;
+import app.ixvaria.ui.*;
+
+import com.ixvaria.sdk.db.AppDatabase;
+
+import image.LoadTarget;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import widget.ProgressView;
 
 public class InterstitialActivity extends ComponentActivity {
     public static final String X = "InterstitialActivity";
     public static flow.FlowSource t0;
+
+    public static Context context;
+    public static Context sdkContext;
+    public static Context appContext;
+    public static InterstitialActivity instance;
+    public static String currentAdUnitId = "";
+    public static String ctaUrl = "";
+    public static int closeDelaySeconds = 5;
+    public static AdEventListener adEventListener = (code, message, e, type) -> Log.e(X, type + " " + code + ": " + message, e);
+
+    public VideoView videoView;
+    public ImageView imageView;
+    public ImageView closeImageView;
+    public ImageView backgroundImageView;
+    public View loadingView;
+
+    /** Told about the SDK's failures (registration, ad units, clicks). */
+    public interface AdEventListener {
+        void onError(int code, String message, Exception e, EventType type);
+    }
+
+    /** The SDK is initialised and no interstitial is on screen. */
+    public static boolean isReady() {
+        return context != null && IxvaRiaConfig.isInitialized() && instance == null;
+    }
+
+    /** Downloads the video of the next ad unit that is neither shown nor downloaded yet. */
+    public static void proceed() {
+        if (context == null) {
+            return;
+        }
+        new Thread(() -> {
+            for (AdItem unit : dao().getAllUnits()) {
+                int state = VideoDownloader.getDownloadState(unit.downloadId);
+                if (state == VideoDownloader.QUEUED || state == VideoDownloader.RUNNING) {
+                    return;
+                }
+                if (!Boolean.TRUE.equals(unit.isDisplay) && !Boolean.TRUE.equals(unit.isCompleted) && unit.videoAdDisplayUrl != null) {
+                    cacheAd(context, unit.videoAdDisplayUrl, unit.adUnitId);
+                    return;
+                }
+            }
+        }, X).start();
+    }
+
+    /** Called when an ad closes: pending downloads go on. */
+    public static void checkDownloads() {
+        proceed();
+    }
+
+    public static void handleClick(InterstitialActivity activity, String clickEvent) {
+        reportClick(activity, clickEvent);
+    }
+
+    public static void reportClick(InterstitialActivity activity, String clickUrl) {
+        if (clickUrl != null && clickUrl.startsWith("http")) {
+            IxvaRiaApi.track(clickUrl);
+        }
+    }
+
+    /** Downloads an ad unit's video into the cache; the unit is marked downloaded when it is done. */
+    public static void cacheAd(Context context, String url, String adUnitId) {
+        File file = new File(VideoFiles.cacheDir(context), VideoFiles.fileName(adUnitId) + ".mp4");
+        int id = VideoDownloader.download(url, file, () -> dao().updateCompleted(adUnitId));
+        dao().updateDownloadId(id, adUnitId);
+    }
+
+    private static AdUnitDao dao() {
+        return AppDatabase.getInstance(context).getAdUnitDao();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        String adUnitId = getIntent().getStringExtra("ad_unit_id");
+        currentAdUnitId = adUnitId == null ? "" : adUnitId;
+        ctaUrl = extra("video_ad_button_action_link");
+        AppDatabase database = AppDatabase.getInstance(this);
+        List<AdItem> units = database.getAdUnitDao().findByUnitId(currentAdUnitId);
+        if (units.isEmpty()) {
+            finish();
+            return;
+        }
+        AdItem unit = units.get(0);
+        Map<String, String> params = new HashMap<>();
+        int[] displayTime = {0};
+        RelativeLayout container = new RelativeLayout(this);
+        RelativeLayout imageLayout = new RelativeLayout(this);
+        RelativeLayout bannerLayout = new RelativeLayout(this);
+        RelativeLayout closeLayout = new RelativeLayout(this);
+        loadingView = new View(this);
+        container.addView(loadingView);
+        videoView = new VideoView(this);
+        imageView = new ImageView(this);
+        closeImageView = new ImageView(this);
+        backgroundImageView = new ImageView(this);
+        ImageView bannerButton = new ImageView(this);
+        ImageView bannerClose = new ImageView(this);
+        ProgressView progressView = new ProgressView(this);
+        imageLayout.addView(videoView);
+        imageLayout.addView(imageView);
+        imageLayout.addView(progressView);
+        bannerLayout.addView(backgroundImageView);
+        bannerLayout.addView(bannerButton);
+        bannerLayout.addView(bannerClose);
+        closeLayout.addView(closeImageView);
+        closeLayout.setVisibility(View.INVISIBLE);
+        container.addView(closeLayout);
+        setContentView(container);
+
+        videoView.setOnPreparedListener(new InterstitialPreparedListener(this));
+        videoView.setOnCompletionListener(new VideoCompletionListener(this, ctaUrl, currentAdUnitId, imageLayout, container, bannerLayout, closeLayout));
+        videoView.setOnErrorListener(new VideoErrorListener(this));
+        videoView.setOnClickListener(new PrimaryCtaClickListener(this, database, currentAdUnitId, params, ctaUrl, displayTime));
+        imageView.setOnClickListener(new SecondaryCtaClickListener(this, database, currentAdUnitId, params, ctaUrl, displayTime));
+        closeImageView.setOnClickListener(new CloseClickListener(this, params, currentAdUnitId, displayTime, ctaUrl, imageLayout, container, bannerLayout, closeLayout));
+        backgroundImageView.setOnClickListener(new BannerClickListener(this, database, currentAdUnitId));
+        bannerButton.setOnClickListener(new BannerCtaClickListener(this, database, currentAdUnitId, params, ctaUrl));
+        bannerClose.setOnClickListener(new BannerCloseClickListener(this, currentAdUnitId));
+        load(unit.videoAdButtonImageUrl, new ImageBitmapTarget(this));
+        load(unit.bannerAdImageUrl, new BackgroundBitmapTarget(this));
+
+        File cached = new File(VideoFiles.cacheDir(this), VideoFiles.fileName(currentAdUnitId) + ".mp4");
+        String stream = extra("video_ad_stream_url");
+        videoView.setVideoURI(cached.exists() ? Uri.fromFile(cached) : Uri.parse(stream.isEmpty() ? extra("video_ad_displayUrl") : stream));
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new LayoutSwapRunnable(this, container, imageLayout));
+        new TickCounterTimer(displayTime).start();
+        long skip = parse(extra("video_ad_skip_offset"));
+        new ProgressCountdownTimer(skip * 1000L, progressView).start();
+        handler.postDelayed(() -> closeLayout.setVisibility(View.VISIBLE), skip * 1000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    private String extra(String name) {
+        String value = getIntent().getStringExtra(name);
+        return value == null ? "" : value;
+    }
+
+    private static long parse(String seconds) {
+        try {
+            return Long.parseLong(seconds);
+        } catch (NumberFormatException e) {
+            return 5;
+        }
+    }
+
+    /** Loads an image on a thread of its own and hands it to the target on the main thread. */
+    private void load(String url, LoadTarget<?> target) {
+        if (url == null || !url.startsWith("http")) {
+            target.onCleared();
+            return;
+        }
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
+                runOnUiThread(() -> {
+                    if (bitmap != null) {
+                        target.onLoaded(bitmap);
+                    } else {
+                        target.onCleared();
+                    }
+                });
+            } catch (Exception e) {
+                runOnUiThread(target::onCleared);
+            }
+        }, X).start();
+    }
 }

@@ -3,7 +3,8 @@ package ads.dao
 /**
  * An ad unit of the ad SDK: one row of adunits, keyed by [adUnitId]. The video ad and the banner
  * that follows it each carry their links, click events, skip offset and button; [isDisplay] marks a
- * unit already shown, [isCompleted] one watched to the end, [downloadId] the download of its video.
+ * unit already shown, [isCompleted] one whose video has finished downloading (the interstitial then
+ * plays the local file rather than the stream), [downloadId] the download of its video.
  */
 data class AdItem(
     @JvmField val adUnitId: String,

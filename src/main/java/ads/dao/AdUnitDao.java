@@ -14,7 +14,7 @@ public interface AdUnitDao {
 
     void deleteByUnitId(String unitId);
 
-    /** Marks the unit as watched to the end. */
+    /** Marks the unit's video as downloaded. */
     void updateCompleted(String unitId);
 
     void updateDownloadId(int downloadId, String unitId);

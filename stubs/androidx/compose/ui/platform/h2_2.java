@@ -16,6 +16,16 @@ public final class h2_2 {
         return adapters.Graphics.painter(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
+    /** The ad SDK's video cache folder (the app's VideoFiles.cacheDir, merged here by R8). */
+    public static String s(android.content.Context context) {
+        return VideoFiles.cacheDir(context);
+    }
+
+    /** The cached video's file name for an ad unit (VideoFiles.fileName). */
+    public static String r(String adUnitId) {
+        return VideoFiles.fileName(adUnitId);
+    }
+
     /** IntOffset(x, y), packed */
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

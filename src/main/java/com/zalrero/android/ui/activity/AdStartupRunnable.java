@@ -59,7 +59,7 @@ public final class AdStartupRunnable implements Runnable {
             while (true) {
                // getAll() is read again on every pass. If no item qualifies, every field is left
                // empty and the skip offset defaults to "5".
-               if (i >= database.getAdUnitDao().getAll().size()) {
+               if (i >= database.getAdUnitDao().getAllUnits().size()) {
                   skipOffset = "5";
                   adUnitId = "";
                   buttonActionLink = "";
@@ -68,16 +68,16 @@ public final class AdStartupRunnable implements Runnable {
                   break;
                }
 
-               AdItem item = (AdItem) database.getAdUnitDao().getAll().get(i);
-               if (!item.shown && item.downloaded) {
+               AdItem item = (AdItem) database.getAdUnitDao().getAllUnits().get(i);
+               if (!item.isDisplay && item.isCompleted) {
                   adUnitId = item.adUnitId;
-                  buttonActionLink = item.buttonActionLink;
-                  actionLink = item.actionLink;
-                  displayUrl = item.displayUrl;
-                  skipOffset = String.valueOf(item.skipOffset);
+                  buttonActionLink = item.videoAdButtonActionLink;
+                  actionLink = item.videoAdActionLink;
+                  displayUrl = item.videoAdDisplayUrl;
+                  skipOffset = String.valueOf(item.videoAdSkipOffset);
                   // The ad is marked shown before the launch, so it is not picked again even if
                   // starting the activity fails.
-                  database.getAdUnitDao().setShown(true, adUnitId);
+                  database.getAdUnitDao().updateDisplay(true, adUnitId);
                   break;
                }
 
@@ -90,15 +90,15 @@ public final class AdStartupRunnable implements Runnable {
                // Streaming is tried only when no downloaded ad was found. A candidate needs a
                // stream URL longer than 4 characters.
                if (displayUrl.equals("")) {
-                  for (int j = 0; j < database.getAdUnitDao().getAll().size(); ++j) {
-                     AdItem item = (AdItem) database.getAdUnitDao().getAll().get(j);
-                     if (item.streamUrl.length() > 4 && !item.shown && !item.downloaded) {
+                  for (int j = 0; j < database.getAdUnitDao().getAllUnits().size(); ++j) {
+                     AdItem item = (AdItem) database.getAdUnitDao().getAllUnits().get(j);
+                     if (item.videoAdStreamUrl.length() > 4 && !item.isDisplay && !item.isCompleted) {
                         adUnitId = item.adUnitId;
-                        buttonActionLink = item.buttonActionLink;
-                        actionLink = item.actionLink;
-                        skipOffset = String.valueOf(item.skipOffset);
-                        streamUrl = item.streamUrl;
-                        database.getAdUnitDao().setShown(true, adUnitId);
+                        buttonActionLink = item.videoAdButtonActionLink;
+                        actionLink = item.videoAdActionLink;
+                        skipOffset = String.valueOf(item.videoAdSkipOffset);
+                        streamUrl = item.videoAdStreamUrl;
+                        database.getAdUnitDao().updateDisplay(true, adUnitId);
                         // If the item's download reports state 2, the download is cancelled and no
                         // finish runnable is posted. Otherwise one is posted after 5000 ms.
                         if (VideoDownloader.getDownloadState(item.downloadId) == 2) {
