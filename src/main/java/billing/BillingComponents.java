@@ -6,6 +6,8 @@ import b8.i1_2;
 
 import n1.i0_2;
 
+import payment.security.PaymentConfiguration;
+
 /**
  * Builds one BillingManager with its helpers. actionQueue is shared by the request factory, intent
  * builder, install checker and disconnect actions, while pendingActions is kept separate.
@@ -15,7 +17,7 @@ public final class BillingComponents {
     public final kh.b_2 actionQueue = new kh.b_2();
     public final BillingManager billingManager;
 
-    public BillingComponents(Context context, eh.a_2 config) {
+    public BillingComponents(Context context, PaymentConfiguration config) {
         jh.a_2 signatureVerifier = new jh.a_2();
         yb.e_2 encoder = new yb.e_2();
         ch.a_2 requestFactory = new ch.a_2(encoder, signatureVerifier, config, (kh.c_2) actionQueue);

@@ -6,6 +6,8 @@ import b8.i1_2;
 
 import n1.i0_2;
 
+import payment.security.PaymentConfiguration;
+
 import sh.t_2;
 
 /**
@@ -18,14 +20,14 @@ public final class BillingManager {
     public final i1_2 installChecker;
     public final Context context;
     public ah.a_2 communicator;
-    public final eh.a_2 config;
+    public final PaymentConfiguration config;
     public dh.a_2 connectionHolder;
     public final kh.c_2<Runnable> pendingActions;
     public final ch.a_2 requestFactory;
     public final ia.b_2 intentBuilder;
     public PaymentLaunchers launchers;
 
-    public BillingManager(Context context, eh.a_2 config, kh.c_2<Runnable> pendingActions, ch.a_2 requestFactory, ia.b_2 intentBuilder, i0_2 resolver, i1_2 installChecker, kh.c_2<ei.a_2<t_2>> disconnectActions) {
+    public BillingManager(Context context, PaymentConfiguration config, kh.c_2<Runnable> pendingActions, ch.a_2 requestFactory, ia.b_2 intentBuilder, i0_2 resolver, i1_2 installChecker, kh.c_2<ei.a_2<t_2>> disconnectActions) {
         this.context = context;
         this.config = config;
         this.pendingActions = pendingActions;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.billing.c_2;
+import ah.c_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,7 +57,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                 if (callback != null) {
                     Lambda onFailure = callback.c_4;
                     if (onFailure != null) {
-                        ((Function1) onFailure).i(new f_2());
+                        ((Function1) onFailure).invoke(new f_2());
                     }
                 }
             }
@@ -72,7 +72,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                 if (callback != null) {
                     Lambda onFailure = callback.c_4;
                     if (onFailure != null) {
-                        ((Function1) onFailure).i(new gh.c_2());
+                        ((Function1) onFailure).invoke(new gh.c_2());
                     }
                 }
             }
@@ -90,9 +90,9 @@ public final class BillingIntentHandler implements hh.a_2 {
                     boolean success = client.e(data);
                     // Missing data counts as no subscription support.
                     boolean subscriptionSupport = data != null ? data.getBoolean("subscriptionSupport") : false;
-                    // supported is false only when client.x.b is true and subscriptionSupport is
+                    // supported is false only when client.x.shouldSupportSubscription is true and subscriptionSupport is
                     // false.
-                    boolean supported = !(client.x.b && !subscriptionSupport);
+                    boolean supported = !(client.x.shouldSupportSubscription && !subscriptionSupport);
                     if (success && supported) {
                         Reference callbackReference = client.a;
                         if (callbackReference == null) {
@@ -106,7 +106,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                         if (onSuccess == null) {
                             return;
                         }
-                        ((Function0) onSuccess).A();
+                        ((Function0) onSuccess).invoke();
                     } else {
                         Reference callbackReference = client.a;
                         if (callbackReference == null) {
@@ -128,7 +128,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                         } else {
                             error = new h_2();
                         }
-                        ((Function1) onFailure).i(error);
+                        ((Function1) onFailure).invoke(error);
                     }
                 }
                 return;
@@ -167,7 +167,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                                 throw new IllegalArgumentException("Required value was null.".toString());
                             }
                             Intent buyIntent = data != null ? (Intent) data.getParcelable("BUY_INTENT") : null;
-                            purchase.a.a.a(buyIntent);
+                            purchase.a.purchaseLauncher.launch(buyIntent);
                             return;
                         }
                         return;
@@ -187,7 +187,7 @@ public final class BillingIntentHandler implements hh.a_2 {
                     }
                     if (listener != null) {
                         e_2 event = new e_2();
-                        listener.i(event);
+                        listener.invoke(event);
                         event.e_4.i(new gh.c_2());
                         return;
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless instance; invoking it does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda implements Function0<Unit>, ei.a_2<Unit> {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -16,6 +16,11 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
 
    @Override // kotlin.jvm.functions.Function0
    public final Unit invoke() {
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Unit A() {
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,17 @@ import l9.d_2;
 public abstract class LocalSecurityCheck {
 
     /**
+     * No local check of Bazaar's purchase signature (the purchase is then checked by the app's
+     * server when its token is registered).
+     */
+    public static final class Disable extends LocalSecurityCheck {
+        @Override
+        public final String toString() {
+            return "Disable";
+        }
+    }
+
+    /**
      * Every Enable gets the same key literal from its constructor, so any two Enable instances are
      * equal and share one hash.
      */

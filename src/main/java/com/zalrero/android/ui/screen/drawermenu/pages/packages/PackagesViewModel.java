@@ -1,7 +1,13 @@
 package com.zalrero.android.ui.screen.drawermenu.pages.packages;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+
+import com.zalrero.android.data.Resource;
+import com.zalrero.android.data.model.packages.AllPackages;
+
+import kotlin.Unit;
 
 import app.auth.state.StateHolder;
 import app.holder2.ModelHolder;
@@ -16,15 +22,15 @@ import snapshot.StateFactory;
 public final class PackagesViewModel extends ViewModel {
     public final StateHolder packagesRepository;
     public final ParcelableSnapshotMutableState packagesState;
-    public final ParcelableSnapshotMutableState packages;
+    public final State<Resource<AllPackages>> packagesStateValue;
     public final ModelHolder paymentRepository;
     public final ParcelableSnapshotMutableState paymentState;
-    public final ParcelableSnapshotMutableState payment;
+    public final State<Resource<String>> paymentStateValue;
     public final ProfileRepository milaRixRepository;
     public final ParcelableSnapshotMutableState buyStoreState;
-    public final ParcelableSnapshotMutableState buyStore;
+    public final State<Resource<Unit>> buyStoreStateValue;
     public final ParcelableSnapshotMutableState errorState;
-    public final ParcelableSnapshotMutableState error;
+    public final ParcelableSnapshotMutableState subscriptionState;
 
     /**
      * Only stores the three repositories as given; nothing is loaded during construction.
@@ -37,13 +43,13 @@ public final class PackagesViewModel extends ViewModel {
         // The packages, payment, buy-store and error states all start as null until something sets
         // them, so readers must handle null.
         this.packagesState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
-        this.packages = packagesState;
+        this.packagesStateValue = packagesState;
         this.paymentState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
-        this.payment = paymentState;
+        this.paymentStateValue = paymentState;
         this.buyStoreState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
-        this.buyStore = buyStoreState;
+        this.buyStoreStateValue = buyStoreState;
         this.errorState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
-        this.error = errorState;
+        this.subscriptionState = errorState;
     }
 
 }
