@@ -18,6 +18,19 @@ public final class d_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Icons.Filled.KeyboardArrowUp (a material-icons getter merged into this holder) */
+    public static b1.c_2 p() {
+        return new b1.c_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask 7 keeps every default */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q.p0_2 v(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new q.p0_2(androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
+                1500.0F, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
+
     /** areEqual */
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

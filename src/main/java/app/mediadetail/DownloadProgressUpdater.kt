@@ -13,7 +13,7 @@ internal class DownloadProgressUpdater(
         // Only an empty list is skipped; downloadId must still be a valid index.
         if (viewModel.downloadsList.value.isNotEmpty()) {
             val oldItem: MovieQualityModel = viewModel.downloadsList.value[downloadId]
-            val newItem = oldItem.copy(progress = value)
+            val newItem = oldItem.copy(percent = value)
             // The list is copied, so the list held by downloadsList is never mutated in place.
             val updatedList = viewModel.downloadsList.value.toMutableList()
             println("mutableProgress: $value - " + downloadId)

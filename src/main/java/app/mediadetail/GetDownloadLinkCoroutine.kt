@@ -18,11 +18,11 @@ fun GetDownloadLinkCoroutine(viewModel: MediaDetailViewModel, linkId: Int) {
             viewModel.seasonState.value = it
 
             // A fresh list per emission keeps separate launches from sharing one.
-            val finalQualityList = mutableListOf<MovieQualityModel>()
+            val finalQualityList = arrayListOf<MovieQualityModel>()
 
             // Builds the quality list off the main thread
             viewModel.viewModelScope.launch(Dispatchers.Default) {
-                SetDownloadListCoroutine(it, viewModel, finalQualityList)
+                SetDownloadListCoroutine(it, viewModel, finalQualityList).invokeSuspend()
             }
         }
         .collectIn(viewModel.viewModelScope)

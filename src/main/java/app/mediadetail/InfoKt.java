@@ -703,7 +703,7 @@ public final class InfoKt {
             share: {
                 // With the "playStore" gateway the share button is only shown for country code "ir".
                 if (l9.d_2.d("paymentGateway", "playStore")) {
-                    SharedPreferences preferences = pg.a_2.a;
+                    SharedPreferences preferences = prefs.PreferenceStore.preferences;
                     if (preferences == null) {
                         l9.d_2.x("preferences");
                         throw null;
@@ -734,8 +734,8 @@ public final class InfoKt {
                 }
                 composer.L();
                 ei.a_2 shareClick = (ei.a_2) onShare;
-                InfoComposables singletons = InfoComposables.INSTANCE;
-                d0.q1_2.a(shareClick, null, false, null, (ei.p_2) InfoComposables.shareIcon, composer, 24576, 14);
+                ShareIconComposables singletons = ShareIconComposables.INSTANCE;
+                d0.q1_2.a(shareClick, null, false, null, (ei.p_2) ShareIconComposables.lambda1, composer, 24576, 14);
             }
             composer.L();
             boolean isChecked = (Boolean) savedState.getValue();

@@ -4,7 +4,7 @@ import model.Bookmark;
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import header.MediaDetailContentKt;
+import app.mediadetail.ui.MediaDetailScreenKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -139,7 +139,7 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
         composer.L();
         Function0 function04 = (Function0) objF2;
         // Not stored in a slot, so this handler is rebuilt on every pass.
-        FavoriteToggleHandler favoriteToggleHandler = new FavoriteToggleHandler(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource);
+        FavoriteToggleHandler2 favoriteToggleHandler = new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource);
         composer.e(1157296644);
         boolean zO3 = composer.O(this.$onShareClick);
         Object objF3 = composer.f();
@@ -148,7 +148,7 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
             composer.D(objF3);
         }
         composer.L();
-        MediaDetailContentKt.MediaDetailContent(str, str1, str2, function02, function04, favoriteToggleHandler, (Function0) objF3, numValueOf, composer, 0);
+        MediaDetailScreenKt.MediaDetailContent(str, str1, str2, (ei.a_2) function02, (ei.a_2) function04, MediaDetailScreenKt.saveToggle(favoriteToggleHandler), (ei.a_2) objF3, numValueOf, composer, 0);
         double rating = this.$rating.element;
         int year = this.$year.element;
         // This reads the bookmark state directly, not through readBookmarks as the header count
@@ -170,7 +170,7 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
         composer.L();
         // The panel always receives an empty string and "M" for those two arguments, whatever
         // $mediaType is.
-        InfoKt.MediaInfoPanel(dValueOf, numValueOf2, (Function0) objF4, bookmarkCount, new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource), this.$genres, this.$description, this.$country, this.$director, this.$language, "", "M", composer, 0, 54);
+        InfoKt.MediaInfoPanel(dValueOf, numValueOf2, (ei.a_2) objF4, bookmarkCount, MediaDetailScreenKt.saveToggle(new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource)), this.$genres, this.$description, this.$country, this.$director, this.$language, "", "M", composer, 0, 54);
         o8.g_2.a(composer);
     }
 }

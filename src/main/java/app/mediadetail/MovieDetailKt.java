@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalrero.android.data.Resource;
-import shared.SharedViewModelKt;
+import app.dialog.SnackHostKt;
+import app.mediadetail.ui.MediaDetailScreenKt;
 
 /**
  * Movie detail screen. It starts loading the movie for contentId, then passes the movie, the
@@ -106,8 +107,8 @@ public final class MovieDetailKt {
             final MediaDetailViewModel mediaDetailViewModel = (MediaDetailViewModel) hf.f_2.a(viewModelStoreOwner, composerStartRestartGroup, 564614654, MediaDetailViewModel.class, viewModelStoreOwner, composerStartRestartGroup);
             // The movie state is read once per pass of this function. ScreenContent and
             // PlayOrPurchaseCallbacks both read it through this same holder.
-            final Ref.ObjectRef<Resource<MovieDetail>> movieRef = new Ref.ObjectRef<>();
-            movieRef.element = mediaDetailViewModel.movieDetail.getValue();
+            final fi.z_2<Resource<MovieDetail>> movieRef = new fi.z_2<>();
+            movieRef.a = mediaDetailViewModel.movieDetail.getValue();
 
             // Starts loading the movie once when the screen enters the composition.
             @DebugMetadata(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
@@ -194,7 +195,7 @@ public final class MovieDetailKt {
                     if ((i3 & 81) == 16 && composer2.s()) {
                         composer2.x();
                     } else {
-                        Resource<MovieDetail> movieResource = movieRef.element;
+                        Resource<MovieDetail> movieResource = movieRef.a;
                         // This throws NumberFormatException if contentId is not a decimal int, and
                         // it is parsed again on every pass.
                         int i4 = Integer.parseInt(contentId);
@@ -225,8 +226,8 @@ public final class MovieDetailKt {
                         Function0 saveAction = (Function0) objF5;
                         // Unlike the wrapped callbacks above, these two are not stored in a slot
                         // and are rebuilt on every pass.
-                        PlayOrPurchaseCallbacks playOrPurchaseCallbacks = new PlayOrPurchaseCallbacks(movieRef, mediaDetailViewModel, context, launcher, coroutineScope2, snackbarHostState2);
-                        MovieContextAction movieContextAction = new MovieContextAction(mediaDetailViewModel, context, contentId);
+                        PlayOrPurchaseAction playOrPurchaseCallbacks = new PlayOrPurchaseAction(movieRef, mediaDetailViewModel, context, launcher, oi.d0_2.of(coroutineScope2), snackbarHostState2);
+                        OpenContentPageAction movieContextAction = new OpenContentPageAction(mediaDetailViewModel, context, contentId);
                         Function0<Unit> function03 = requestPermission;
                         composer2.e(1157296644);
                         boolean zO4 = composer2.O(function03);
@@ -254,10 +255,10 @@ public final class MovieDetailKt {
                     return Unit.INSTANCE;
                 }
             }
-            d0.f3_2.a(null, null, (Function2) TitleComposables.topBar, (Function2) TitleComposables.bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) gd.e_2.i(composerStartRestartGroup, 1187781637, new ScreenContent()), composerStartRestartGroup, 3456, 12582912, 131059);
+            d0.f3_2.a(null, null, (Function2) TitleComposables.lambda1, (Function2) TitleComposables.lambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) gd.e_2.i(composerStartRestartGroup, 1187781637, new ScreenContent()), composerStartRestartGroup, 3456, 12582912, 131059);
             // The same snackbar state object goes to PlayOrPurchaseCallbacks, so the snackbars it
             // raises appear in this host.
-            SharedViewModelKt.showSnackHost(snackbarHostState2, composerStartRestartGroup, 6);
+            SnackHostKt.showSnackHost(snackbarHostState2, composerStartRestartGroup, 6);
         }
         g0.v1_2 scopeUpdateV = composerStartRestartGroup.v();
         // A restart is registered only when v() returns a scope. With null, nothing is scheduled.

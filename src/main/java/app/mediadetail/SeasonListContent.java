@@ -3,6 +3,8 @@ package app.mediadetail;
 import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
+import app.mediadetail.ui.MediaDetailScreenKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -18,7 +20,7 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
     public final fi.z_2<String> label;
     public final ei.a_2<sh.t_2> onFirstClick;
     public final ei.a_2<sh.t_2> onSecondClick;
-    public final g0.n2_2<List<media.MediaItem>> listItems;
+    public final g0.n2_2<List<model.Bookmark>> listItems;
     public final q0.u_2<Boolean> expandedState;
     public final oi.d0_2 scope;
     public final w.q0_2 listState;
@@ -37,14 +39,14 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
     public final String year;
     public final String rating;
 
-    public SeasonListContent(fi.z_2<String> title, fi.z_2<String> subtitle, fi.z_2<String> label, ei.a_2<sh.t_2> onFirstClick, int layout, ei.a_2<sh.t_2> onSecondClick, int state, g0.n2_2<? extends List<media.MediaItem>> listItems, q0.u_2<Boolean> expandedState, oi.d0_2 scope, w.q0_2 listState, fi.z_2<Content> content, MediaDetailViewModel model, oi.d0_2 backgroundScope, ei.p_2<? super Content, ? super Boolean, sh.t_2> onItemClick, d0.a4_2 layout2, int selectedIndex, fi.v_2 progress, fi.x_2 episodeCount, String titleText, String subtitleText, String overview, String genre, String year, String rating) {
+    public SeasonListContent(fi.z_2<String> title, fi.z_2<String> subtitle, fi.z_2<String> label, ei.a_2<sh.t_2> onFirstClick, int layout, ei.a_2<sh.t_2> onSecondClick, int state, g0.n2_2<? extends List<model.Bookmark>> listItems, q0.u_2<Boolean> expandedState, oi.d0_2 scope, w.q0_2 listState, fi.z_2<Content> content, MediaDetailViewModel model, oi.d0_2 backgroundScope, ei.p_2<? super Content, ? super Boolean, sh.t_2> onItemClick, d0.a4_2 layout2, int selectedIndex, fi.v_2 progress, fi.x_2 episodeCount, String titleText, String subtitleText, String overview, String genre, String year, String rating) {
         super(4);
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
-        this.listItems = (g0.n2_2<List<media.MediaItem>>) listItems;
+        this.listItems = (g0.n2_2<List<model.Bookmark>>) listItems;
         this.expandedState = expandedState;
         this.scope = scope;
         this.listState = listState;
@@ -80,7 +82,7 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
             fi.z_2<String> labelState = this.label;
             ei.a_2<sh.t_2> onFirstClickAction = this.onFirstClick;
             ei.a_2<sh.t_2> onSecondClickAction = this.onSecondClick;
-            g0.n2_2<List<media.MediaItem>> listItemsState = this.listItems;
+            g0.n2_2<List<model.Bookmark>> listItemsState = this.listItems;
             q0.u_2<Boolean> expandedStateRef = this.expandedState;
             oi.d0_2 scopeRef = this.scope;
             w.q0_2 listStateRef = this.listState;
@@ -180,7 +182,7 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
                 composer.D(onSecondClickLambda);
             }
             composer.L();
-            components.MediaDetailContentKt.MediaDetailContent(titleValue, subtitleValue, labelValue, onFirstClickFn, toggleExpandAction, favoriteToggleHandler, (ei.a_2) onSecondClickLambda, listCount, composer, 0);
+            MediaDetailScreenKt.MediaDetailContent(titleValue, subtitleValue, labelValue, onFirstClickFn, toggleExpandAction, favoriteToggleHandler, (ei.a_2) onSecondClickLambda, listCount, composer, 0);
             // Box layout
             composer.e(733328855);
             l1.e0_2 boxPolicy = u.f_2.d(s0.a_2.a_3.b, false, composer);
@@ -209,7 +211,7 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
             // writes to them.
             double progressValue = progressRef.a;
             int episodeCountValue = episodeCountRef.a;
-            List<media.MediaItem> listValue = listItemsState.getValue();
+            List<model.Bookmark> listValue = listItemsState.getValue();
             if (listValue != null) {
                 // itemCount keeps its initial null when the list value is null.
                 itemCount = listValue.size();
@@ -231,7 +233,7 @@ public final class SeasonListContent extends fi.l_2 implements ei.r_2 {
 
             // Arguments are positional, so their order must match MediaInfoPanel's parameters.
             InfoKt.MediaInfoPanel(progressBoxed, episodeCountBoxed, (ei.a_2) onItemClickLambda, itemCount,
-                    new FavoriteToggleHandlerTwo(viewModel, selectedIndexValue, titleState, progressRef, episodeCountRef, titleTextValue, labelState, backgroundScopeRef2, snackbarStateRef2),
+                    new FavoriteToggleHandler(viewModel, selectedIndexValue, titleState, progressRef, episodeCountRef, titleTextValue, labelState, backgroundScopeRef2, snackbarStateRef2),
                     subtitleTextValue, overviewValue, genreValue, yearValue, ratingValue, "", "S", composer, 0, 54);
 
             // These ten closers mirror, in reverse, the eight open e() groups and the two r()

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import app.mediadetail.ui.MediaDetailScreenKt;
+
 import android.content.Context;
 
 import com.zalrero.android.data.model.seriesdetail.Content;

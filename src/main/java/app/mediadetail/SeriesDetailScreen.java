@@ -13,6 +13,8 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.Objects;
 
+import app.mediadetail.ui.MediaDetailScreenKt;
+import app.playback.NoOpAction;
 import component.ComponentBlock;
 import component.ComponentHolder;
 import com.zalrero.android.data.Resource;
@@ -158,7 +160,7 @@ public final class SeriesDetailScreen {
             if (series != null && series instanceof Resource.Success) {
                 count.a = ((SeriesDetail) ((Resource.Success) series).data).getCount();
             }
-            SeriesDetailSlots slots = SeriesDetailSlots.INSTANCE;
+            ActionComposables slots = ActionComposables.INSTANCE;
             final class ScaffoldContent extends fi.l_2 implements ei.q_2 {
                 @Override
                 public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
@@ -226,7 +228,7 @@ public final class SeriesDetailScreen {
                         contentComposer.L();
                         ei.a_2 loginAction = (ei.a_2) loginCallback;
                         int stable = t3.a_2.f;
-                        MediaDetailContentKt.MediaDetailContent("S", seriesCount, seriesDetail, playerLauncher, items,
+                        MediaDetailScreenKt.MediaDetailScreen("S", seriesCount, seriesDetail, playerLauncher, items,
                                 movie, id, model, relatedHandler, backAction, saveAction, noOpAction, paymentAction,
                                 permissionAction, loginAction, contentComposer, 117473286, 48);
                     }
@@ -237,7 +239,7 @@ public final class SeriesDetailScreen {
                     super(3);
                 }
             }
-            d0.f3_2.a(null, null, (ei.p_2) SeriesDetailSlots.topBar, (ei.p_2) SeriesDetailSlots.bottomBar, null,
+            d0.f3_2.a(null, null, (ei.p_2) ActionComposables.lambda1, (ei.p_2) ActionComposables.lambda2, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (ei.q_2) gd.e_2.i(composer, -1381314502, new ScaffoldContent()), composer, 3456, 12582912,
                     131059);

@@ -1,5 +1,7 @@
 package app.mediadetail;
 
+import app.mediadetail.ui.MediaDetailScreenKt;
+
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 
 import java.util.List;

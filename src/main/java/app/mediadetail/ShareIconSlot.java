@@ -18,7 +18,7 @@ public final class ShareIconSlot extends fi.l_2 implements ei.p_2 {
             composer.x();
         } else {
             g0.z0_2 composerState = g0.q_2.a;
-            Toolbar.Toolbar(com.zalrero.android.R.drawable.ic_share_media, composer, 0);
+            ToolbarKt.Toolbar(com.zalrero.android.R.drawable.ic_share_media, composer, 0);
         }
         return sh.t_2.a;
     }

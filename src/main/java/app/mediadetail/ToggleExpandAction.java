@@ -28,7 +28,7 @@ public final class ToggleExpandAction extends fi.l_2 implements ei.a_2 {
         d0.a4_2 state = scrollState;
         // The runnable captures the same content holder, view model, scope, click handler and
         // scroll state this action was built with.
-        LoadContentRunnable runnable = new LoadContentRunnable(content, model, contentScope, clickHandler, state);
+        PurchaseCheckRunnable runnable = new PurchaseCheckRunnable(content, model, contentScope, clickHandler, state);
         // Run the content load shortly after the toggle
         new Handler().postDelayed(runnable, 100L);
         return sh.t_2.a;

@@ -10,7 +10,7 @@ import b8.y2_2;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.mediadetail.ui;
 
-import app.mediadetail.Toolbar;
+import app.mediadetail.ToolbarKt;
 
 import com.zalrero.android.R;
 
@@ -28,7 +28,7 @@ public final class BackArrowImageContent extends l_2 implements p_2 {
             composer.x();
             return t_2.a;
         }
-        Toolbar.Toolbar(R.drawable.ic_back_arrow_green, composer, 0);
+        ToolbarKt.Toolbar(R.drawable.ic_back_arrow_green, composer, 0);
         return t_2.a;
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.g0_2;
 
 import b0.k0_2;
 
+import com.zalrero.android.data.Resource;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import snackbar.q1_2;
@@ -223,8 +224,8 @@ public final class MediaDetailScreenKt {
             ei.a_2 onBack = (ei.a_2) backCallback;
             s0.b_2 backAlignment = s0.a_2.a_3.d;
             s0.i_2 backModifier = boxScope.a(companion, backAlignment);
-            MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-            q1_2.a(onBack, backModifier, false, null, (p_2) MediaDetailSingletons.backIcon, composer, 24576, 12);
+            BackArrowHolder singletons = BackArrowHolder.instance;
+            q1_2.a(onBack, backModifier, false, null, (p_2) BackArrowHolder.backArrowIcon, composer, 24576, 12);
             s0.b_2 bottomAlignment = s0.a_2.a_3.h;
             // The info box sits at the bottom of the header and is 90 high.
             s0.i_2 infoBoxModifier = g1_2.i(boxScope.a(companion, bottomAlignment), 90);
@@ -522,5 +523,59 @@ public final class MediaDetailScreenKt {
             }
             scope.a(new Recompose());
         }
+    }
+
+    /**
+     * The detail screen of a film ("M") or a series ("S"): the header with the play button, the
+     * info panel with share and bookmark, the tabs, the seasons and episodes of a series and the
+     * related titles, drawn from the view model's state (MediaDetailBody).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void MediaDetailScreen(String type, int count, Resource seriesResource,
+            kotlin.jvm.functions.Function2 selectedPlayLink, t3.a_2 seriesItems, Resource movieResource, int id,
+            MediaDetailViewModel viewModel, kotlin.jvm.functions.Function1 relatedClick,
+            kotlin.jvm.functions.Function0 backButton, kotlin.jvm.functions.Function0 saveButton,
+            kotlin.jvm.functions.Function0 playButton, kotlin.jvm.functions.Function0 shareButton,
+            kotlin.jvm.functions.Function0 requestPermission, kotlin.jvm.functions.Function0 onLoginClick,
+            g0.h_2 composer, int changed, int defaults) {
+        MediaDetailBody.MediaDetailBody(type, count, seriesResource, selectedPlayLink, seriesItems, movieResource, id,
+                viewModel, relatedClick, backButton, saveButton, playButton, shareButton, requestPermission,
+                onLoginClick, composer, 0, 0);
+    }
+
+    /** A one-argument toggle handler as the info panel takes it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final ei.l_2<Boolean, sh.t_2> saveToggle(kotlin.jvm.functions.Function1 handler) {
+        return value -> {
+            handler.invoke(value);
+            return sh.t_2.a;
+        };
+    }
+
+    /**
+     * Whether downloads may be written: all-files access from Android 11 on, the storage
+     * permission before.
+     */
+    public static final boolean hasStorageAccess(Context context) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The bookmark rows of this content (a state delegate's value). */
+    public static final java.util.List readBookmarks(n2_2 bookmarks) {
+        return (java.util.List) bookmarks.getValue();
+    }
+
+    /** A list state's value. */
+    public static final java.util.List stateToList(n2_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** The selected tab's title. */
+    public static final String stateToString(n2_2 state) {
+        return (String) state.getValue();
     }
 }

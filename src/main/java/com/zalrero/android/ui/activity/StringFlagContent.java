@@ -6,7 +6,7 @@ import fi.l_2;
 
 import g0.h_2;
 
-import app.playback.PlayVideoKt;
+import app.playback.VideoScreenKt;
 
 import sh.t_2;
 
@@ -30,7 +30,7 @@ public final class StringFlagContent extends l_2 implements p_2 {
       if ((((Number) p2).intValue() & 11) == 2 && p1Composer.s()) {
          p1Composer.x();
       } else {
-         PlayVideoKt.PlayVideo(s0.i_2.a_2.a, this.text, this.flag, p1Composer, 6, 0);
+         VideoScreenKt.PlayVideo(s0.i_2.a_2.a, this.text, this.flag, p1Composer, 6, 0);
       }
 
       return t_2.a;

@@ -3,7 +3,10 @@ package com.zalrero.android.ui.screen.mediadetail
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import adapters.MutableStateAdapter
+import androidx.paging.PagingData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.r_2
 import androidx.lifecycle.viewModelScope
@@ -11,62 +14,88 @@ import model.Bookmark
 import local.BookmarkRepository
 import local.DownloadRepository
 import com.zalrero.android.data.model.seriesdetail.Content
-import app.download.ContextProvider
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import com.zalrero.android.data.model.downloadlink.DownloadLink
+import com.zalrero.android.data.Resource
+import com.zalrero.android.model.MovieQualityModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import app.download.DownloadLogger as ContextProvider
 import app.mediadetail.addRemoteBookmark
 import app.mediadetail.removeRemoteBookmark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lh.Downloader
-import oh.ShareInfo
+import downloader.Downloader
+import downloadmodel.DownloadModel as ShareInfo
 import user.UserRepository as RegisterRequestTask
-import pg.PreferenceStore
-import ri.PreviewDefaults
 import component.ComponentHolder as MediaRepository
 
 class MediaDetailViewModel(
-    val repo: MediaRepository,
+    @JvmField val repository: MediaRepository,
     context: ContextProvider?,
     val downloadRepository: DownloadRepository,
     val bookmarkRepository: BookmarkRepository,
     val remoteBookmarkRepository: RegisterRequestTask
 ) : ViewModel() {
 
-    val defaultPreview = mutableStateOf(PreviewDefaults.Empty)
+    val defaultPreview = mutableStateOf<Bitmap?>(null)
     /**
      * Same state object as defaultPreview, not a copy. Writes through either name are seen by both
      * until this var is reassigned.
      */
     var previewImage = defaultPreview
-    var bitmapState: r_2<Bitmap?> = r_2()
+    @JvmField var bitmapState: r_2<Bitmap?> = r_2()
 
-    var downloadsState = mutableStateOf(mutableListOf<Any>())
+    var downloadsState = mutableStateOf<List<MovieQualityModel>>(emptyList())
     var downloadsList = downloadsState
 
-    val errorState = mutableStateOf<String?>(null)
+    val errorState = mutableStateOf<Resource<MovieDetail>?>(null)
     val errorMessage = errorState
 
-    val coroutineScope = PreferenceStore.obtain(th.t_2.a)
+    val coroutineScope = mutableStateOf<List<MovieQualityModel>>(emptyList())
 
     val cache = mutableMapOf<Int, Any>()
 
-    val bookmarkState = mutableStateOf<Bookmark?>(null)
+    val bookmarkState = mutableStateOf<Resource<SeriesDetail>?>(null)
     val bookmarkStatus = bookmarkState
 
-    var shareData: r_2<List<ShareInfo>> = r_2()
+    @JvmField var shareData: r_2<List<ShareInfo>> = r_2()
 
-    val seasonState = mutableStateOf<Int?>(null)
+    val seasonState = mutableStateOf<Resource<DownloadLink>?>(null)
     /**
      * episodeState and seasonState name one state object, so setting one also sets the other.
      */
     val episodeState = seasonState
 
-    var progressLiveData: r_2<Int> = r_2()
+    @JvmField var progressLiveData: r_2<Int> = r_2()
     var loadingLiveData: r_2<Boolean> = r_2()
-    var messageLiveData: r_2<String> = r_2()
+    @JvmField var messageLiveData: r_2<String> = r_2()
 
     var countLiveData: r_2<Int> = r_2()
-    var contentLiveData: r_2<Content> = r_2()
+    @JvmField var contentLiveData: r_2<Content> = r_2()
+
+    /** The movie detail the screen shows (errorState's state object, which the movie load writes). */
+    @JvmField val movieDetail: MutableState<Resource<MovieDetail>?> = errorState
+    @JvmField val movieState: MutableState<Resource<MovieDetail>?> = errorState
+
+    /** The series detail (bookmarkState's state object, which the series load writes). */
+    @JvmField val seriesDetail: MutableState<Resource<SeriesDetail>?> = bookmarkState
+    @JvmField val seriesState: MutableState<Resource<SeriesDetail>?> = bookmarkState
+
+    /** The series' season pages: the series screen sets the flow, both screens collect it. */
+    @JvmField val pagingFlowState: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> =
+        MutableStateAdapter(mutableStateOf(emptyFlow()))
+    @JvmField val seriesItemsState: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> = pagingFlowState
+    @JvmField val seriesItems: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> = pagingFlowState
+
+    /** The episode the series play button plays: the first episode, posted as it is shown. */
+    @JvmField val seriesPlayLink: r_2<Content> = contentLiveData
+
+    /** The download links of the content whose download was asked for. */
+    @JvmField val episodeResource: MutableState<Resource<DownloadLink>?> = seasonState
 
     init {
         countLiveData.k(0)
@@ -96,8 +125,8 @@ class MediaDetailViewModel(
         }
     }
 
-    fun loadShareData(context: Context) {
-        shareData.k(Downloader.loadShareInfo(context))
+    fun fetchShareInfo(context: Context) {
+        shareData.k(Downloader.getAll(context))
     }
 
     fun shareLink(context: Context, link: String) {

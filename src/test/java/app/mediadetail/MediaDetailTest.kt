@@ -1,0 +1,174 @@
+package app.mediadetail
+
+import adapters.Adapt
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import api.StandInBackend
+import app.download.DownloadLogger
+import com.zalrero.android.data.Resource
+import com.zalrero.android.db.local.AppDatabase
+import com.zalrero.android.ui.activity.PlayerActivity
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
+import component.ComponentHolder
+import content.ContentRepository
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import local.BookmarkRepository
+import local.DownloadRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.PreferenceStore
+import user.UserRepository
+
+/**
+ * The film and series detail screens (jobs 20-24, 26) from their composables, with the view model
+ * built from the app's repositories over the backend stand-in (DI id 6 builds it the same way;
+ * these move onto the DI path once App compiles).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MediaDetailTest {
+    @get:Rule val backend = StandInBackend()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val phone = "09121234567"
+    private lateinit var db: AppDatabase
+    private lateinit var viewModel: MediaDetailViewModel
+    private var packagesShown = 0
+
+    private fun signIn(days: Int) = runBlocking {
+        val auth = ContentRepository(backend.api)
+        auth.sendOtp(phone).last()
+        val token = auth.getOtpToken(backend.server.codeFor(phone), phone).last()
+            as Resource.Success<com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse>
+        PreferenceStore.put("token", "Token ${token.data.accessToken.token}")
+        backend.server.setRemainingDays(phone, days)
+    }
+
+    private fun viewModel(): MediaDetailViewModel {
+        val builder: w3.u_2.a_2<AppDatabase> =
+            oi.z0_2.a(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "naab_database")
+        builder.c()
+        db = builder.b()
+        viewModel = MediaDetailViewModel(
+            ComponentHolder(backend.api), DownloadLogger(), DownloadRepository(db.downloadDao()),
+            BookmarkRepository(db.bookmarkDao()), UserRepository(backend.api),
+        )
+        ViewModelProvider(rule.activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) = viewModel as T
+        })[MediaDetailViewModel::class.java]
+        return viewModel
+    }
+
+    @After
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
+
+    private fun showMovie(id: String) {
+        viewModel()
+        rule.setContent {
+            MovieDetailKt.MovieDetail({}, {}, {}, { packagesShown++ }, {}, id, {}, {}, Adapt.composer(currentComposer), 0)
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The header's play button: the second clickable node, after the back button. */
+    private fun play() = rule.onAllNodes(hasClickAction())[1].performClick()
+
+    @Test
+    fun unpurchasedFilmShowsItsDetailAndPlayAsksForASubscription() {
+        signIn(0)
+        showMovie("101")
+        play()
+        waitFor("ابتدا شما باید اشتراک خریداری کنید.")
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun purchasedFilmPlaysItsLinkAndThePlayersOkOpensThePackages() {
+        signIn(12)
+        showMovie("101")
+        play()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(PlayerActivity::class.java.name, started.intent.component!!.className)
+        val movie = (viewModel.movieDetail.value as Resource.Success).data
+        assertEquals(movie.content.playLinks[0].link + "&cuid=sh.1.1.1", started.intent.getStringExtra("url"))
+        assertTrue(started.intent.getBooleanExtra("isPurchased", false))
+        shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        rule.waitForIdle()
+        assertEquals(1, packagesShown)
+    }
+
+    @Test
+    fun bookmarkToggleWritesTheRowAndShareSendsTheContentLink() {
+        signIn(0)
+        showMovie("101")
+        rule.onNode(isToggleable()).performClick()
+        waitFor("به لیست علاقه هات اضافه شد.")
+        rule.waitUntil(10_000) { blockingRows().isNotEmpty() }
+        rule.onNode(isToggleable()).performClick()
+        waitFor("از لیست علاقه هات حذف شد.")
+        rule.waitUntil(10_000) { blockingRows().isEmpty() }
+
+        rule.onAllNodes(hasClickAction())[2].performClick()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://videos.example/Content/Page?contentSerieId=101", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun blockingRows(): List<model.Bookmark> {
+        val rows = db.bookmarkDao().findBookmarksByContentId(101)
+        var value: List<model.Bookmark>? = null
+        val observer = androidx.lifecycle.Observer<List<model.Bookmark>> { value = it }
+        rows.observeForever(observer)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        rows.removeObserver(observer)
+        return value.orEmpty()
+    }
+
+    @Test
+    fun seriesSeasonOpensItsEpisodesAndAnEpisodeIsGatedByPurchase() {
+        signIn(12)
+        viewModel()
+        rule.setContent {
+            SeriesDetailScreen.SeriesDetail({ sh.t_2.a }, { sh.t_2.a }, { sh.t_2.a }, { packagesShown++; sh.t_2.a }, "201",
+                { sh.t_2.a }, { sh.t_2.a }, Adapt.composer(currentComposer), 0)
+        }
+        waitFor("Harbour Lights")
+        val season = (viewModel.seriesState.value as Resource.Success).data.items[0]
+        rule.onAllNodes(hasText(season.title, substring = true) and hasClickAction())[0].performClick()
+        val episode = season.contents[0]
+        waitFor(episode.title)
+        rule.onNodeWithText(episode.title).performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(episode.playLinks[0].link + "&cuid=sh.1.1.1", started.intent.getStringExtra("url"))
+    }
+}
