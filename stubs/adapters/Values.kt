@@ -30,3 +30,7 @@ class MutableStateAdapter<T>(override val real: androidx.compose.runtime.Mutable
     override fun equals(other: Any?) = other is MutableStateAdapter<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** A flow the library made, under the files' build-name type ri.g_2. */
+class FlowAdapter<T>(override val real: kotlinx.coroutines.flow.Flow<T>) :
+    ri.g_2<T>, Wrapped, kotlinx.coroutines.flow.Flow<T> by real

@@ -12,6 +12,6 @@ public final class u_2 {
 
     /** cachedIn */
     public static <T> Flow<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+        return new adapters.FlowAdapter<>(CachedPagingDataKt.cachedIn(flow, scope));
     }
 }

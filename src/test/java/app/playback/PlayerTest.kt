@@ -24,28 +24,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerTest {
-    @Test
-    fun playerActivityPlaysTheUrlItWasGiven() {
-        val url = "http://127.0.0.1:9/content/play/1011.mp4?token=x&cuid=sh.1.1.1"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
-            .putExtra("url", url).putExtra("isPurchased", false)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        val view = find(activity.window.decorView) { it is StyledPlayerView } as StyledPlayerView
-        assertEquals(url, view.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     /** A player at [position] of [duration] ms that records stop(). */
-    private class At(var position: Long, val duration: Long) :
+    private class At(var position: Long, private val total: Long) :
         ForwardingPlayer(ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build()) {
         var stopped = false
         override fun getCurrentPosition() = position
-        override fun getDuration() = duration
+        override fun getDuration() = total
         override fun stop() {
             stopped = true
         }

@@ -87,7 +87,7 @@ class MediaDetailViewModel(
 
     /** The series' season pages: the series screen sets the flow, both screens collect it. */
     @JvmField val pagingFlowState: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> =
-        MutableStateAdapter(mutableStateOf(emptyFlow()))
+        MutableStateAdapter(mutableStateOf(adapters.FlowAdapter(emptyFlow())))
     @JvmField val seriesItemsState: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> = pagingFlowState
     @JvmField val seriesItems: g0.d2_2<Flow<PagingData<SeriesDetailItem>>> = pagingFlowState
 
