@@ -6,4 +6,9 @@ package prefs;
 public class PreferencesManager extends AppPreferences {
     protected PreferencesManager() {
     }
+
+    /** The downloads screen's "don't ask again" for cancelling a download (checked_state). */
+    public void setCheckedState(boolean checked) {
+        preferences.edit().putBoolean("checked_state", checked).apply();
+    }
 }

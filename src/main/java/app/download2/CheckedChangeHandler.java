@@ -7,9 +7,9 @@ import g0.w0_2;
  */
 public final class CheckedChangeHandler extends fi.l_2 implements ei.l_2 {
   public final w0_2<Boolean> checked;
-  public final pg.b_2 onCheckedChange;
+  public final prefs.PreferencesManager onCheckedChange;
 
-  public CheckedChangeHandler(w0_2<Boolean> checked, pg.b_2 onCheckedChange) {
+  public CheckedChangeHandler(w0_2<Boolean> checked, prefs.PreferencesManager onCheckedChange) {
     super(1);
     this.checked = checked;
     this.onCheckedChange = onCheckedChange;
@@ -21,7 +21,7 @@ public final class CheckedChangeHandler extends fi.l_2 implements ei.l_2 {
     // The local state is set before the callback runs, so onCheckedChange sees the new value
     // already stored.
     this.checked.setValue(value);
-    this.onCheckedChange.a(value);
+    this.onCheckedChange.setCheckedState(value);
     return sh.t_2.a;
   }
 }

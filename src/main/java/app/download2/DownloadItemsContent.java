@@ -22,11 +22,11 @@ public final class DownloadItemsContent extends fi.l_2 implements ei.r_2 {
   public final List<downloadmodel.DownloadModel> items;
   public final a4_2 drawerState;
   public final d0_2 scope;
-  public final pg.b_2 onSelect;
+  public final prefs.PreferencesManager onSelect;
   public final DownloadViewModel viewModel;
 
   public DownloadItemsContent(List<? extends downloadmodel.DownloadModel> items, DownloadViewModel viewModel,
-      pg.b_2 onSelect, a4_2 drawerState, d0_2 scope) {
+      prefs.PreferencesManager onSelect, a4_2 drawerState, d0_2 scope) {
     super(4);
     this.items = (List<downloadmodel.DownloadModel>) items;
     this.viewModel = viewModel;

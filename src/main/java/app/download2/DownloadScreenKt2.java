@@ -41,6 +41,7 @@ import n1.f_2$a_2$e;
 import oi.d0_2;
 
 import prefs.AppPreferences;
+import prefs.PreferencesManager;
 
 import snackbar.AppSnackbarHostKt;
 
@@ -201,7 +202,7 @@ public final class DownloadScreenKt2 {
                         n2_2 downloads = downloadsState;
                         n2_2 sortState = sortOrder;
                         DownloadViewModel listViewModel = viewModel;
-                        AppPreferences prefs = sharedPreferences;
+                        PreferencesManager prefs = (PreferencesManager) sharedPreferences;
                         a4_2 hostState = snackbarHostState;
                         d0_2 coroutineScope = itemScope;
                         List<DownloadModel> listValue = DownloadScreenKt2.getListValue(downloads);

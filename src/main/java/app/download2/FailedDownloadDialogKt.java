@@ -31,7 +31,7 @@ import u.u0_2;
 import u.z0_2;
 
 public final class FailedDownloadDialogKt {
-    public static final void showFailedDownloadDialog(w0_2<Boolean> openDialog, ei.a_2<sh.t_2> yesClick, ei.a_2<sh.t_2> noClick, pg.b_2 sharedPreferences, g0.h_2 parentComposer, int changed) {
+    public static final void showFailedDownloadDialog(w0_2<Boolean> openDialog, ei.a_2<sh.t_2> yesClick, ei.a_2<sh.t_2> noClick, prefs.PreferencesManager sharedPreferences, g0.h_2 parentComposer, int changed) {
         l9.d_2.j(openDialog, "openDialog");
         l9.d_2.j(yesClick, "yesClick");
         l9.d_2.j(noClick, "noClick");
@@ -40,7 +40,7 @@ public final class FailedDownloadDialogKt {
         // The value read from the saveable state is passed to sharedPreferences.a on every pass,
         // before the open check, so it runs even while the dialog is hidden. The state starts
         // false through OpenStateInitializer, and the empty key array never forces it to reset.
-        sharedPreferences.a((Boolean) ((w0_2) gd.f_2.a(new Object[0], null, OpenStateInitializer.INSTANCE, composer, 6)).getValue());
+        sharedPreferences.setCheckedState((Boolean) ((w0_2) gd.f_2.a(new Object[0], null, OpenStateInitializer.INSTANCE, composer, 6)).getValue());
         if (openDialog.getValue().booleanValue()) {
             long backgroundColor = gd.e_2.h(R.color.colorPrimary, composer);
             composer.e(1157296644);
