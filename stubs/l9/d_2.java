@@ -19,6 +19,12 @@ public final class d_2 {
     }
 
     /** areEqual */
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder), see q3.z_2. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.navigation.NavOptions t(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return q3.z_2.navOptions(optionsBuilder);
+    }
+
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -12,17 +12,17 @@ import java.util.List;
 public class NavGraphBuilder extends q3.u_2 {
     public final NavigatorProvider provider;
 
-    public final List<NavDestination> destinations = new AbstractList<NavDestination>() {
-        private final List<NavDestination> added = new ArrayList<>();
+    public final List<navigation.NavDestination> destinations = new AbstractList<navigation.NavDestination>() {
+        private final List<navigation.NavDestination> added = new ArrayList<>();
 
         @Override
-        public boolean add(NavDestination destination) {
-            addDestination(destination);
+        public boolean add(navigation.NavDestination destination) {
+            addDestination((NavDestination) destination.getReal());
             return added.add(destination);
         }
 
         @Override
-        public NavDestination get(int index) {
+        public navigation.NavDestination get(int index) {
             return added.get(index);
         }
 

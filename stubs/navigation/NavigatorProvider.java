@@ -1,6 +1,6 @@
 // Library-name stub: androidx.navigation.NavigatorProvider under a half-renamed name: the controller's
-// provider seen through it (each lookup and addition hands on), with `Key.of(class)`, the name a
-// navigator class is registered under.
+// provider seen through it (each lookup and addition hands on), with `Key.of(class)`, the key a
+// navigator class is looked up by.
 package navigation;
 
 import androidx.navigation.NavDestination;
@@ -23,12 +23,23 @@ public class NavigatorProvider extends androidx.navigation.NavigatorProvider {
         return real.addNavigator(name, navigator);
     }
 
-    public static final class Key {
-        private Key() {}
+    /** The navigator a key names, as the files hold it (the composable navigator is held, see navcompose). */
+    public Object getNavigator(Key key) {
+        if (key.navigatorClass == navcompose.ComposeNavigator.class) {
+            return new navcompose.ComposeNavigator(real.getNavigator(androidx.navigation.compose.ComposeNavigator.class));
+        }
+        return real.getNavigator(key.navigatorClass);
+    }
 
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public static String of(Class navigatorClass) {
-            return androidx.navigation.NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(navigatorClass);
+    public static final class Key {
+        final Class navigatorClass;
+
+        private Key(Class navigatorClass) {
+            this.navigatorClass = navigatorClass;
+        }
+
+        public static Key of(Class navigatorClass) {
+            return new Key(navigatorClass);
         }
     }
 }

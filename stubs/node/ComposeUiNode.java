@@ -32,6 +32,16 @@ public interface ComposeUiNode {
         }
     }
 
+    final class Setters {
+        public static final LayoutNode.ConstructFactory Constructor = n1.f_2.a_2.b_4;
+        public static final Companion.SetMeasurePolicyLambda SetMeasurePolicy = n1.f_2.a_2.e_4;
+        public static final Companion.SetDensityLambda SetDensity = n1.f_2.a_2.d_4;
+        public static final Companion.SetLayoutDirectionLambda SetLayoutDirection = n1.f_2.a_2.f;
+        public static final Companion.SetViewConfigurationLambda SetViewConfiguration = n1.f_2.a_2.g;
+
+        private Setters() {}
+    }
+
     final class Properties {
         public static final LayoutNode$Factory factory = n1.f_2.a_2.b_4;
         public static final ComposeUiNode$Properties$MeasurePolicySetter setMeasurePolicy = n1.f_2.a_2.e_4;

@@ -12,6 +12,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         Companion() {}
     }
 
+    /** then with a modifier of the files' type: the chain, again under the files' type. */
+    default Modifier then(Modifier other) {
+        return adapters.Mods.w(adapters.Mods.r(this).then(adapters.Mods.r(other)));
+    }
+
     interface Element extends androidx.compose.ui.Modifier.Element, Modifier {
     }
 }

@@ -56,7 +56,7 @@ public final class BookmarkGridItemsLambda extends Lambda implements Function4 {
         l9.d_2.g(list);
         // Moves bits 10–12 of columns into bits 4–6; for example, 0x1C00 >> 6 & 112 gives 112.
         // intValue must stay below the size of the list read here.
-        BookmarkComposables2.BookmarkItem((Bookmark) list.get(intValue), this.onItemSelected, new BookmarkItemClickLambda(this.scope, this.viewModel, this.selectionState), composer, 0 | (this.columns >> 6) & 112);
+        BookmarkComposables2.BookmarkItem((Bookmark) list.get(intValue), this.onItemSelected, new BookmarkItemClickLambda(this.scope, this.viewModel, this.selectionState), (runtime.Composer) composer, 0 | (this.columns >> 6) & 112);
         return Unit.INSTANCE;
     }
 

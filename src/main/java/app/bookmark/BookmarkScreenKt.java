@@ -31,7 +31,7 @@ import java.util.Objects;
 import l1.e0_2;
 import l1.r_2;
 
-import messages.MessageHostKt;
+import app.dialog.SnackHostKt;
 
 import model.Bookmark;
 
@@ -41,7 +41,7 @@ import oi.d0_2;
 
 import kotlin.Unit;
 
-import topbar.TopBarKt;
+import app.mediadetail.ui.SearchBarKt;
 
 import u.g1_2;
 
@@ -182,7 +182,7 @@ public final class BookmarkScreenKt {
         // The callback is rebuilt and stored only when composer.O reports a change in
         // searchSelected or the stored value is the empty marker.
         if (callbackChanged || onSearch == empty) {
-            final class SearchClickLambda extends Lambda implements Function0 {
+            final class SearchClickLambda extends Lambda implements ei.a_2 {
                 @Override
                 public final Object invoke() {
                     searchSelected.invoke();
@@ -192,6 +192,11 @@ public final class BookmarkScreenKt {
                 public SearchClickLambda() {
                     super(0);
                 }
+
+                @Override
+                public final Object A() {
+                    return invoke();
+                }
             }
             onSearch = new SearchClickLambda();
             composer.D(onSearch);
@@ -199,8 +204,8 @@ public final class BookmarkScreenKt {
         composer.L();
         // Keeps bits 7–9 of changed and always sets 0x48; for example, changed 0x3FF gives 0x380 |
         // 0x48 = 0x3C8.
-        TopBarKt.TopBar(navController, scope, state, (Function0) onSearch, composer, changed & 0x380 | 0x48);
-        MessageHostKt.MessageHost(hostState, composer, 6);
+        SearchBarKt.SearchBar(navController, scope, state, (ei.a_2) onSearch, composer, changed & 0x380 | 0x48);
+        SnackHostKt.showSnackHost(hostState, composer, 6);
         v1_2 scopeUpdate = composer.v();
         // Registers how to recompose this screen with the same arguments.
         if (scopeUpdate != null) {

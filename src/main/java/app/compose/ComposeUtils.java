@@ -171,21 +171,21 @@ public class ComposeUtils implements ComponentFactory {
      * CancelDelivery to the main executor, deletes the temp file in the background, then drops the
      * request from the registry. An unknown id does nothing.
      */
-    public static void i(int i) {
+    public static void cancelDownload(int i) {
         AdRegistry registry = AdRegistry.getInstance();
         AdRequest adRequest = (AdRequest) registry.requests.get(i);
         if (adRequest != null) {
             adRequest.status = 5;
-            Future future = adRequest.future;
+            Future future = adRequest.loadFuture;
             if (future != null) {
                 future.cancel(true);
             }
             ExecutorCore.getInstance().executors.main.execute(new CancelDelivery(adRequest));
-            String tempPath = PathUtils.getTempPath(adRequest.dirPath, adRequest.fileName);
-            int id = adRequest.id;
+            String tempPath = PathUtils.getTempPath(adRequest.adUnitId, adRequest.appId);
+            int id = adRequest.requestId;
             ExecutorCore.getInstance().executors.background.execute(new TempFileCleanup(id, tempPath));
             // After removal, s reports 7 for this id instead of 5.
-            registry.requests.remove(Integer.valueOf(adRequest.id));
+            registry.requests.remove(Integer.valueOf(adRequest.requestId));
         }
     }
 
@@ -365,7 +365,7 @@ public class ComposeUtils implements ComponentFactory {
     /**
      * 7 is returned for any id not in the registry.
      */
-    public static int s(int i) {
+    public static int getDownloadState(int i) {
         AdRequest adRequest = (AdRequest) AdRegistry.getInstance().requests.get(i);
         return adRequest != null ? adRequest.status : 7;
     }
@@ -442,7 +442,7 @@ public class ComposeUtils implements ComponentFactory {
      * Adds a composable destination for route str, backed by the provider's ComposeNavigator. The
      * route is set before the destination is added to the builder.
      */
-    public static final void l(NavGraphBuilder navGraphBuilder, String str, Function3 function3) {
+    public static final void composable(NavGraphBuilder navGraphBuilder, String str, Function3 function3) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(str, "route");
         Intrinsics.checkNotNullParameter(function3, "content");
@@ -595,7 +595,7 @@ public class ComposeUtils implements ComponentFactory {
      * Emits one layout node with no children. The four replaceable groups and the reusable node
      * opened here stay open in this method, and ComposerUtils.endLayout is called last.
      */
-    public static final void e(Modifier modifier, Composer composer, int i) {
+    public static final void ContentWithModifier(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composer.startReplaceableGroup(-72882467);

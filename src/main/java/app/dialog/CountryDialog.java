@@ -149,7 +149,7 @@ public final class CountryDialog {
                             rowComposer.D(clickAction);
                         }
                         rowComposer.L();
-                        s_2.a((ei.a_2) clickAction, buttonModifier, false, null, null, shape, null, colors, contentPadding, (ei.q_2) VpnAppDialog.buttonContent, rowComposer, 905969712, 92);
+                        s_2.a((ei.a_2) clickAction, buttonModifier, false, null, null, shape, null, colors, contentPadding, (ei.q_2) VpnAppDialog.noButton, rowComposer, 905969712, 92);
                         o8.g_2.a(rowComposer);
                     } else {
                         rowComposer.x();
@@ -158,7 +158,7 @@ public final class CountryDialog {
                 }
             }
             n0.a_2 confirmButton = gd.e_2.i(dialogComposer, -1489766765, new ConfirmRow());
-            d0.f_2.a(onDismissRequest, (ei.p_2) confirmButton, null, null, (ei.p_2) VpnAppDialog.dialogContent, null, backgroundColor, 0L, properties, dialogComposer, 24624, 172);
+            d0.f_2.a(onDismissRequest, (ei.p_2) confirmButton, null, null, (ei.p_2) VpnAppDialog.vpnAppMessage, null, backgroundColor, 0L, properties, dialogComposer, 24624, 172);
         }
         // A restart is registered only when v() returns a scope.
         v1_2 scope = dialogComposer.v();

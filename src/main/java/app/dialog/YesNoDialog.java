@@ -89,7 +89,7 @@ public final class YesNoDialog {
                             buttonComposer.D(clickAction);
                         }
                         buttonComposer.L();
-                        s_2.a((ei.a_2) clickAction, buttonModifier, false, null, null, shape, null, colors, contentPadding, (ei.q_2) SubscribeDialog.buttonContent, buttonComposer, 905969712, 92);
+                        s_2.a((ei.a_2) clickAction, buttonModifier, false, null, null, shape, null, colors, contentPadding, (ei.q_2) SubscribeDialog.buyButton, buttonComposer, 905969712, 92);
                     } else {
                         buttonComposer.x();
                     }
@@ -97,7 +97,7 @@ public final class YesNoDialog {
                 }
             }
             n0.a_2 confirmButton = gd.e_2.i(dialogComposer, 432534667, new ConfirmButton());
-            d0.f_2.a(onDismissRequest, (ei.p_2) confirmButton, null, null, (ei.p_2) SubscribeDialog.dialogContent, null, backgroundColor, 0L, null, dialogComposer, 24624, 428);
+            d0.f_2.a(onDismissRequest, (ei.p_2) confirmButton, null, null, (ei.p_2) SubscribeDialog.subscribeMessage, null, backgroundColor, 0L, null, dialogComposer, 24624, 428);
         }
         // A restart is registered only when v() returns a scope.
         v1_2 scope = dialogComposer.v();

@@ -20,7 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import adapters.NavGlue.rememberNavController
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems
 import com.zalrero.android.data.model.home.SectionItem
 import com.zalrero.android.model.BookmarkModel
@@ -78,9 +78,6 @@ internal fun HomeContent(
         sheetState = sheetState,
         content = {
             Scaffold(
-                topBar = {
-                    HeaderContent()
-                },
                 bottomBar = {
                     BottomBar(navController)
                 },

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.screen.mainscreens.home.composables.MainGridItemKt;
+import app.genre.MainGridItemsKt;
 
 import com.zalrero.android.data.model.home.maingrid.MainGridItem;
 
@@ -29,7 +29,7 @@ public final class SeriesGridItems extends fi.l_2 implements ei.r_2 {
             }
             f_2.L();
             // Each card has 16 of top padding, which spaces the grid rows apart.
-            MainGridItemKt.MainGridItemCard(mainGridItem, (ei.l_2) provider, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), f_2, 392);
+            MainGridItemsKt.MainGridItemCard(mainGridItem, (ei.l_2) provider, e0.a_2.t(s0.i_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13), f_2, 392);
         }
         return sh.t_2.a;
     }

@@ -24,9 +24,9 @@ public final class AccountSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         g0.z0_2 stateReadCallback = g0.q_2.a;
-        NavHostController navController = this.navController;
+        navigation.NavController navController = (navigation.NavController) this.navController;
         // Both navigation lambdas are created anew on every call; they are not remembered.
-        SearchScreenKt2.SearchRoute(new MovieDetailByIdNavigation(navController), new SeriesDetailByIdNavigation(navController), composer, 0, 0);
+        SearchScreenKt2.SearchRoute(new MovieDetailIdNavAction(navController), new SeriesDetailIdNavAction(navController), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class AppNavHost {
 
                 // "movie_detail/{id}" and "series_detail/{id}" sit directly on the root graph. The
                 // detail nav actions and the id nav actions target them.
-                SearchRouteContent movieDetailModeRouteContentLambda = new SearchRouteContent(requestPermission, $changed, navController);
+                SearchRouteContent movieDetailModeRouteContentLambda = new SearchRouteContent((ei.a_2) requestPermission, $changed, navController);
                 ComposableLambda composableLambda16 = new ComposableLambda(-1635190597, true);
                 composableLambda16.update(movieDetailModeRouteContentLambda);
                 ComposeUtils.composable(navGraphBuilder, "movie_detail/{id}", composableLambda16);

@@ -39,7 +39,7 @@ public final class ConfirmCodeContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The context is read from the current composition on every call, so the activity launch
         // uses the context that hosts this screen.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AuthScreenKt.AuthScreen(this.$sharedPreferences, this.$authViewModel, new PopBackAction5(this.$navController), new OpenMainActivityAction(context), new PopBackAction8(this.$navController), composer, 72);
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         g0.z0_2 stateReadCallback = g0.q_2.a;
-        NavHostController navController = this.navController;
+        navigation.NavController navController = (navigation.NavController) this.navController;
         // The eighth argument is null. None of these lambdas is remembered, so each call builds
         // new ones. 1073741824 is bit 30 and 128 is bit 7.
-        HomeScreenKt.HomeContent(new CategoryNavigation(navController), new MovieDetailNavigation(navController), new SeriesDetailNavigation(navController), new GenreMoviesNavigation(navController), new BookmarkClickNavigation(navController), new MoreContentNavigation(navController), new SearchNavigation(navController), null, new MenuRouteNavigation(navController), this.uiState, composer, 1073741824, 128);
+        HomeScreenKt.HomeContent(new CategoryNavAction(navController), new MovieDetailNavAction(navController), new SeriesDetailNavAction(navController), new GenreMovieNavAction(navController), new BookmarkClickNavigation(navController), new MoreContentNavigation(navController), new SearchNavigation(navController), null, new MenuRouteNavigation(navController), this.uiState, composer, 1073741824, 128);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class SearchFieldContent extends fi.l_2 implements ei.q_2 {
         composer.L();
         // Bits 28-30 of changedFlags land in bits 7-9, disjoint from 72. For example, 0x10000000
         // gives 128, and the result is 200.
-        BookmarkScreenKt.BookmarkScreen(navController, coroutineScope, snackbarHostState, itemCallback, (ei.a_2) rememberedAction, composer, ((this.changedFlags >> 21) & 896) | 72);
+        BookmarkScreenKt.BookmarkScreen(navController, coroutineScope, snackbarHostState, itemCallback, (ei.a_2) rememberedAction, (g0.Composer) composer, ((this.changedFlags >> 21) & 896) | 72);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that rejects a null section item and otherwise passes it unchanged to the wrapped click
  * callback.
  */
-public final class SectionItemClickHandler extends Lambda implements Function1 {
+public final class SectionItemClickHandler extends Lambda implements ei.l_2 {
     public final Function1<SectionItem, Unit> $onItemClick;
 
     public SectionItemClickHandler(Function1<? super SectionItem, Unit> function1) {
@@ -25,5 +25,10 @@ public final class SectionItemClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(sectionItem, "it");
         this.$onItemClick.invoke(sectionItem);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

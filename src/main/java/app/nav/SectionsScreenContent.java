@@ -57,7 +57,7 @@ public final class SectionsScreenContent extends Lambda implements Function3 {
         // An empty slot means this is the first composition. A changed state means the old
         // BackPressAction would still hold the previous state object.
         if (stateChanged || backAction == Composer.Companion.getEmpty()) {
-            backAction = new BackPressAction(mutableState);
+            backAction = new SetTrueAction((runtime.MutableState<Boolean>) mutableState);
             composer.updateRememberedValue(backAction);
         }
         composer.endReplaceableGroup();
@@ -71,7 +71,7 @@ public final class SectionsScreenContent extends Lambda implements Function3 {
         boolean sectionItemChanged = composer.changed(sectionItemCallback);
         Object sectionItemAction = composer.rememberedValue();
         if (sectionItemChanged || sectionItemAction == Composer.Companion.getEmpty()) {
-            sectionItemAction = new SectionItemClickAction(sectionItemCallback);
+            sectionItemAction = new SectionItemClickHandler(sectionItemCallback);
             composer.updateRememberedValue(sectionItemAction);
         }
         composer.endReplaceableGroup();
@@ -81,7 +81,7 @@ public final class SectionsScreenContent extends Lambda implements Function3 {
         boolean movieChanged = composer.changed(movieCallback);
         Object movieAction = composer.rememberedValue();
         if (movieChanged || movieAction == Composer.Companion.getEmpty()) {
-            movieAction = new MovieClickAction(movieCallback);
+            movieAction = new StringClickHandler(movieCallback);
             composer.updateRememberedValue(movieAction);
         }
         composer.endReplaceableGroup();
@@ -91,7 +91,7 @@ public final class SectionsScreenContent extends Lambda implements Function3 {
         boolean seriesChanged = composer.changed(seriesCallback);
         Object seriesAction = composer.rememberedValue();
         if (seriesChanged || seriesAction == Composer.Companion.getEmpty()) {
-            seriesAction = new SeriesClickAction(seriesCallback);
+            seriesAction = new StringClickHandler2(seriesCallback);
             composer.updateRememberedValue(seriesAction);
         }
         composer.endReplaceableGroup();
@@ -101,14 +101,14 @@ public final class SectionsScreenContent extends Lambda implements Function3 {
         boolean genreChanged = composer.changed(genreCallback);
         Object genreAction = composer.rememberedValue();
         if (genreChanged || genreAction == Composer.Companion.getEmpty()) {
-            genreAction = new GenreClickAction(genreCallback);
+            genreAction = new StringClickHandler3(genreCallback);
             composer.updateRememberedValue(genreAction);
         }
         composer.endReplaceableGroup();
         // Flags are repacked. Bits 19–21 of changedFlags shift down 3 to bits 16–18 (mask 458752 =
         // 0x70000). Bits 28–30 shift down 6 to bits 22–24 (mask 29360128 = 0x1C00000). 2129920 =
         // 0x208000 sets bits 15 and 21.
-        MainContentKt.MainContent(sectionItemClick, movieClick, seriesClick, (Function1) genreAction, this.navController, this.onAction, this.scope, this.snackbarState, composer, ((this.changedFlags >> 3) & 458752) | 2129920 | ((this.changedFlags >> 6) & 29360128));
+        MainContentKt.MainContent((ei.l_2) sectionItemClick, (ei.l_2) movieClick, (ei.l_2) seriesClick, (ei.l_2) genreAction, (q3.g_2) this.navController, (ei.a_2) this.onAction, this.scope, this.snackbarState, (g0.h_2) composer, ((this.changedFlags >> 3) & 458752) | 2129920 | ((this.changedFlags >> 6) & 29360128));
         return Unit.INSTANCE;
     }
 }

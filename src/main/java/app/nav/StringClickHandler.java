@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that rejects a null string and otherwise passes it unchanged to the wrapped click
  * callback.
  */
-public final class StringClickHandler extends Lambda implements Function1 {
+public final class StringClickHandler extends Lambda implements ei.l_2 {
 
     public final Function1<String, Unit> $onClick;
 
@@ -24,5 +24,10 @@ public final class StringClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         this.$onClick.invoke(str);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

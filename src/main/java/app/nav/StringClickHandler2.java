@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that rejects a null string and otherwise passes it unchanged to the wrapped click
  * callback.
  */
-public final class StringClickHandler2 extends Lambda implements Function1 {
+public final class StringClickHandler2 extends Lambda implements ei.l_2 {
     public final Function1<String, Unit> $onClick;
 
     public StringClickHandler2(Function1<? super String, Unit> function1) {
@@ -23,5 +23,10 @@ public final class StringClickHandler2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         this.$onClick.invoke(str);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.model.ToggleItem;
+import model.Bookmark;
 
 public final class TextFieldCallback extends fi.l_2 implements ei.l_2 {
 
@@ -18,15 +18,15 @@ public final class TextFieldCallback extends fi.l_2 implements ei.l_2 {
      * Uses onEnabled only when enabled matches Boolean.TRUE, and onDisabled in every other case.
      * The value is always handed over as text.
      */
-    public final void accept(ToggleItem item) {
+    public final void accept(Bookmark item) {
         l9.d_2.j(item, "it");
-        ei.l_2<String, sh.t_2> callback = l9.d_2.d(item.enabled, Boolean.TRUE) ? this.onEnabled : this.onDisabled;
-        callback.i(String.valueOf(item.value));
+        ei.l_2<String, sh.t_2> callback = l9.d_2.d(item.isMovie, Boolean.TRUE) ? this.onEnabled : this.onDisabled;
+        callback.i(String.valueOf(item.contentId));
     }
 
     @Override
     public final Object i(Object obj) {
-        accept((ToggleItem) obj);
+        accept((Bookmark) obj);
         return sh.t_2.a;
     }
 }

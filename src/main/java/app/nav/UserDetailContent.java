@@ -36,7 +36,7 @@ public final class UserDetailContent extends fi.l_2 implements ei.q_2 {
         // A new ForwardingRefreshAction is made only on a reported change or the g0.h_2.a_2.b
         // marker, so MovieDetail sees a stable object.
         if (refreshChanged || rememberedValue == g0.h_2.a_2.b) {
-            rememberedValue = new ForwardingRefreshAction(onRefresh);
+            rememberedValue = new ForwardingRefreshAction((kotlin.jvm.functions.Function0) onRefresh);
             composer.D(rememberedValue);
         }
         composer.L();

@@ -22,7 +22,7 @@ fun Context.observeConnectivityAsFlow(): Flow<ConnectionState> = callbackFlow {
     )
     // Sent after registering, so a change that happens between the two steps still arrives through
     // the callback.
-    trySend(Prefs.currentConnectionState(manager))
+    trySend(manager.currentConnectionState)
 
     // Runs when the collector cancels; unregistering stops the manager from holding the callback.
     awaitClose {

@@ -1,7 +1,7 @@
 package app.mediadetail.ui;
 
 import app.navigation.BottomNavItems;
-import app.navigation.Screen;
+import navigation.NavItems.NavItem;
 
 import ei.p_2;
 import ei.q_2;
@@ -68,15 +68,15 @@ public final class BottomBarKt {
                     String selectedRoute = route;
                     w_2 controller = navController;
                     // Items are laid out in the order of BottomNavItems.items.
-                    for (Screen.NavItem item : (Iterable<Screen.NavItem>) iterable) {
+                    for (NavItem item : (Iterable<NavItem>) iterable) {
                         boolean selected = l9.d_2.d(selectedRoute, item.route);
                         long selectedColor = e0.b_2.f(com.zalrero.android.R.color.selected_nav);
                         long unselectedColor = e0.b_2.f(com.zalrero.android.R.color.unselected_nav);
                         // Each item gets a new NavItemClick on every pass, built from its item and
                         // the controller.
-                        d0.i_2.b(rowScope, selected, new NavItemClick(item, controller),
-                                (p_2) gd.e_2.i(itemsComposer, 38871914, new NavItemIcon(selectedRoute, item)), null,
-                                false, (p_2) gd.e_2.i(itemsComposer, -1661864185, new NavItemLabel(item, selectedRoute)),
+                        d0.i_2.b(rowScope, selected, new RouteNavigationAction(item, controller),
+                                (p_2) gd.e_2.i(itemsComposer, 38871914, new TintedIconContent(selectedRoute, item)), null,
+                                false, (p_2) gd.e_2.i(itemsComposer, -1661864185, new NavLabelContent(item, selectedRoute)),
                                 false, null, selectedColor, unselectedColor, itemsComposer, dirty & 0xe | 0x180c00, 0,
                                 216);
                     }

@@ -22,7 +22,7 @@ public final class NavigateLambda extends fi.l_2 implements ei.l_2 {
     }
 
     public NavigateLambda(w_2 navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 }

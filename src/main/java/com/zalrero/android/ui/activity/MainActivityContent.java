@@ -51,7 +51,7 @@ public final class MainActivityContent extends l_2 implements p_2 {
          // The activity's sharedPreferences must be set before this content runs. If it is null,
          // the field name goes to l9.d_2.x and throw null raises a NullPointerException.
          if (prefs != null) {
-            AppNavHost.NavigationHost(navController, prefs, viewModel, activityResultRegistry, new StoragePermissionRequest(activity), p1Composer, 4680);
+            AppNavHost.AppNavHost((navigation.NavController) navController, prefs, viewModel, activityResultRegistry, new StoragePermissionRequest(activity), (runtime.Composer) p1Composer, 4680);
             // Notification permission is requested only above API 32 and only when no rationale is
             // due. Any exception from the request is swallowed so the content still finishes.
             if (Build.VERSION.SDK_INT > 32 && !this.activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
