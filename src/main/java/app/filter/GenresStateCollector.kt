@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package app.filter
 
 import com.zalrero.android.ui.screen.genres.GenresViewModel
@@ -11,6 +9,6 @@ internal class GenresStateCollector(private val model: GenresViewModel) : suspen
      * Every emission overwrites the page state, so the latest one wins.
      */
     override suspend fun invoke(item: Resource<Genres>) {
-        model.pageState.value = item
+        model.pageStateValue.value = item
     }
 }

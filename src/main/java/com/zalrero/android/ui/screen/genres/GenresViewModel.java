@@ -62,6 +62,11 @@ public final class GenresViewModel extends ViewModel {
         this.hasMore = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(false);
     }
 
+    /** pageState as Kotlin callers read it: the genre list (genres/all) as a Resource. */
+    public final androidx.compose.runtime.MutableState<com.zalrero.android.data.Resource<com.zalrero.android.data.model.genre.Genres>> getPageStateValue() {
+        return pageState;
+    }
+
     /**
      * Every call builds a new pager for the given category and genre ids and replaces the stored
      * flow. Callers should use the flow this call returns, because an earlier flow is no longer
