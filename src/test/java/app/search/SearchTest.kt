@@ -1,0 +1,68 @@
+package app.search
+
+import adapters.Adapt
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import api.ScreenViewModels
+import api.StandInBackend
+import app.search.ui.SearchScreenKt2
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Search (job 17): the search route, its view model and the stand-in's search/ViewableContent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchTest {
+    @get:Rule val backend = StandInBackend()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val movies = mutableListOf<Int>()
+    private val series = mutableListOf<Int>()
+
+    private fun showSearch() {
+        val owner = ScreenViewModels(backend.api)
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                SearchScreenKt2.SearchRoute(
+                    ei.l_2<Int, sh.t_2> { movies += it; sh.t_2.a }, ei.l_2<Int, sh.t_2> { series += it; sh.t_2.a },
+                    Adapt.composer(currentComposer), 0, 0)
+            }
+        }
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun submittedQueryListsTheMatchesAndAFilmOpensByItsId() {
+        showSearch()
+        rule.onNode(hasSetTextAction()).performTextInput("fox")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitFor("Little Fox")
+        rule.onNodeWithText("Little Fox").performClick()
+        assertEquals(listOf(104) to listOf<Int>(), movies to series)
+    }
+
+    @Test
+    fun typingAloneSearchesOnceTheTypingPausesAndASeriesOpensAsASeries() {
+        showSearch()
+        rule.onNode(hasSetTextAction()).performTextInput("harbour")
+        waitFor("Harbour Lights")
+        rule.onNodeWithText("Harbour Lights").performClick()
+        assertEquals(listOf<Int>() to listOf(201), movies to series)
+    }
+}
