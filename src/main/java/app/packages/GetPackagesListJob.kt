@@ -1,7 +1,7 @@
 package app.packages
 
 import androidx.lifecycle.viewModelScope
-import app.auth.state.PackagesListContinuation
+import app.auth.state.packagesListContinuation
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +16,7 @@ internal suspend fun GetPackagesListJob(
   add: Int,
   cod: Int,
 ) {
-  flow(PackagesListContinuation(viewModel.packagesRepository,add,cod))
+  flow { packagesListContinuation(viewModel.packagesRepository, add, cod, this) }
     .onEach { packagesListState ->
     viewModel.packagesState.value = packagesListState
   }.launchIn(viewModel.viewModelScope)

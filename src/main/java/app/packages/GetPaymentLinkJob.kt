@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
  */
 internal suspend fun GetPaymentLinkJob(
   viewModel: PackagesViewModel,
-  paymentId: String?,
+  paymentId: String,
   subscription: Int,
 ) {
   flow(PaymentLinkContinuation(viewModel.paymentRepository, true, paymentId, subscription, 0))

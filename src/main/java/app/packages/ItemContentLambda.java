@@ -22,7 +22,7 @@ import u.g1_2;
  * Emits one full-width column holding SupportContent. Text submitted there reaches onSearch
  * through a remembered TextSubmitHandler.
  */
-public final class ItemContentLambda extends Lambda implements Function3<v.f_2, g0.h_2, Integer, Unit> {
+public final class ItemContentLambda extends Lambda<Unit> implements Function3<v.f_2, g0.h_2, Integer, Unit> {
    public final Function1<String, Unit> onSearch;
 
    public ItemContentLambda(Function1<? super String, Unit> blockFunction, int flags) {
@@ -85,7 +85,7 @@ public final class ItemContentLambda extends Lambda implements Function3<v.f_2, 
             composer3.D(rememberedValue);
          }
          composer3.L();
-         SupportScreen.SupportContent((Function1) rememberedValue, composer3, 0);
+         SupportScreen.SupportContent((ei.l_2) rememberedValue, composer3, 0);
          composer3.L();
          composer3.L();
          composer3.M();

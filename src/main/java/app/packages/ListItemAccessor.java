@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null for every index that get accepts.
  */
-public final class ListItemAccessor extends Lambda implements Function1<Integer, Object> {
+public final class ListItemAccessor extends Lambda<Object> implements Function1<Integer, Object> {
    public final List<AllPackagesItem> packages;
 
    public ListItemAccessor(List<AllPackagesItem> list) {

@@ -16,11 +16,11 @@ internal suspend fun MilaRixJob(
   cod: Int,
   type: String
 ) {
-  flow(
+  flow {
     MilaRixCoroutine(
-      viewModel.milaRixRepository,type = type, id = add, priceId = cod
-    )
-  )
+      viewModel.milaRixRepository, add, cod, type
+    ).emitMilaRix(this)
+  }
     .onEach { milaRixState ->
     viewModel.buyStoreState.value = milaRixState
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless instance; invoking it does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit>, ei.a_2<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit>, ei.a_2<Unit> {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

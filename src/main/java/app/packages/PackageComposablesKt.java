@@ -341,7 +341,7 @@ public final class PackageComposablesKt {
                         // four together.
                         float padding = 16;
                         s0.i_2 rowModifier = e0.a_2.p(rowModifierBase, padding);
-                        u.c_2.e rowArrangement = ((u.c_2) null).g;
+                        u.c_2$e rowArrangement = ((u.c_2) null).g;
                         composer13.e(693286680);
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.j;
                         e0_2 measurePolicyInner2 = z0_2.a(rowArrangement, verticalAlignment, composer13);
@@ -450,7 +450,7 @@ public final class PackageComposablesKt {
                             t1.x_2 styleInner3 = ((t5_2) composer43.E(localTypography)).j;
                             q5_2.c(stringInner3, companionInner, gd.e_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer43), 0L, null, null, null,
                                     0L, null, new e2.h_2(5), 0L, 2, false, 1, null, styleInner3, composer43, 48, 3120, 22008);
-                            u.c_2.b priceArrangement = ((u.c_2) null).e;
+                            u.c_2$b priceArrangement = ((u.c_2) null).e;
                             composer43.e(693286680);
                             e0_2 measurePolicyInner5 = z0_2.a(priceArrangement, verticalAlignment, composer43);
                             composer43.e(-1323940314);

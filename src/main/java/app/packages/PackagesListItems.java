@@ -35,7 +35,7 @@ import oi.d0_2;
  * Renders the package at the given index inside a padded column. The row is wired to
  * OnPackageSelected with the shared billing, scope and state objects.
  */
-public final class PackagesListItems extends Lambda implements Function4<v.f_2, Integer, g0.h_2, Integer, Unit> {
+public final class PackagesListItems extends Lambda<Unit> implements Function4<v.f_2, Integer, g0.h_2, Integer, Unit> {
    public final List<AllPackagesItem> packages;
    public final int value;
    public final ConnectionStateProvider connectionStateProvider;
@@ -129,7 +129,7 @@ public final class PackagesListItems extends Lambda implements Function4<v.f_2, 
             composer3.e(-1163856341);
             // A new OnPackageSelected is built on every pass through this branch, capturing value
             // and the shared states.
-            PackageComposablesKt.PackageListItem(allPackagesItem, new OnPackageSelected(this.value, this.connectionStateProvider, this.cafebazarModel, this.billingComponents, this.registry, this.coroutineScope, this.viewModel, this.loadingState1, this.snackbarHostState, this.statusLoading, this.invoice), composer2, 0);
+            PackageComposablesKt.PackageListItem(allPackagesItem, new OnPackageSelected(this.value, this.connectionStateProvider, this.cafebazarModel, this.billingComponents, this.registry, this.coroutineScope, this.viewModel, (ei.a_2) this.loadingState1, this.snackbarHostState, this.statusLoading, this.invoice), composer2, 0);
             composer3.L();
             composer3.L();
             composer3.M();

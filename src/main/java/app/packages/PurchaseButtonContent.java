@@ -33,7 +33,7 @@ import u.z0_2;
 /**
  * Draws the cart icon first and the buy label after it, in one row.
  */
-public final class PurchaseButtonContent extends Lambda implements Function3<b1_2, g0.h_2, Integer, Unit> {
+public final class PurchaseButtonContent extends Lambda<Unit> implements Function3<b1_2, g0.h_2, Integer, Unit> {
    public static final PurchaseButtonContent INSTANCE = new PurchaseButtonContent();
 
    public PurchaseButtonContent() {

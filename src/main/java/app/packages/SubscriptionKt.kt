@@ -17,15 +17,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.billing.BillingIntentHandler
 import app.dialog.showSnackHost
+import billing.BazaarUtils
+import billing.BillingComponents
+import billing.ConnectionStateProvider
+import billing.DisconnectReference
+import billing.StopConnectionReference
 import com.zalrero.android.data.Resource
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.CafebazarViewModel
 import com.zalrero.android.ui.screen.drawermenu.pages.packages.PackagesViewModel
 import ir.cafebazaar.poolakey.receiver.BillingReceiver
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
+import payment.security.LocalSecurityCheck
+import payment.security.PaymentConfiguration
 import u.g1_2
 
 @Composable
@@ -54,30 +61,30 @@ fun Subscription(
     val tax = 3
     val buyStore = packagesViewModel.buyStoreStateValue.value
 
-    val billingComponents = zg.j_2(context, eh.a_2(eh.b_2.a_2()))
-    val paymentConnection = billingComponents.c
-    val connectionCallback = dh.a_2(zg.c_2(paymentConnection))
+    val billingComponents = BillingComponents(context, PaymentConfiguration(LocalSecurityCheck.Disable()))
+    val paymentConnection = billingComponents.billingManager
+    val connectionCallback = dh.a_2(StopConnectionReference(paymentConnection))
     connectionCallback.b_4 = dh.c_2(connectionCallback)
     connectionCallback.c_4 = dh.b_2(connectionCallback)
     connectionCallback.d = dh.d_2(connectionCallback)
-    paymentConnection.a = connectionCallback
+    paymentConnection.connectionHolder = connectionCallback
 
     val serviceConnection = ah.d_2(
-        paymentConnection.d,
-        paymentConnection.k,
-        paymentConnection.f,
-        paymentConnection.e,
-        paymentConnection.g,
-        paymentConnection.h,
-        paymentConnection.j,
-        zg.d_2(paymentConnection)
+        paymentConnection.context,
+        paymentConnection.disconnectActions,
+        paymentConnection.pendingActions,
+        paymentConnection.config,
+        paymentConnection.requestFactory,
+        paymentConnection.intentBuilder,
+        paymentConnection.installChecker,
+        DisconnectReference(paymentConnection)
     )
     var billingConnection: ah.a_2 = serviceConnection
-    val receiverConnection = ah.c_2(paymentConnection.e, paymentConnection.g)
+    val receiverConnection = ah.c_2(paymentConnection.config, paymentConnection.requestFactory)
 
     // First try to bind to the Bazaar billing service
-    val serviceContext = paymentConnection.d
-    val serviceCallback = requireNotNull(paymentConnection.a)
+    val serviceContext = paymentConnection.context
+    val serviceCallback = requireNotNull(paymentConnection.connectionHolder)
     serviceConnection.u = WeakReference(serviceCallback)
     serviceConnection.v = WeakReference(serviceContext)
     val serviceIntent = Intent("ir.cafebazaar.pardakht.InAppBillingService.BIND")
@@ -116,18 +123,18 @@ fun Subscription(
 
     // Falls back to the broadcast receiver when the service could not be bound
     if (!bindService) {
-        val receiverContext = paymentConnection.d
-        val receiverCallback = requireNotNull(paymentConnection.a)
+        val receiverContext = paymentConnection.context
+        val receiverCallback = requireNotNull(paymentConnection.connectionHolder)
         receiverConnection.a = WeakReference(receiverCallback)
         receiverConnection.t = WeakReference(receiverContext)
         if (jh.b_2.a(receiverContext)) {
-            val packageInfo = zg.i_2.a(receiverContext)
+            val packageInfo = BazaarUtils.findBazaarPackage(receiverContext)
             // Missing package info counts as version 0, which sends no broadcast and reports
             // nothing through c_4.
-            val versionCode = if (packageInfo != null) zg.i_2.b(packageInfo) else 0L
+            val versionCode = if (packageInfo != null) BazaarUtils.getVersionCode(packageInfo) else 0L
             // Only Bazaar versions above 801301 answer the billing support broadcast
             if (versionCode > 801301) {
-                val receiverCommunicator = ah.b_2(receiverConnection)
+                val receiverCommunicator = BillingIntentHandler(receiverConnection)
                 receiverConnection.u = receiverCommunicator
                 // The shared receiver list is only changed under the lock on BillingReceiver.a.
                 // The communicator is added before the support broadcast goes out.
@@ -143,17 +150,17 @@ fun Subscription(
         }
         billingConnection = receiverConnection
     }
-    // c ends up holding either the bound service connection or the receiver connection, whichever
+    // communicator ends up holding either the bound service connection or the receiver connection, whichever
     // was chosen above.
-    paymentConnection.c = billingConnection
+    paymentConnection.communicator = billingConnection
 
-    val billingRepository: zg.g_2 = requireNotNull(paymentConnection.a)
+    val billingRepository: ConnectionStateProvider = requireNotNull(paymentConnection.connectionHolder)
     cafebazarViewModel.paymentConnection = billingRepository
 
-    // While buyStore is Loading, each pass raises the key, so the effect relaunches after
+    // While payment is Loading, each pass raises the key, so the effect relaunches after
     // recomposition. The wait snackbar shows only on the pass where the value is 1.
     LaunchedEffect(paymentBoxClicked.value) {
-        if (buyStore is Resource.Loading) {
+        if (payment is Resource.Loading) {
             if (paymentBoxClicked.value == 1) {
                 coroutineScope.launch {
                     snackbarHostState.showSnackbar(
@@ -164,7 +171,7 @@ fun Subscription(
             paymentBoxClicked.value += 1
         }
 
-        if (buyStore is Resource.Error) {
+        if (payment is Resource.Error) {
             coroutineScope.launch {
                 snackbarHostState.showSnackbar(
                     message = "خطا در برقراری ارتباط"
@@ -172,13 +179,13 @@ fun Subscription(
             }
         }
 
-        if (buyStore is Resource.Success) {
+        if (payment is Resource.Success) {
             try {
                 // Data that is not a valid URL gets a snackbar instead of an ACTION_VIEW launch.
                 // ActivityNotFoundException also ends in a snackbar rather than a crash.
-                if (URLUtil.isValidUrl(buyStore.data)) {
+                if (URLUtil.isValidUrl(payment.data)) {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse(buyStore.data)
+                    intent.data = Uri.parse(payment.data)
                     context.startActivity(intent)
                 } else {
                     coroutineScope.launch {

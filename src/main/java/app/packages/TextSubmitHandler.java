@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each submitted string unchanged to callback, then returns Unit.
  */
-public final class TextSubmitHandler extends Lambda implements Function1<String, Unit> {
+public final class TextSubmitHandler extends Lambda<Unit> implements Function1<String, Unit>, ei.l_2<String, Unit> {
    public final Function1<String, Unit> callback;
 
    public TextSubmitHandler(Function1<? super String, Unit> blockFunction) {
@@ -21,5 +21,10 @@ public final class TextSubmitHandler extends Lambda implements Function1<String,
       l9.d_2.j(str, "it");
       this.callback.invoke(str);
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Unit i(String str) {
+      return invoke(str);
    }
 }

@@ -23,7 +23,7 @@ import u.g1_2;
  * Draws the website text first and the headphone icon after it, the reverse of the purchase
  * button's order.
  */
-public final class WebsiteButtonContent extends Lambda implements Function3<b1_2, g0.h_2, Integer, Unit> {
+public final class WebsiteButtonContent extends Lambda<Unit> implements Function3<b1_2, g0.h_2, Integer, Unit> {
    public static final WebsiteButtonContent INSTANCE = new WebsiteButtonContent();
 
    public WebsiteButtonContent() {

@@ -1,6 +1,7 @@
 package com.zalrero.android.ui.screen.drawermenu.pages.packages;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
@@ -8,6 +9,8 @@ import com.zalrero.android.data.Resource;
 import com.zalrero.android.data.model.packages.AllPackages;
 
 import kotlin.Unit;
+
+import state.ResultState;
 
 import app.auth.state.StateHolder;
 import app.holder2.ModelHolder;
@@ -21,16 +24,16 @@ import snapshot.StateFactory;
  */
 public final class PackagesViewModel extends ViewModel {
     public final StateHolder packagesRepository;
-    public final ParcelableSnapshotMutableState packagesState;
+    public final MutableState<Resource<AllPackages>> packagesState;
     public final State<Resource<AllPackages>> packagesStateValue;
     public final ModelHolder paymentRepository;
-    public final ParcelableSnapshotMutableState paymentState;
+    public final MutableState<Resource<String>> paymentState;
     public final State<Resource<String>> paymentStateValue;
     public final ProfileRepository milaRixRepository;
-    public final ParcelableSnapshotMutableState buyStoreState;
+    public final MutableState<Resource<Unit>> buyStoreState;
     public final State<Resource<Unit>> buyStoreStateValue;
-    public final ParcelableSnapshotMutableState errorState;
-    public final ParcelableSnapshotMutableState subscriptionState;
+    public final MutableState<ResultState<Integer>> errorState;
+    public final State<ResultState<Integer>> subscriptionState;
 
     /**
      * Only stores the three repositories as given; nothing is loaded during construction.
