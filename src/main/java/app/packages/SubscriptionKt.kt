@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionKt")
+
 package app.packages
 
 import android.content.ActivityNotFoundException
