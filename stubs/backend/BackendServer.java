@@ -46,6 +46,7 @@ public final class BackendServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Set<Integer>> bookmarks = new ConcurrentHashMap<>();
     private final Map<String, Integer> remainingDays = new ConcurrentHashMap<>();
+    private final List<JsonObject> milaRix = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private BackendServer(int port, JsonObject catalogue) throws IOException {
         this.catalogue = catalogue;
@@ -78,6 +79,11 @@ public final class BackendServer {
     /** The last code sent to this number (it is also in the log). */
     public String codeFor(String msisdn) {
         return codes.get(msisdn);
+    }
+
+    /** The store purchases registered through payment/MilaRix (their request bodies); it pays nothing. */
+    public List<JsonObject> milaRixRegistrations() {
+        return milaRix;
     }
 
     /** Only for tests: days left on this number's subscription (0, unpaid, by default). */
@@ -143,7 +149,7 @@ public final class BackendServer {
             case "GET /Content/getDownloadLink": return downloadLink(Integer.parseInt(query.get("contentId")));
             case "GET /package/all": return packages(query.get("paymentStore"));
             case "POST /payment/request": return "https://gateway.example/pay?package=" + in.get("PackageId").getAsInt();
-            case "POST /payment/MilaRix": return null;
+            case "POST /payment/MilaRix": milaRix.add(in); return null;
             case "GET /auth/RemainedAccountCharge": return remainingDays.getOrDefault(signedIn(user), 0);
             case "POST /Content/serve": return catalogue.get("dailyDownload");
             default: break;
