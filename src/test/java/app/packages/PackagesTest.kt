@@ -110,6 +110,17 @@ class PackagesTest {
     }
 
     @Test
+    fun aWebPurchaseTheServerFailsReportsTheConnectionErrorAndOpensNothing() {
+        PreferenceStore.put("msisdn", phone)
+        showBuyRoute()
+        backend.server.stop()
+        rule.onAllNodesWithText("Buy").onFirst().performClick()
+        await { packagesModel.paymentStateValue.value is Resource.Error }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("خطا در برقراری ارتباط").fetchSemanticsNodes().isNotEmpty() }
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+    }
+
+    @Test
     fun withoutAStoredNumberATapOpensLoginAndRequestsNoPayment() {
         PreferenceStore.put("msisdn", "")
         showBuyRoute()
