@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class d_2 {
     private d_2() {}
 
+    /** Icons.Filled.KeyboardArrowUp */
+    public static b1.c_2 p() {
+        return new b1.c_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** checkNotNullParameter */
     public static void j(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -16,6 +22,19 @@ public final class d_2 {
     /** checkNotNullExpressionValue */
     public static void i(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp (a material-icons getter merged into this holder) */
+    public static b1.c_2 p() {
+        return new b1.c_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask 7 keeps every default */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q.p0_2 v(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new q.p0_2(androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
+                1500.0F, (mask & 4) != 0 ? null : visibilityThreshold));
     }
 
     /** areEqual */
