@@ -28,6 +28,12 @@ public final class d_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Icons.Filled.KeyboardArrowUp (R8 merged this holder with it) */
+    public static b1.c_2 p() {
+        return b1.c_2.of(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** checkNotNull */
     public static void g(Object value) {
         Intrinsics.checkNotNull(value);

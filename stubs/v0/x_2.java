@@ -17,7 +17,12 @@ public final class x_2 implements Wrapped {
 
     /** freeFocus() */
     public boolean a() {
-        return real.freeFocus();
+        try {
+            return real.freeFocus();
+        } catch (IllegalStateException detached) {
+            // Its field has left the composition (1.7 still reports the field's blur then).
+            return false;
+        }
     }
 
     /** requestFocus() */

@@ -170,7 +170,7 @@ fun RegisterContent(authViewModel: AuthViewModel, confirm: () -> Unit) {
                 )
             ),
             content = {
-                Text(text = stringResource(id = R.string.send_code))
+                Text(text = stringResource(id = R.string.send))
             }
         )
     }

@@ -33,7 +33,7 @@ import u.g1_2;
  * action.
  */
 public final class QuestionHeader extends l_2 implements q_2 {
-    public final ei.a_2<t_2> backButton;
+    public final kotlin.jvm.functions.Function0<?> backButton;
     public final int changed;
 
     @Override
@@ -47,7 +47,7 @@ public final class QuestionHeader extends l_2 implements q_2 {
             composer.x();
         } else {
             i_2 columnModifier = e0.a_2.t(g1_2.f(i_2.a_2.a), 0.0F, 0.0F, 0.0F, 16, 7);
-            ei.a_2<t_2> onBack = backButton;
+            kotlin.jvm.functions.Function0<?> onBack = backButton;
             int outerChanged = this.changed;
             composer.e(-483455358);
             u.c_2 arrangement = u.c_2.a;
@@ -80,7 +80,7 @@ public final class QuestionHeader extends l_2 implements q_2 {
             composer.e(-1163856341);
             // Shifting the outer dirty left by 3 and masking with 0x70 moves backButton's bits 1-3
             // into the second-argument slot. Example: 4 becomes 32 and 2 becomes 16.
-            tf.f_2.b(j0_2.t(com.zalrero.android.R.string.question, composer), onBack, composer, outerChanged << 3 & 0x70);
+            logout.TopBarKt.TopBar(j0_2.t(com.zalrero.android.R.string.question, composer), onBack, composer, outerChanged << 3 & 0x70);
             // These close, innermost first, the groups opened by e(-1163856341), e(2058660585),
             // r(), e(-1323940314) and e(-483455358); M() pairs with r().
             composer.L();
@@ -95,7 +95,7 @@ public final class QuestionHeader extends l_2 implements q_2 {
     /**
      * changed is the dirty value of showQuestionList, not this item's own flags.
      */
-    public QuestionHeader(ei.a_2<t_2> backButton, int changed) {
+    public QuestionHeader(kotlin.jvm.functions.Function0<?> backButton, int changed) {
         super(3);
         this.backButton = backButton;
         this.changed = changed;

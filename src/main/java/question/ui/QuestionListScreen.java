@@ -21,7 +21,7 @@ import u.g1_2;
 import v.j0_2;
 
 public final class QuestionListScreen {
-    public static final void showQuestionList(ei.a_2<t_2> backButton, h_2 composer, int changed) {
+    public static final void QuestionList(kotlin.jvm.functions.Function0<?> backButton, h_2 composer, int changed) {
         l9.d_2.j(backButton, "backButton");
         h_2 restartComposer = composer.p(2142224712);
         int dirty;
@@ -68,7 +68,7 @@ public final class QuestionListScreen {
                 public final Object i0(Object composerArg, Object changedArg) {
                     h_2 scopeComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    QuestionListScreen.showQuestionList(backButton, scopeComposer, changed | 1);
+                    QuestionListScreen.QuestionList(backButton, scopeComposer, changed | 1);
                     return t_2.a;
                 }
 

@@ -29,7 +29,7 @@ import foundation.Borders;
 import foundation.Clickables;
 import foundation.Images;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -120,7 +120,7 @@ public final class HeaderKt {
      * followed by a second divider. scope, state and selectedItem must be non-null, and a
      * ViewModelStoreOwner must be provided through LocalViewModelStoreOwner.
      */
-    public static final void Header(CoroutineScope scope, DrawerState state, BlockFunction<? super Integer, Unit> selectedItem, Composer parentComposer, int changed) {
+    public static final void Header(CoroutineScope scope, DrawerState state, Function1<? super Integer, ?> selectedItem, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
@@ -136,7 +136,7 @@ public final class HeaderKt {
         final PackagesViewModel packagesViewModel = (PackagesViewModel) ViewModels.obtain(packagesOwner, composer, 564614654, PackagesViewModel.class, packagesOwner, composer);
         // Read once per pass. The same value feeds both HeaderProfile and the subscribe check
         // further down, so within one composition the two never disagree.
-        ResultState subscription = (ResultState) packagesViewModel.subscriptionState.getValue();
+        ResultState subscription = (ResultState) packagesViewModel.errorState.getValue();
         composer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner profileOwner = localOwner.getCurrent(composer);
         if (profileOwner == null) {
@@ -290,10 +290,10 @@ public final class HeaderKt {
         CloseClick onClose = new CloseClick();
         BiasAlignment topEnd = Alignment.Companion.TopEnd;
         BoxChildData iconModifier = new BoxChildData(topEnd);
-        HeaderSingletons singletons = HeaderSingletons.INSTANCE;
+        DrawerComposables singletons = DrawerComposables.INSTANCE;
         // The icon content is a shared instance, so the same composable lambda is passed on every
         // pass.
-        IconButtons.IconButton(onClose, iconModifier, false, null, (Function2) HeaderSingletons.iconContent, composer, 24576, 12);
+        IconButtons.IconButton(onClose, iconModifier, false, null, (Function2) DrawerComposables.content, composer, 24576, 12);
         // These closes mirror the opens in reverse: the two inner groups, then the box node, then
         // the two outer groups started before the box policy.
         composer.endReplaceableGroup();
@@ -477,7 +477,7 @@ public final class HeaderKt {
      * while the subscription is Success, and an edit icon at the end. selectedItem and
      * profileViewModel must be non-null; subscription is not checked.
      */
-    public static final void HeaderProfile(ResultState<Integer> subscription, BlockFunction<? super Integer, Unit> selectedItem, ProfileViewModel profileViewModel, Composer parentComposer, int changed) {
+    public static final void HeaderProfile(ResultState<Integer> subscription, Function1<? super Integer, ?> selectedItem, ProfileViewModel profileViewModel, Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParameter(profileViewModel, "profileViewModel");
@@ -753,7 +753,7 @@ public final class HeaderKt {
                 BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
                 Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
                 // CenterEnd child data puts the edit row at the vertical middle of the end edge.
-                Modifier editModifier = clickableModifier.then(new BoxChildData(centerEnd));
+                Modifier editModifier = adapters.Mods.w(clickableModifier.then(new BoxChildData(centerEnd)));
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy editPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -15,7 +15,7 @@ public final class ProfileBoolLambdaA extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return nc.a_2.p(Boolean.FALSE);
     }
 }

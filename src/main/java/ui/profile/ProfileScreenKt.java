@@ -223,7 +223,7 @@ public final class ProfileScreenKt {
                     @Override
                     public final Object invoke() {
                         openAvatarDialog.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenAvatarDialogAction() {
@@ -363,7 +363,7 @@ public final class ProfileScreenKt {
                         // stored name. The actions then stay visible until confirm or cancel is
                         // tapped.
                         ProfileScreenKt.writeFlag(editingState, true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UsernameChangeAction() {
@@ -376,7 +376,7 @@ public final class ProfileScreenKt {
             restartedComposer.L();
             Function1 onUsernameChange = (Function1) usernameChange;
             ProfileComposables composables = ProfileComposables.INSTANCE;
-            n0.b_2 placeholder = ProfileComposables.placeholderContent;
+            n0.b_2 placeholder = ProfileComposables.userNameLabel;
             y2_2.a(usernameText, onUsernameChange, weight, false, false, textStyle2, null, (Function2) placeholder, null, null, false, null, keyboardOptions, null, true, 0, null,
                     null, colors, restartedComposer, 12582912, 24576, 241496);
             // This open is closed right after the if block, so it is balanced whether or not the
@@ -432,7 +432,7 @@ public final class ProfileScreenKt {
                             // The text is saved exactly as typed, including an empty string.
                             // apply() queues the write without waiting for it.
                             preferences.edit().putString("username", it).apply();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SaveUsernameAction() {
@@ -493,7 +493,7 @@ public final class ProfileScreenKt {
                                 throw null;
                             }
                             usernameField.setValue(String.valueOf(preferences.getString("username", "")));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CancelEditAction() {
@@ -587,7 +587,7 @@ public final class ProfileScreenKt {
                     @Override
                     public final Object invoke() {
                         logout.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LogoutAction() {
@@ -601,7 +601,7 @@ public final class ProfileScreenKt {
             s0.i_2 logoutButton = s_2.d(logoutModifier, false, (Function0) logoutClick, 7);
             long logoutBackground = gd.e_2.h(R.color.transparent2, restartedComposer);
             r.p_2 border = d0_2.a(borderWidth, e0.b_2.g(4293783541L));
-            h0_2.a(logoutButton, a0.g_2.c(cardRadius), logoutBackground, border, 0.0F, ProfileComposables.logoutButtonContent, restartedComposer, 1597440, 40);
+            h0_2.a(logoutButton, a0.g_2.c(cardRadius), logoutBackground, border, 0.0F, ProfileComposables.logoutLabel, restartedComposer, 1597440, 40);
             // These closes unwind the screen's outer column opened at the top. The count must
             // match the opens there.
             restartedComposer.L();
@@ -630,7 +630,7 @@ public final class ProfileScreenKt {
                     // Setting bit 0 makes the mask test see 147 instead of 146 for unchanged
                     // inputs, so a restart never skips the body. The changedArg value is ignored.
                     ProfileScreenKt.ProfileContent(logout, openAvatarDialog, profileViewModel, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAction() {

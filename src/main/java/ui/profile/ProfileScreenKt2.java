@@ -18,7 +18,7 @@ import l1.e0_2;
 import l1.r_2;
 
 import logout.LogoutDialogKt;
-import logout.LogoutTopBar;
+import logout.TopBarKt;
 
 import n1.w_2$a;
 
@@ -122,7 +122,7 @@ public final class ProfileScreenKt2 {
             startedComposer.e(-678309503);
             // Shifting dirty left by 3 moves the backButton bits into the slot for LogoutTopBar's
             // second parameter. For example dirty=4 gives 32, and 112 keeps bits 4 to 6.
-            LogoutTopBar.show(j0_2.t(com.zalrero.android.R.string.profile, startedComposer), backButton, startedComposer, (dirty << 3) & 112);
+            TopBarKt.TopBar(j0_2.t(com.zalrero.android.R.string.profile, startedComposer), backButton, startedComposer, (dirty << 3) & 112);
             // This closing run L, L, M, L, L matches the run after the inner column. Keep the
             // counts and order in step with the calls opened above it.
             startedComposer.L();
@@ -159,11 +159,11 @@ public final class ProfileScreenKt2 {
             Object onLogoutClick = startedComposer.f();
             if (logoutStateChanged || onLogoutClick == Composer.a_2.b) {
                 // Opens the logout dialog.
-                final class ShowLogoutDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ShowLogoutDialog extends fi.l_2 implements ei.a_2 {
                     @Override
                     public final Object A() {
                         logoutDialogState.setValue(Boolean.TRUE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ShowLogoutDialog() {
@@ -181,11 +181,11 @@ public final class ProfileScreenKt2 {
             Object onAvatarClick = startedComposer.f();
             if (avatarStateChanged || onAvatarClick == Composer.a_2.b) {
                 // Opens the avatar dialog.
-                final class ShowAvatarDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ShowAvatarDialog extends fi.l_2 implements ei.a_2 {
                     @Override
                     public final Object A() {
                         avatarDialogState.setValue(Boolean.TRUE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ShowAvatarDialog() {
@@ -219,14 +219,14 @@ public final class ProfileScreenKt2 {
             Object onAvatarSelected = startedComposer.f();
             if (modelChanged || onAvatarSelected == Composer.a_2.b) {
                 // Forwards the chosen avatar to the view model.
-                final class SelectAvatar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                final class SelectAvatar extends fi.l_2 implements ei.l_2 {
                     @Override
                     public final Object i(Object value) {
                         // A value that is not a Number throws ClassCastException. A Double 2.7
                         // would arrive as 2.
                         int intValue = ((Number) value).intValue();
-                        profileViewModel.selectAvatar(intValue);
-                        return Unit.a;
+                        profileViewModel.saveProfileImage(intValue);
+                        return Unit.INSTANCE;
                     }
 
                     public SelectAvatar() {
@@ -237,13 +237,13 @@ public final class ProfileScreenKt2 {
                 startedComposer.D(onAvatarSelected);
             }
             startedComposer.L();
-            AvatarScreens.avatarDialog(avatarDialogState, profileViewModel, (kotlin.jvm.functions.Function1) onAvatarSelected, startedComposer, 0);
+            AvatarScreens.avatarDialog(avatarDialogState, profileViewModel, (ei.l_2) onAvatarSelected, startedComposer, 0);
         }
         // If v() returns null, no restart lambda is registered.
         v1_2 scope = startedComposer.v();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartGroup extends fi.l_2 implements ei.p_2 {
                 @Override
                 public final Object i0(Object composerArgument, Object changedArgument) {
                     Composer restartedComposer = (Composer) composerArgument;
@@ -251,7 +251,7 @@ public final class ProfileScreenKt2 {
                     // changedArgument is ignored. changed | 1 sets bit 0, so dirty & 11 cannot
                     // equal 2 and the body always runs on restart; changed=2 becomes 3.
                     ProfileScreenKt2.ProfileScreen(backButton, restartedComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

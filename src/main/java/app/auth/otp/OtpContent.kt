@@ -18,7 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
+import adapters.Adapt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -36,7 +38,7 @@ import prefs.PreferenceStore
 import com.zalrero.android.data.Resource
 
 @Composable
-fun Content(
+fun OtpContent(
     sharedPreferences: MainUiState,
     authViewModel: AuthViewModel,
     confirm: () -> Unit,
@@ -50,7 +52,7 @@ fun Content(
 
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val message by authViewModel.message.collectAsState("")
+    val message by authViewModel.message.observeAsState("")
 
     // Keyed on retryCount, so each increment restarts this effect, and otpResult is the value read
     // in that composition.
@@ -91,6 +93,7 @@ fun Content(
                 }
                 retryCount++
             }
+            else -> {}
         }
     }
 
@@ -107,12 +110,10 @@ fun Content(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // codeReady turns true after any change and is never reset here.
-            CodeInput(
-                onCodeChange = {
+            CodeInputKt.CodeInput(null, 5, {
                     code = it
                     codeReady = true
-                }
-            )
+                }, Adapt.composer(currentComposer), 0, 3)
         }
         Button(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),shape
             = RoundedCornerShape(15),

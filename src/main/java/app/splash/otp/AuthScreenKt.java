@@ -53,7 +53,7 @@ public final class AuthScreenKt {
     /**
      * All five arguments must be non-null; the checks below throw otherwise.
      */
-    public static final void AuthScreen(final AuthViewModel authViewModel, final MainUiState sharedPreferences, final Function0<Unit> backButton, final Function0<Unit> confirm, final Function0<Unit> editPhone, Composer composer, final int changed) {
+    public static final void AuthScreen(final AuthViewModel authViewModel, final MainUiState sharedPreferences, final Function0<Unit> backButton, final Function0<Unit> confirm, final Function0<Unit> editPhone, g0.h_2 composer, final int changed) {
         Intrinsics.j(authViewModel, "authViewModel");
         Intrinsics.j(sharedPreferences, "sharedPreferences");
         Intrinsics.j(backButton, "backButton");

@@ -1,3 +1,5 @@
+@file:JvmName("SplashContentKt")
+
 package app.splash.otp
 
 import androidx.compose.foundation.clickable
@@ -14,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
+import adapters.Adapt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -104,10 +108,10 @@ fun SplashContent(
         )
         Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
             // Any change to the field sets isInputFilled, and nothing here sets it back to false.
-            OtpInputField(onValueChange = { otp ->
+            OtpInputFieldKt.OtpInputField(null, 5, { otp ->
                 otpCode=otp
                 isInputFilled=true
-            })
+            }, Adapt.composer(currentComposer), 0, 3)
         }
         Button(onClick = {
             if (isInputFilled) {

@@ -48,7 +48,7 @@ import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import topbar.TopBarKt;
+import logout.TopBarKt;
 
 import uicore.Alignment;
 import uicore.BiasAlignment;
@@ -186,7 +186,7 @@ public final class ContactUsScreenKt {
             currentComposer.startReplaceableGroup(-1163856341);
             // confirm's bits move down from 0x70 to 0xe, its first-parameter slot. For example, 32
             // >> 3 = 4.
-            SupportSection.supportContent(confirm, currentComposer, dirtyFlags >> 3 & 0xe);
+            SupportSection.supportScreen(confirm, currentComposer, dirtyFlags >> 3 & 0xe);
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             currentComposer.endNode();

@@ -441,7 +441,7 @@ public final class SupportSection {
      * Three support cards in fixed order (suggestion, website support, order tracking), each built
      * from a title and a button string resource.
      */
-    public static final void supportScreen(p_2<? super String, ? super String, t_2> confirm, h_2 parentComposer,
+    public static final void supportScreen(kotlin.jvm.functions.Function2<? super String, ? super String, ?> confirm, h_2 parentComposer,
             int changed) {
         d_2.j(confirm, "confirm");
         h_2 composer = parentComposer.p(2037912100);

@@ -113,9 +113,9 @@ public final class AuthScreen {
       ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, noChanges);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
-      // The row fills the available size and gets padding of 32; its content group at 389 is
-      // opened and closed with nothing inside.
-      Modifier rowModifier = Sizes.fillMaxSize(LayoutSupport.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 32, 7));
+      // The row fills the width and gets a bottom padding of 32 (as on the code page); its content
+      // group at 389 is opened and closed with nothing inside.
+      Modifier rowModifier = Sizes.fillMaxWidth(LayoutSupport.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 32, 7), 1.0F);
       composer.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(((Arrangement) null).Start, Alignment.Companion.Top, composer);
       composer.startReplaceableGroup(-1323940314);

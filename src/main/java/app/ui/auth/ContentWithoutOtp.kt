@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import app.dialog.showSnackHost
 import prefs.PreferenceStore
 import com.zalrero.android.data.Resource
@@ -51,7 +51,7 @@ fun ContentWithoutOtp(authViewModel: AuthViewModel, confirm: () -> Unit) {
     var isPhoneComplete by rememberSaveable { mutableStateOf(false) }
     var readCount by rememberSaveable { mutableStateOf(0) }
     // This starts as an empty string until the view model emits a value.
-    val msisdn = authViewModel.message.collectAsState(initial = "")
+    val msisdn = authViewModel.message.observeAsState(initial = "")
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // The effect is keyed on readCount, so it runs again only when the count changes. While the

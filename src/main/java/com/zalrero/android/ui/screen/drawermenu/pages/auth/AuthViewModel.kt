@@ -10,11 +10,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import content.ContentRepository as AuthRepository
 import com.zalrero.android.data.Resource
+import com.zalrero.android.data.model.login.LoginRequest
+import com.zalrero.android.data.model.login.LoginResponse
+import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse
 
 class AuthViewModel(private val repo: AuthRepository) : ViewModel() {
 
-    val msisdn = mutableStateOf<String?>(null)
-    val code = mutableStateOf<String?>(null)
+    val msisdn = mutableStateOf<Resource<AuthOtpResponse>?>(null)
+    val code = mutableStateOf<Resource<LoginResponse>?>(null)
 
     /**
      * Null means no request made yet, or reset by clear().
@@ -32,6 +35,19 @@ class AuthViewModel(private val repo: AuthRepository) : ViewModel() {
             }.launchIn(viewModelScope)
 
         }
+    }
+
+    /** Sends the SMS code: msisdn follows the request; message keeps the number for the code screen. */
+    fun sendOtp(phoneNumber: String) {
+        message.value = phoneNumber
+        repo.sendOtp(phoneNumber).onEach { msisdn.value = it }.launchIn(viewModelScope)
+    }
+
+    /** One-tap sign-in bound to this device: code follows the request; message keeps the number. */
+    fun requestLogin(phoneNumber: String, deviceName: String, packageName: String, osVersion: Int, model: String, brand: String, deviceId: String) {
+        message.value = phoneNumber
+        repo.login(LoginRequest(phoneNumber, deviceName, packageName, osVersion, model, brand, deviceId))
+            .onEach { code.value = it }.launchIn(viewModelScope)
     }
 
     var message = MutableLiveData<String>()

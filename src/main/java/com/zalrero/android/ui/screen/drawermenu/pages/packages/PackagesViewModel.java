@@ -23,8 +23,8 @@ public final class PackagesViewModel extends ViewModel {
     public final ProfileRepository milaRixRepository;
     public final ParcelableSnapshotMutableState buyStoreState;
     public final ParcelableSnapshotMutableState buyStore;
-    public final ParcelableSnapshotMutableState errorState;
-    public final ParcelableSnapshotMutableState error;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState error;
 
     /**
      * Only stores the three repositories as given; nothing is loaded during construction.

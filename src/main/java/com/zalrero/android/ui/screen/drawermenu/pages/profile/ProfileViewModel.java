@@ -36,4 +36,9 @@ public final class ProfileViewModel extends ViewModel {
         profileImageState.setValue(profileImage);
     }
 
+    /** Shows this image (a drawable id; 0 for none) without saving it. */
+    public final void setProfileImage(int profileImage) {
+        profileImageState.setValue(profileImage);
+    }
+
 }

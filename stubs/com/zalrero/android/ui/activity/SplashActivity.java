@@ -1,0 +1,2 @@
+package com.zalrero.android.ui.activity;
+public class SplashActivity extends androidx.activity.ComponentActivity {}
