@@ -37,13 +37,13 @@ public final class d_2 {
                 1500.0F, (mask & 4) != 0 ? null : visibilityThreshold));
     }
 
-    /** areEqual */
     /** androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder), see q3.z_2. */
     @SuppressWarnings("rawtypes")
     public static androidx.navigation.NavOptions t(kotlin.jvm.functions.Function1 optionsBuilder) {
         return q3.z_2.navOptions(optionsBuilder);
     }
 
+    /** areEqual */
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -51,12 +51,6 @@ public final class d_2 {
     /** throwUninitializedPropertyAccessException (lateinit) */
     public static void x(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Icons.Filled.KeyboardArrowUp (R8 merged this holder with it) */
-    public static b1.c_2 p() {
-        return b1.c_2.of(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** checkNotNull */
