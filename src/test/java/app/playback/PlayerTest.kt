@@ -14,6 +14,7 @@ import com.zalrero.android.ui.activity.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,19 +37,23 @@ class PlayerTest {
     }
 
     private val events = Player.Events(FlagSet.Builder().build())
+    private val players = mutableListOf<At>()
+
+    @After
+    fun release() = players.forEach { it.release() }
 
     @Test
     fun unpurchasedPlaybackStopsAtTwoPercentAndPurchasedPlaysOn() {
         val stopped = mutableStateOf(false)
         val watchdog = PlaybackWatchdog(false, stopped, mutableStateOf(0L), mutableStateOf(0L))
-        val player = At(1_000, 100_000)
+        val player = At(1_000, 100_000).also(players::add)
         watchdog.onEvents(player, events)
         assertFalse(player.stopped || stopped.value)
         player.position = 2_000
         watchdog.onEvents(player, events)
         assertTrue(player.stopped && stopped.value)
 
-        val paid = At(90_000, 100_000)
+        val paid = At(90_000, 100_000).also(players::add)
         val paidStopped = mutableStateOf(false)
         PlaybackWatchdog(true, paidStopped, mutableStateOf(0L), mutableStateOf(0L)).onEvents(paid, events)
         assertFalse(paid.stopped || paidStopped.value)
