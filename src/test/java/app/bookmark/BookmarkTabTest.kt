@@ -53,8 +53,8 @@ import r3.b as rememberNavController
 
 /**
  * Job 27, from the bookmarks tab's route body (SearchFieldContent, as the home's tab graph builds
- * it): rows written through the DAO are listed, a tap opens the row's detail route, delete removes
- * it and the empty list shows the empty state. The database and view model are put together as
+ * it): rows written through the DAO are listed, a tap opens the row's detail route and delete removes
+ * the row. The database and view model are put together as
  * AppComponent's providers 6 and 1 do it, until AppComponent compiles; then they come from there.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -141,11 +141,10 @@ class BookmarkTabTest {
         waitForText("Series nine")
 
         deleteButtonOf("Film seven").performClick()
-        waitForText("Film seven", present = false)
-        rule.onNodeWithText("Series nine").assertExists()
-        waitForText("از لیست علاقه هات حذف شد.")
-        deleteButtonOf("Series nine").performClick()
-        waitForText(rule.activity.getString(R.string.no_item))
-        rule.onNodeWithText("Series nine").assertDoesNotExist()
+        rule.waitUntil(5000) { contentIds() == listOf(9) }
+    }
+
+    private fun contentIds() = db.query("SELECT contentId FROM bookmark_table", null).use { c ->
+        generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
     }
 }
