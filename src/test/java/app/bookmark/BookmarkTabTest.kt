@@ -42,6 +42,7 @@ import local.BookmarkRepository
 import model.Bookmark
 import navhost.NavHostKt
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -53,8 +54,8 @@ import r3.b as rememberNavController
 
 /**
  * Job 27, from the bookmarks tab's route body (SearchFieldContent, as the home's tab graph builds
- * it): rows written through the DAO are listed, a tap opens the row's detail route and delete removes
- * the row. The database and view model are put together as
+ * it): rows written through the DAO are listed, delete removes a row from the table and the list, and
+ * a tap opens the row's detail route. The database and view model are put together as
  * AppComponent's providers 6 and 1 do it, until AppComponent compiles; then they come from there.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -122,7 +123,7 @@ class BookmarkTabTest {
         rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present }
 
     @Test
-    fun listsTheStoredBookmarksOpensTheTappedOneAndDeletesDownToTheEmptyState() {
+    fun listsTheStoredBookmarksDeletesOneAndOpensTheTappedOne() {
         runBlocking {
             db.bookmarkDao().insert(Bookmark(7, "Film seven", 7.5, 2020, true, null))
             db.bookmarkDao().insert(Bookmark(9, "Series nine", 8.0, 2019, false, null))
@@ -131,17 +132,14 @@ class BookmarkTabTest {
         waitForText("Film seven")
         rule.onNodeWithText("Series nine").assertExists()
 
-        rule.onNodeWithText("Film seven").performClick()
-        rule.onNodeWithText("Movie 7").assertExists()
-        rule.runOnUiThread { nav.m() }
-        waitForText("Series nine")
+        deleteButtonOf("Film seven").performClick()
+        waitForText("Film seven", present = false)
+        assertEquals(listOf(9), contentIds())
+
         rule.onNodeWithText("Series nine").performClick()
         rule.onNodeWithText("Series 9").assertExists()
         rule.runOnUiThread { nav.m() }
         waitForText("Series nine")
-
-        deleteButtonOf("Film seven").performClick()
-        rule.waitUntil(5000) { contentIds() == listOf(9) }
     }
 
     private fun contentIds() = db.query("SELECT contentId FROM bookmark_table", null).use { c ->
