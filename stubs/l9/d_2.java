@@ -8,12 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class d_2 {
     private d_2() {}
 
-    /** Icons.Filled.KeyboardArrowUp */
-    public static b1.c_2 p() {
-        return new b1.c_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** checkNotNullParameter */
     public static void j(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
