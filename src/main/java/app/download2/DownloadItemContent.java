@@ -54,9 +54,9 @@ public final class DownloadItemContent extends fi.l_2 implements ei.q_2 {
       modifierMaterialized.I(updater, $composer, 0);
       $composer.e(2058660585);
       $composer.e(-1163856341);
-      // kf.a_2.a is the only child. The four L() calls below match the four e() calls, and M()
+      // EmptyState is the only child. The four L() calls below match the four e() calls, and M()
       // matches r(). Add children before them.
-      kf.a_2.a($composer, 0);
+      emptystate.EmptyStateKt.EmptyState($composer, 0);
       $composer.L();
       $composer.L();
       $composer.M();

@@ -402,7 +402,7 @@ public final class DownloadScreenKt {
         }
         // Shifting by 9 and masking with 0xe hands openFailedDialog's flags (bits 10-12, slot 3)
         // to the dialog's first slot.
-        FailedDownloadDialogKt.FailedDownloadDialog(openFailedDialog, new StartDownloadAction(), ConfirmNoOp.INSTANCE, sharedPreferences, $composer, $changed >> 9 & 0xe | 0x1180);
+        FailedDownloadDialogKt.showFailedDownloadDialog(openFailedDialog, new StartDownloadAction(), ConfirmNoOp.INSTANCE, sharedPreferences, $composer, $changed >> 9 & 0xe | 0x1180);
         v1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             final class DetailsRecomposer extends fi.l_2 implements ei.p_2 {
@@ -884,7 +884,7 @@ public final class DownloadScreenKt {
         if ($changed != 0 || !$composer2.s()) {
             s0.i_2.a_2 companion = s0.i_2.a_2.a;
 
-            m1_2.a(h2_2.z(R.drawable.ic_cancel, $composer2), null, g1_2.i(g1_2.m(e0.a_2.p(companion, 8), 24), 24), null, null, 0.0f, null, $composer2, 440, 120);
+            m1_2.a(h2_2.z(R.drawable.ic_cancel_594864, $composer2), null, g1_2.i(g1_2.m(e0.a_2.p(companion, 8), 24), 24), null, null, 0.0f, null, $composer2, 440, 120);
         } else {
             $composer2.x();
         }

@@ -43,9 +43,9 @@ import oi.d0_2;
 import prefs.AppPreferences;
 import prefs.PreferencesManager;
 
-import snackbar.AppSnackbarHostKt;
+import app.dialog.SnackHostKt;
 
-import topbar.MainTopBarKt;
+import app.mediadetail.ui.SearchBarKt;
 
 import u.g1_2;
 
@@ -194,7 +194,7 @@ public final class DownloadScreenKt2 {
             // Adds nothing for a null downloads value and one placeholder item for an empty list.
             // Otherwise it adds one item per download, in sorted order. The trailing item is
             // always added last.
-            final class LazyListContent extends fi.l_2 implements ei.l_2<j0_2, sh.t_2> {
+            final class LazyListContent extends fi.l_2<sh.t_2> implements ei.l_2<j0_2, sh.t_2> {
                 @Override
                 public final sh.t_2 i(j0_2 listScope) {
                     l9.d_2.j(listScope, "$this$LazyColumn");
@@ -274,7 +274,7 @@ public final class DownloadScreenKt2 {
             // Recreated only when the check on searchSelected returns true or the slot holds the
             // empty marker. Otherwise the top bar receives the handler object stored earlier.
             if (searchChanged || searchHandler == emptyMarker) {
-                final class SearchClickHandler extends fi.l_2 implements ei.a_2<sh.t_2> {
+                final class SearchClickHandler extends fi.l_2<sh.t_2> implements ei.a_2<sh.t_2> {
                     @Override
                     public final sh.t_2 A() {
                         searchSelected.A();
@@ -291,7 +291,7 @@ public final class DownloadScreenKt2 {
             current.L();
             // Keeps only bits 7 to 9 of changed and sets 0x48. For example, changed = 0x3FF gives
             // 0x380 | 0x48 = 0x3C8.
-            MainTopBarKt.MainTopBar(navController, scope, state, (ei.a_2) searchHandler, current, changed & 0x380 | 0x48);
+            SearchBarKt.SearchBar(navController, scope, state, (ei.a_2) searchHandler, current, changed & 0x380 | 0x48);
             s0.b_2 bottomCenter = s0.a_2.a_3.h;
             s0.i_2 snackbarModifier = e0.a_2.t(new u.e_2(bottomCenter), 0.0F, 0.0F, 0.0F, 100, 7);
             e0_2 snackbarPolicy = d0.h_2.a(current, 733328855, topStart, false, current, -1323940314);
@@ -314,7 +314,7 @@ public final class DownloadScreenKt2 {
             ((n0.b_2) (Object) snackbarContent).I(snackbarUpdater, current, snackbarFlags);
             current.e(2058660585);
             current.e(-2137368960);
-            AppSnackbarHostKt.AppSnackbarHost(hostStateForSnackbar, current, 6);
+            SnackHostKt.showSnackHost(hostStateForSnackbar, current, 6);
             current.L();
             current.L();
             current.M();
@@ -329,7 +329,7 @@ public final class DownloadScreenKt2 {
             // the same arguments. When it is null, nothing is registered.
             v1_2 restartScope = current.v();
             if (restartScope != null) {
-                final class ScreenRecomposer extends fi.l_2 implements ei.p_2<g0.h_2, Integer, sh.t_2> {
+                final class ScreenRecomposer extends fi.l_2<sh.t_2> implements ei.p_2<g0.h_2, Integer, sh.t_2> {
                     @Override
                     public final sh.t_2 i0(g0.h_2 restartComposer, Integer num) {
                         num.intValue();

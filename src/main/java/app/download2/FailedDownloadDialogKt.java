@@ -200,7 +200,7 @@ public final class FailedDownloadDialogKt {
                     dialogComposer.L();
                     // The action comes from the slot, so across passes it is the instance stored
                     // above, not necessarily one built during this pass.
-                    d0.s_2.a((ei.a_2) yesAction, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) FailedDownloadDialogLambdas.yesButtonContent, dialogComposer, 905969664, 92);
+                    d0.s_2.a((ei.a_2) yesAction, yesModifier, false, null, null, yesShape, null, yesColors, yesPadding, (ei.q_2) YesNoDialogComposables.yesButton, dialogComposer, 905969664, 92);
                     s0.i_2 noModifier = e0.a_2.r(rowScope.a(modifier, 0.5F, true), buttonPadding, 0.0F, 2);
                     a0.f_2 noShape = a0.g_2.a(15);
                     d0.n_2 noColors = buttonDefaults.a(gd.e_2.h(R.color.active_indicator, dialogComposer),
@@ -216,7 +216,7 @@ public final class FailedDownloadDialogKt {
                         dialogComposer.D(noAction);
                     }
                     dialogComposer.L();
-                    d0.s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) FailedDownloadDialogLambdas.noButtonContent, dialogComposer,
+                    d0.s_2.a((ei.a_2) noAction, noModifier, false, null, null, noShape, null, noColors, noPadding, (ei.q_2) YesNoDialogComposables.noButton, dialogComposer,
                             905969664, 92);
                     // These fifteen calls close, in reverse order, the twelve e(...) openings and
                     // the three r() openings above. Their sequence must mirror those openings, and
@@ -241,7 +241,7 @@ public final class FailedDownloadDialogKt {
             }
             // Only closeDialog is passed as the first argument, so that path only sets openDialog
             // to false and runs neither yesClick nor noClick.
-            d0.f_2.a((ei.a_2) closeDialog, (ei.p_2) FailedDownloadDialogLambdas.dialogButtons, null, null, (ei.p_2) gd.e_2.i(composer, -804971461, new DialogText()), null, backgroundColor, 0L,
+            d0.f_2.a((ei.a_2) closeDialog, (ei.p_2) YesNoDialogComposables.emptyContent, null, null, (ei.p_2) gd.e_2.i(composer, -804971461, new DialogText()), null, backgroundColor, 0L,
                     null, composer, 24624, 428);
         }
         v1_2 scope = composer.v();
