@@ -18,6 +18,25 @@ public final class v_2 implements Wrapped {
         return real;
     }
 
+    /**
+     * Equal when both hold a layout of the same input at the same size: a state that is handed a
+     * fresh layout of unchanged text then stays unchanged.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof v_2)) {
+            return false;
+        }
+        TextLayoutResult that = ((v_2) other).real;
+        return real.getLayoutInput().equals(that.getLayoutInput()) && real.getMultiParagraph().getHeight() == that.getMultiParagraph().getHeight()
+                && real.getHasVisualOverflow() == that.getHasVisualOverflow();
+    }
+
+    @Override
+    public int hashCode() {
+        return real.getLayoutInput().hashCode();
+    }
+
     public boolean d() {
         return real.getHasVisualOverflow();
     }
