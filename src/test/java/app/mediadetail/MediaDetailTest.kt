@@ -11,6 +11,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -161,9 +163,12 @@ class MediaDetailTest {
             SeriesDetailScreen.SeriesDetail({ sh.t_2.a }, { sh.t_2.a }, { sh.t_2.a }, { packagesShown++; sh.t_2.a }, "201",
                 { sh.t_2.a }, { sh.t_2.a }, Adapt.composer(currentComposer), 0)
         }
-        waitFor("Harbour Lights")
+        rule.waitUntil(10_000) { viewModel.seriesState.value is Resource.Success<*> }
         val season = (viewModel.seriesState.value as Resource.Success).data.items[0]
-        rule.onAllNodes(hasText(season.title, substring = true) and hasClickAction())[0].performClick()
+        waitFor(season.title)
+        val seasonRow = hasText(season.title, substring = true) and hasClickAction()
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(seasonRow)
+        rule.onAllNodes(seasonRow)[0].performClick()
         val episode = season.contents[0]
         waitFor(episode.title)
         rule.onNodeWithText(episode.title).performClick()

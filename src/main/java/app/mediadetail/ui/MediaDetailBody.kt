@@ -166,12 +166,15 @@ fun MediaDetailBody(
                 if (type == "S") {
                     for (index in 0 until lazyItems.itemCount) {
                         val season = lazyItems.peek(index) ?: continue
+                        // The grid rebuilds this content as soon as the item count grows, before the
+                        // pass above has added the new seasons' flags.
+                        val open = index < expanded.size && expanded[index]
                         item(span = { GridItemSpan(maxLineSpan) }) {
-                            SeriesItemContent(tabsRef, seriesItems, index, selectedTab, expanded, expanded[index])
+                            SeriesItemContent(tabsRef, seriesItems, index, selectedTab, expanded, open)
                                 .I(scopeOf(this), Adapt.composer(currentComposer), 0)
                         }
                         val episodes = season.contents
-                        if (expanded[index] && selectedTab.value == tabs[0]) {
+                        if (open && selectedTab.value == tabs[0]) {
                             items(episodes.size, span = { GridItemSpan(maxLineSpan) }) { episode ->
                                 EpisodeRow(episodes[episode]) {
                                     ContentPlayHandler(onPlayLink, episodes[episode], oi.d0_2.of(scope), snackbarHost)
