@@ -49,6 +49,24 @@ public class DownloadModel {
     public DownloadStatus getDownloadStatus() { return downloadStatus; }
     public void setDownloadStatus(DownloadStatus downloadStatus) { this.downloadStatus = downloadStatus; }
 
+    /** Two copies of the same record in the same state are equal (the downloads list is reloaded as copies). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DownloadModel)) {
+            return false;
+        }
+        DownloadModel that = (DownloadModel) other;
+        return java.util.Objects.equals(token, that.token) && java.util.Objects.equals(uri, that.uri)
+                && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(filePath, that.filePath)
+                && downloadId == that.downloadId && totalBytes == that.totalBytes
+                && downloadedBytes == that.downloadedBytes && percent == that.percent && downloadStatus == that.downloadStatus;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(token, downloadId, downloadedBytes, percent, downloadStatus);
+    }
+
     /** The file as a file:// address, or null before the download has a file. */
     public String getLocalUri() {
         return filePath == null ? null : "file://" + filePath;
