@@ -96,8 +96,9 @@ class MediaDetailTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Generous: a snackbar waits until the one before it has had its time on screen. */
     private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** The header's play button: the second clickable node, after the back button. */
     private fun play() = rule.onAllNodes(hasClickAction())[1].performClick()
