@@ -24,12 +24,6 @@ public final class d_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Icons.Filled.KeyboardArrowUp (a material-icons getter merged into this holder) */
-    public static b1.c_2 p() {
-        return new b1.c_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask 7 keeps every default */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q.p0_2 v(float dampingRatio, Object visibilityThreshold, int mask) {
