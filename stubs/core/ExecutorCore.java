@@ -22,6 +22,8 @@ public final class ExecutorCore {
     public static final class Suppliers {
         public final Executor main = new Handler(Looper.getMainLooper())::post;
         public final Executor background = Executors.newSingleThreadExecutor();
+        /** Where request callbacks run: the main thread (the name the requests use). */
+        public final Executor callbackExecutor = main;
 
         private Suppliers() {}
     }

@@ -59,6 +59,16 @@ public class InterstitialActivity extends ComponentActivity {
     public ImageView backgroundImageView;
     public View loadingView;
 
+    /** The listener a cached ad's download request reports to: the properties it logs for its unit. */
+    public static class AdCallback implements listeners.CompleteListener {
+        public final Map<String, String> val$properties = new HashMap<>();
+        public final String val$adUnitId;
+
+        public AdCallback(String adUnitId) {
+            this.val$adUnitId = adUnitId;
+        }
+    }
+
     /** Told about the SDK's failures (registration, ad units, clicks). */
     public interface AdEventListener {
         void onError(int code, String message, Exception e, EventType type);
