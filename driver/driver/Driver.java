@@ -65,6 +65,8 @@ public class Driver {
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         launcher.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
         launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The phone's shared storage (the main screen asks whether it may manage it).
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         start(launcher);
         settle(300);
         out.println("started " + top().getClass().getName());
