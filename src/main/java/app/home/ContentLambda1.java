@@ -7,7 +7,7 @@ import g0.ComposeConstants;
 import g0.Composer;
 import g0.StateReadCallback;
 
-import kf.ListItemContent;
+import listitem.ListItemContent;
 
 import l9.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ContentLambda1 extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             StateReadCallback stateReadCallback = ComposeConstants.stateReadCallback;
-            ListItemContent.show(composer, 0);
+            ListItemContent.ListItemContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

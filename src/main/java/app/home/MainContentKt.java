@@ -45,7 +45,7 @@ import app.mediadetail.ui.SearchBarKt;
 
 import u.g1_2;
 
-import util.PagingGridKt;
+import paging.LazyGridPagingKt;
 import com.zalrero.android.data.Resource;
 
 import w.l0_2;
@@ -214,7 +214,7 @@ public final class MainContentKt {
                         MovieGridItems itemContent = new MovieGridItems(openMovieDetail, openSeriesDetail, changed);
                         n0.b_2 itemLambda = new n0.b_2(-2013127531, true);
                         itemLambda.f(itemContent);
-                        PagingGridKt.items(gridScope, items, itemLambda);
+                        LazyGridPagingKt.items(gridScope, items, itemLambda);
                         // Nothing loaded: show the empty-state cell
                         if (lazyPagingItems.d() == 0) {
                             // Span 2 matches the 2 passed when the grid is created, so the single
@@ -261,7 +261,7 @@ public final class MainContentKt {
                         SeriesGridItems itemContent = new SeriesGridItems(openMovieDetail, openSeriesDetail, changed);
                         n0.b_2 itemLambda = new n0.b_2(977244236, true);
                         itemLambda.f(itemContent);
-                        PagingGridKt.items(gridScope, items, itemLambda);
+                        LazyGridPagingKt.items(gridScope, items, itemLambda);
                         // Nothing loaded: show the empty-state cell
                         if (lazyPagingItems2.d() == 0) {
                             span = new SeriesItemKeyProviderSecond(2);

@@ -26,7 +26,7 @@ public final class AccountSectionContent extends Lambda implements Function3 {
         g0.z0_2 stateReadCallback = g0.q_2.a;
         navigation.NavController navController = (navigation.NavController) this.navController;
         // Both navigation lambdas are created anew on every call; they are not remembered.
-        SearchScreenKt2.SearchRoute(new MovieDetailIdNavAction(navController), new SeriesDetailIdNavAction(navController), composer, 0, 0);
+        SearchScreenKt2.SearchRoute(new MovieDetailIdNavAction(navController), new SeriesDetailIdNavAction(navController), adapters.Adapt.composer(composer), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps onAction so GenreFilterContent can remember one instance until onAction changes.
  */
-public final class ForwardingAction extends Lambda implements Function0 {
+public final class ForwardingAction extends Lambda implements ei.a_2 {
 
     public final Function0<Unit> action;
 
@@ -17,7 +17,7 @@ public final class ForwardingAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object A() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

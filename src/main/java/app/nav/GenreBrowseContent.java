@@ -68,7 +68,7 @@ public final class GenreBrowseContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // For example, changedFlags bit 30 becomes bit 9 (mask 896 = 0x380), and 196680 = 0x30048
         // sets bits 3, 6, 16 and 17. The 6 passed here differs from the 2 in GenreFilterContent.
-        ContentKt.Content(navController, scope, snackbarState, routeItem, (Function0) forwardingAction, 6, composer, ((this.changedFlags >> 21) & 896) | 196680);
+        ContentKt.Content((q3.g_2) navController, scope, snackbarState, (ei.l_2) routeItem, (ei.a_2) forwardingAction, 6, adapters.Adapt.composer(composer), ((this.changedFlags >> 21) & 896) | 196680);
         return Unit.INSTANCE;
     }
 }

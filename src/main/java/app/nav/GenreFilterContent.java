@@ -68,7 +68,7 @@ public final class GenreFilterContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // For example, changedFlags bit 28 becomes bit 7 (mask 896 = 0x380), and 196680 = 0x30048
         // sets bits 3, 6, 16 and 17. The 2 passed here differs from the 6 in GenreBrowseContent.
-        ContentKt.Content(navController, scope, snackbarState, selectItem, (Function0) forwardingAction, 2, composer, ((this.changedFlags >> 21) & 896) | 196680);
+        ContentKt.Content((q3.g_2) navController, scope, snackbarState, (ei.l_2) selectItem, (ei.a_2) forwardingAction, 2, adapters.Adapt.composer(composer), ((this.changedFlags >> 21) & 896) | 196680);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Same routing as GenreItemSelector, used by GenreBrowseContent. Movie items go to one callback
  * and all others to the other.
  */
-public final class GenreItemRouter extends Lambda implements Function1 {
+public final class GenreItemRouter extends Lambda implements ei.l_2 {
 
     public final Function1<String, Unit> onMovieSelected;
     public final Function1<String, Unit> onSeriesSelected;
@@ -21,7 +21,7 @@ public final class GenreItemRouter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object i(Object item) {
         GenreByIdItems genreByIdItems = (GenreByIdItems) item;
         Function1<String, Unit> callback = genreByIdItems.isMovie() ? this.onMovieSelected : this.onSeriesSelected;
         // The id is passed as text, e.g. 17 becomes "17".

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a clicked genre item to the movie or the series callback, depending on its kind.
  */
-public final class GenreItemSelector extends Lambda implements Function1 {
+public final class GenreItemSelector extends Lambda implements ei.l_2 {
 
     public final Function1<String, Unit> onMovieSelected;
     public final Function1<String, Unit> onSeriesSelected;
@@ -20,7 +20,7 @@ public final class GenreItemSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object i(Object item) {
         GenreByIdItems genreByIdItems = (GenreByIdItems) item;
         // Every item whose isMovie is false goes to the series callback.
         Function1<String, Unit> callback = genreByIdItems.isMovie() ? this.onMovieSelected : this.onSeriesSelected;

@@ -9,7 +9,7 @@ import navigation.NavigationKt;
 /**
  * Navigates to a series detail destination from a numeric id.
  */
-public final class SeriesDetailIdNavAction extends Lambda implements Function1 {
+public final class SeriesDetailIdNavAction extends Lambda implements ei.l_2 {
 
     public final NavController $navController;
 
@@ -19,7 +19,7 @@ public final class SeriesDetailIdNavAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int iIntValue = ((Number) obj).intValue();
         // The argument must be a Number. For example, 42 gives "series_detail/42", and any
         // fraction is dropped by intValue.

@@ -28,6 +28,9 @@ public final class HomeViewModel extends ViewModel {
     public ParcelableSnapshotMutableState isLoading;
     public ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState error;
+    /** bannerState and selectedState as the home grid holds them: the states of the two paged flows. */
+    public final g0.d2_2 bannerFlow;
+    public final g0.d2_2 selectedFlow;
 
     public HomeViewModel(MovieRepository repo) {
         super();
@@ -40,6 +43,8 @@ public final class HomeViewModel extends ViewModel {
         this.banner = bannerState;
         this.selectedState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(EmptyResult.instance);
         this.selected = selectedState;
+        this.bannerFlow = new adapters.MutableStateAdapter<>(bannerState);
+        this.selectedFlow = new adapters.MutableStateAdapter<>(selectedState);
         this.isLoading = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(false);
         // selectedIndex and homeItems are live data rather than snapshot state. They get their
         // first values just below.
