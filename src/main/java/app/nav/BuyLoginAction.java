@@ -10,7 +10,7 @@ import navigation.NavigationKt;
  * Callback that navigates to the "buy" route in menu_graph. The remaining navigate arguments keep
  * their defaults.
  */
-public final class BuyLoginAction extends Lambda implements Function0 {
+public final class BuyLoginAction extends Lambda implements ei.a_2 {
     public final NavController $navController;
 
     public BuyLoginAction(NavController navController) {
@@ -19,7 +19,7 @@ public final class BuyLoginAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object A() {
         NavigationKt.navigate$default(this.$navController, "buy", null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Discards its argument. It holds no state, so one instance is shared.
  */
-public final class IgnoreItemAction extends Lambda implements Function1 {
+public final class IgnoreItemAction extends Lambda implements ei.l_2 {
 
     public static final IgnoreItemAction INSTANCE = new IgnoreItemAction();
 
@@ -16,7 +16,7 @@ public final class IgnoreItemAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object i(Object item) {
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import navigation.NavigationKt;
  * Login callback that SeriesDetailContent passes to the series detail screen. It navigates to the
  * "login" route.
  */
-public final class LoginNavAction22 extends Lambda implements Function0 {
+public final class LoginNavAction22 extends Lambda implements ei.a_2 {
     public final NavController $navController;
 
     public LoginNavAction22(NavController navController) {
@@ -19,7 +19,7 @@ public final class LoginNavAction22 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object A() {
         NavigationKt.navigate$default(this.$navController, "login", null, null, 6, null);
         return Unit.INSTANCE;
     }

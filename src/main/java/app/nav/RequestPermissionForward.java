@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument wrapper that calls the captured requestPermission callback and then returns Unit.
  */
-public final class RequestPermissionForward extends Lambda implements Function0 {
+public final class RequestPermissionForward extends Lambda implements ei.a_2 {
     public final Function0<Unit> $requestPermission;
 
     public RequestPermissionForward(Function0<Unit> function0) {
@@ -16,7 +16,7 @@ public final class RequestPermissionForward extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object A() {
         this.$requestPermission.invoke();
         return Unit.INSTANCE;
     }

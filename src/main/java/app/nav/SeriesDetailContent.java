@@ -53,7 +53,7 @@ public final class SeriesDetailContent extends Lambda implements Function3 {
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceableGroup();
-        SeriesDetailScreen.SeriesDetail(popBackAction6, emptyAction7, emptyAction8, buyLoginAction, String.valueOf(str), (Function0) objRememberedValue, new LoginNavAction22(this.$navController), composer, 432);
+        SeriesDetailScreen.SeriesDetail(popBackAction6, emptyAction7, emptyAction8, buyLoginAction, String.valueOf(str), (ei.a_2) objRememberedValue, new LoginNavAction22(this.$navController), adapters.Adapt.composer(composer), 432);
         return Unit.INSTANCE;
     }
 }
