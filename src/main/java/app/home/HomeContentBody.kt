@@ -41,7 +41,7 @@ internal fun HomeContentBody(
     searchSelected: () -> Unit,
 ) {
     val content = HomeContent(
-        Adapt.arg(dialogVisible) as g0.w0_2<Boolean>, callback(sectionItem), 0, callback(openMovieDetail),
+        adapters.MutableStateAdapter(dialogVisible), callback(sectionItem), 0, callback(openMovieDetail),
         callback(openSeriesDetail), callback(selectedContentItem), callback(openBookmark), callback(more),
         remember(searchSelected) { ei.a_2 { searchSelected(); sh.t_2.a } }, navController as q3.w_2,
         oi.d0_2.of(coroutineScope), d0.w2_2(sheetState), sharedPreferences,
