@@ -1,6 +1,10 @@
 package app.home
 
+import android.content.Context
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.Address
@@ -11,6 +15,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +24,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Jobs 9-11 from MainActivity (App and its DI code build the view models): the nav host starts at
+ * Jobs 9-11, 13 and 14 from MainActivity (App and its DI code build the view models): the nav host starts at
  * the home route, whose New and Popular tabs page in the home sections from the backend stand-in.
- * Kept out of src/test/java until MainActivity compiles (it needs start-di's and screens2's parts).
+ * Kept out of src/test/java until MainActivity compiles (start-di's and screens2's parts with these).
  */
+// The load results of a second MainActivity in one JVM don't reach its screen (see the report), so
+// the test that waits for them runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class HomeScreenTest {
@@ -46,10 +55,33 @@ class HomeScreenTest {
         ShadowEnvironment.addExternalDir("sdcard") // the phone's storage, which MainActivity checks
     }
 
-    @Test fun homeTabsShowTheirSections() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Little Fox")).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits for [text], or fails with what the screen shows. */
+    private fun showing(text: String) = compose.waitUntil(5000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test fun homeListsTheSectionsOfBothTabs() {
+        start()
+        showing("Little Fox")
         compose.onNodeWithText("Popular").performClick()
         compose.onNodeWithText("The Long Road").assertExists()
+    }
+
+    @Test fun onBackTheHomeAsksBeforeExit() {
+        val activity = start()
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.onNodeWithText("Exit the app?").assertExists()
+        compose.onNodeWithText("Yes").performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test fun outsideIranTheVpnNoticeShowsUntilDismissed() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("ZalreroPref", 0)
+        prefs.edit().putString("country_code", "DE").commit()
+        start()
+        val notice = "Please turn off your VPN for the best experience."
+        compose.onNodeWithText(notice).assertExists()
+        compose.onNodeWithText("No").performClick()
+        compose.onNodeWithText(notice).assertDoesNotExist()
     }
 }
