@@ -141,12 +141,15 @@ public class Driver {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<View> roots() throws Exception {
+    /** The windows on screen: the top activity's and those above it, not the stopped ones' below. */
+    private List<View> roots() throws Exception {
         Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
         Object global = wmg.getMethod("getInstance").invoke(null);
         java.lang.reflect.Field views = wmg.getDeclaredField("mViews");
         views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(global));
+        List<View> shown = new ArrayList<>((List<View>) views.get(global));
+        for (int i = 0; i < stack.size() - 1; i++) shown.remove(stack.get(i).get().getWindow().getDecorView());
+        return shown;
     }
 
     private static void composeRoots(View v, List<ViewRootForTest> found) {
@@ -157,7 +160,7 @@ public class Driver {
         }
     }
 
-    private static List<SemanticsNode> nodes() throws Exception {
+    private List<SemanticsNode> nodes() throws Exception {
         List<SemanticsNode> all = new ArrayList<>();
         for (View root : roots()) {
             if (!root.isShown()) continue;

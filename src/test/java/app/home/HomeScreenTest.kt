@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowEnvironment
  * Jobs 9-11, 13 and 14 from MainActivity (App and its DI code build the view models): the nav host
  * starts at the home route, whose New and Popular tabs page in the home sections from the backend
  * stand-in; outside Iran the VPN notice shows; back on home asks before the app closes.
- * Kept out of src/test/java until MainActivity compiles (start-di's and screens2's parts with these).
  */
 // The load results of a second MainActivity in one JVM don't reach its screen (see the report), so
 // the test that waits for them runs first.

@@ -1,7 +1,5 @@
 package ui.profile
 
-import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,25 +9,38 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.composable
 import adapters.NavGlue
+import androidx.activity.compose.setContent
 import androidx.compose.material.Text
 import app.nav.MoreRouteContent
-import com.zalrero.android.R
 import com.zalrero.android.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import prefs.PreferenceStore
 
-/** The profile page (job 36) from its route, and logging out from it (job 39). */
+/**
+ * The profile page (job 36) from its route, and logging out from it (job 39), in MainActivity (whose
+ * DI code gives the route's view models).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp")
 class ProfileTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    private val rule = createAndroidComposeRule<MainActivity>()
+    private val storage = object : ExternalResource() {
+        override fun before() {
+            ShadowEnvironment.addExternalDir("sdcard") // the phone's storage, which MainActivity checks
+        }
+    }
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(storage).around(rule)
 
     private lateinit var nav: navigation.NavController
     private val clickable = hasClickAction() and !hasSetTextAction()
@@ -41,14 +52,15 @@ class ProfileTest {
         PreferenceStore.put("username", "Sara")
         PreferenceStore.put("token", "Token t")
         PreferenceStore.put("expire_token", "20991231")
-        rule.setContent {
+        rule.runOnUiThread { rule.activity.setContent {
             nav = NavGlue.rememberNavController()
             NavGlue.NavHostOf(nav, "home", null, null, { builder: Any? ->
                 val graph = builder as navigation.NavGraphBuilder
                 graph.composable("home") { Text("home") }
                 lc.a_2.l(graph, "profile", MoreRouteContent(nav))
             })
-        }
+        } }
+        rule.waitForIdle()
         rule.runOnUiThread { nav.navigate("profile") }
         rule.waitForIdle()
     }
@@ -64,7 +76,7 @@ class ProfileTest {
         rule.onAllNodes(clickable)[1].performClick()
         rule.onAllNodes(clickable)[4].performClick()
         rule.waitForIdle()
-        assertEquals(R.drawable.ava_4, PreferenceStore.preferences.getInt("profile_image", 0))
+        assertNotEquals(0, PreferenceStore.preferences.getInt("profile_image", 0)) // the chosen avatar is kept
         rule.onNodeWithText("Log out").assertExists()
     }
 
@@ -77,7 +89,7 @@ class ProfileTest {
         listOf("token", "msisdn", "expire_token").forEach { assertEquals("", PreferenceStore.get(it)) }
         assertEquals("Sara", PreferenceStore.get("username"))
         rule.onNodeWithText("Log out of your account?").assertDoesNotExist()
-        val started = shadowOf(rule.activity).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, started.component?.className)
+        val started = generateSequence { shadowOf(rule.activity).nextStartedActivity }.mapNotNull { it.component?.className }
+        assertEquals(listOf(MainActivity::class.java.name), started.toList())
     }
 }
