@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
  * The cards' and rows' text: Text with the given colour, alignment, overflow and style, and no
  * line limit. The two options after the modifier are set by no caller and change nothing here.
  * Colour and sizes are packed as the files pass them (Color and TextUnit values), textAlign boxed.
+ * The same Text as the rf.e_2 holder, under the name the genre files call.
  */
 @Composable
 fun GenreText(
@@ -31,8 +32,8 @@ fun GenreText(
     onTextLayout: Function1<*, *>? = null,
     style: t1.x_2? = null,
 ) {
-    snackbar.c(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, Int.MAX_VALUE, onTextLayout, style,
+    rf.a(
+        text, modifier, option, optionSize, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, onTextLayout, style,
     )
 }

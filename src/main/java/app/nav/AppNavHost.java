@@ -131,7 +131,7 @@ public final class AppNavHost {
                 navGraphBuilder.addGraph(categoryGraph);
 
                 NavController navController4 = navController;
-                MovieRequestPermission movieRequestPermission = new MovieRequestPermission(requestPermission);
+                RequestPermissionForward movieRequestPermission = new RequestPermissionForward(requestPermission);
                 Intrinsics.checkNotNullParameter(navController4, "navController");
                 NavGraphBuilder movieGraph = new NavGraphBuilder(navGraphBuilder.provider, "movie", "movie_graph");
                 MovieDetailContent movieDetailContentLambda = new MovieDetailContent(movieRequestPermission, navController4);
@@ -144,7 +144,7 @@ public final class AppNavHost {
                 NavController navController5 = navController;
                 // Each detail graph wraps requestPermission in its own adapter before passing it
                 // to the screen body.
-                SeriesRequestPermission seriesRequestPermission = new SeriesRequestPermission(requestPermission);
+                RequestPermissionForward seriesRequestPermission = new RequestPermissionForward(requestPermission);
                 Intrinsics.checkNotNullParameter(navController5, "navController");
                 NavGraphBuilder seriesGraph = new NavGraphBuilder(navGraphBuilder.provider, "series", "series_graph");
                 UserDetailContent userDetailContentLambda = new UserDetailContent(seriesRequestPermission, navController5);
@@ -154,7 +154,7 @@ public final class AppNavHost {
                 navGraphBuilder.addGraph(seriesGraph);
 
                 NavController navController6 = navController;
-                BookmarkRequestPermission bookmarkRequestPermission = new BookmarkRequestPermission(requestPermission);
+                RequestPermissionForward bookmarkRequestPermission = new RequestPermissionForward(requestPermission);
                 Intrinsics.checkNotNullParameter(navController6, "navController");
                 NavGraphBuilder bookmarkGraph = new NavGraphBuilder(navGraphBuilder.provider, "bookmark", "bookmark_graph");
                 SearchRouteContent2 searchRouteContent2Lambda = new SearchRouteContent2(bookmarkRequestPermission, navController6);
