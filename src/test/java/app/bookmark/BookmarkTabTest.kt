@@ -1,16 +1,5 @@
 package app.bookmark
 
-import adapters.Adapt
-import adapters.NavGlue
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
-import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,129 +7,98 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.compose.composable
 import androidx.test.core.app.ApplicationProvider
-import api.StandInBackend
-import app.nav.MovieDetailNavAction
-import app.nav.SearchFieldContent
-import app.nav.SeriesDetailNavAction
-import com.zalrero.android.R
-import com.zalrero.android.db.local.AppDatabase
-import com.zalrero.android.ui.screen.mainscreens.bookmark.BookmarkViewModel
+import app.di.AppComponent
+import backend.Address
+import backend.BackendServer
+import com.zalrero.android.App
+import com.zalrero.android.ui.activity.MainActivity
 import kotlinx.coroutines.runBlocking
-import local.BookmarkRepository
 import model.Bookmark
-import navhost.NavHostKt
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import user.UserRepository
-import r3.b as rememberNavController
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Job 27, from the bookmarks tab's route body (SearchFieldContent, as the home's tab graph builds
- * it): rows written through the DAO are listed, delete removes a row from the table and the list, and
- * a tap opens the row's detail route. The database and view model are put together as
- * AppComponent's providers 6 and 1 do it, until AppComponent compiles; then they come from there.
+ * Job 27 from MainActivity's bottom bar: rows written through the DAO of the app's own AppComponent
+ * are listed, delete removes a row from the table and the list, and a tap opens the row's detail.
  */
-@OptIn(ExperimentalMaterialApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w400dp-h800dp")
 class BookmarkTabTest {
-    @get:Rule val backend = StandInBackend()
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val compose = createEmptyComposeRule()
 
-    private lateinit var db: AppDatabase
-    private lateinit var nav: q3.w_2
+    companion object {
+        private lateinit var backend: BackendServer
 
-    @Before
-    fun build() {
-        val builder = oi.z0_2.a(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "naab_database")
-        builder.c()
-        db = builder.b()
-    }
-
-    @After
-    fun close() = db.close()
-
-    private fun showTab() {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory {
-                initializer { BookmarkViewModel(BookmarkRepository(db.bookmarkDao()), UserRepository(backend.api)) }
-            }
+        /** Before App is made: its DI code builds the API client on the backend setting. */
+        @BeforeClass @JvmStatic fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty(Address.BACKEND, backend.url())
         }
-        rule.setContent {
-            val composer = Adapt.composer(currentComposer)
-            nav = rememberNavController(arrayOf(), composer)
-            val root = nav as navigation.NavController
-            val sheet = d0.w2_2(rememberModalBottomSheetState(ModalBottomSheetValue.Hidden))
-            val tab = SearchFieldContent(nav, oi.d0_2.of(rememberCoroutineScope()), sheet, handler(MovieDetailNavAction(root)),
-                handler(SeriesDetailNavAction(root)), 0, app.nav.EmptyAction7.INSTANCE as ei.a_2<sh.t_2>)
-            NavHostKt.NavHost(nav, "bookmark", null, null, { builder: Any? ->
-                val graph = builder as navigation.NavGraphBuilder
-                graph.composable("bookmark") { entry ->
-                    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                        tab.render(NavGlue.entry(entry), Adapt.composer(currentComposer), 0)
-                    }
-                }
-                graph.composable("movie_detail/{id}") { Text("Movie " + it.arguments?.getString("id")) }
-                graph.composable("series_detail/{id}") { Text("Series " + it.arguments?.getString("id")) }
-            }, composer, 0, 12)
+
+        @AfterClass @JvmStatic fun stopBackend() {
+            backend.stop()
+            System.clearProperty(Address.BACKEND)
         }
     }
 
-    /** What the home's scaffold content hands the tabs: the root graph's navigation action as the files' callback. */
-    private fun handler(action: (Any?) -> Any?) = object : ei.l_2<String, sh.t_2> {
-        override fun i(p1: String): sh.t_2 {
-            action(p1)
-            return sh.t_2.a
-        }
+    @Before fun storage() {
+        ShadowEnvironment.addExternalDir("sdcard") // the phone's storage, which MainActivity checks
+    }
+
+    private val db by lazy {
+        (ApplicationProvider.getApplicationContext<App>().a() as AppComponent).appDatabaseProvider.get()
     }
 
     /** The delete icon button on the card titled [title]. */
-    private fun deleteButtonOf(title: String) = rule.onNode(
+    private fun deleteButtonOf(title: String) = compose.onNode(
         hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
             hasParent(hasClickAction() and hasAnyDescendant(hasText(title))), useUnmergedTree = true
     )
 
     private fun waitForText(text: String, present: Boolean = true) =
-        rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == present }
 
     @Test
-    fun listsTheStoredBookmarksDeletesOneAndOpensTheTappedOne() {
+    fun listsTheStoredBookmarksDeletesThemAndOpensTheTappedOne() {
         runBlocking {
-            db.bookmarkDao().insert(Bookmark(7, "Film seven", 7.5, 2020, true, null))
-            db.bookmarkDao().insert(Bookmark(9, "Series nine", 8.0, 2019, false, null))
+            db.bookmarkDao().insert(Bookmark(101, "The Long Road", 7.4, 2019, true, null))
+            db.bookmarkDao().insert(Bookmark(201, "Harbour Lights", 8.1, 2021, false, null))
         }
-        showTab()
-        waitForText("Film seven")
-        rule.onNodeWithText("Series nine").assertExists()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.onNodeWithText("Bookmarks").performClick()
+        waitForText("Harbour Lights")
 
-        deleteButtonOf("Film seven").performClick()
-        waitForText("Film seven", present = false)
-        assertEquals(listOf(9), contentIds())
+        deleteButtonOf("The Long Road").performClick()
+        waitForText("The Long Road", present = false)
+        assertEquals(listOf(201), contentIds())
+        // The notice sits over the first row at the top until it times out.
+        waitForText(REMOVED)
+        waitForText(REMOVED, present = false)
 
-        rule.onNodeWithText("Series nine").performClick()
-        rule.onNodeWithText("Series 9").assertExists()
-        rule.runOnUiThread { nav.m() }
-        waitForText("Series nine")
+        compose.onNodeWithText("Harbour Lights").performClick()
+        waitForText("A series about harbour lights.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForText("Harbour Lights")
+
+        deleteButtonOf("Harbour Lights").performClick()
+        waitForText("Harbour Lights", present = false)
+        assertEquals(emptyList<Int>(), contentIds())
     }
+
+    private val REMOVED = "از لیست علاقه هات حذف شد."
 
     private fun contentIds() = db.query("SELECT contentId FROM bookmark_table", null).use { c ->
         generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
