@@ -2,9 +2,14 @@ package com.zalrero.android.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +20,7 @@ import api.StandInBackend;
 import app.AppContextProvider;
 import app.worker.DownloadWorkerFactory;
 import backend.BackendServer;
+import com.zalrero.android.ui.activity.MainActivity;
 import downloader.Downloader;
 import downloadmodel.DownloadModel;
 import downloadstatus.DownloadStatus;
@@ -30,11 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29: the daily worker asks the backend what to fetch, keeps it in the settings, reports it and
- * downloads the file into Movies/<today>/. The worker comes from the app's DownloadWorkerFactory;
- * once App compiles, the factory should come from App's WorkManager configuration.
+ * Jobs 29 and 31: the daily worker asks the backend what to fetch, keeps it in the settings, reports it and
+ * downloads the file into Movies/<today>/. The worker comes from the app's DownloadWorkerFactory.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,13 +48,17 @@ public class DailyDownloadWorkerTest {
     @Rule
     public StandInBackend backend = new StandInBackend();
 
+    private DownloadWorker worker(Application app) {
+        AppContextProvider.application = app;
+        return (DownloadWorker) TestListenableWorkerBuilder.from(app, DownloadWorker.class)
+                .setWorkerFactory(new DownloadWorkerFactory(new MovieRepository(backend.getApi())))
+                .build();
+    }
+
     @Test
     public void fetchesTheDailyContentAndDownloadsIt() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        AppContextProvider.application = app;
-        DownloadWorker worker = (DownloadWorker) TestListenableWorkerBuilder.from(app, DownloadWorker.class)
-                .setWorkerFactory(new DownloadWorkerFactory(new MovieRepository(backend.getApi())))
-                .build();
+        DownloadWorker worker = worker(app);
 
         ListenableWorker.Result result = worker.doWork();
 
@@ -63,6 +73,26 @@ public class DailyDownloadWorkerTest {
         File file = new File(model.getFilePath());
         assertTrue(file.getPath().endsWith("Movies/" + today + "/clip.mp4"));
         assertArrayEquals(BackendServer.fileBytes("/content/download/daily/clip.mp4"), Files.readAllBytes(file.toPath()));
+    }
+
+    /** Job 31: the manifest's receiver tells of the finished download, forgets it, and a tap on the notification opens the app. */
+    @Test
+    public void theFinishedDownloadIsToldAndItsNotificationOpensTheApp() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DownloadWorker worker = worker(app);
+        worker.doWork();
+        String today = worker.getCurrentDate();
+        DownloadModel model = waitForEnd(app, today);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Download Completed.", ShadowToast.getTextOfLatestToast());
+        assertNull(Downloader.getDownloadModel(app, today));
+        assertTrue(new File(model.getFilePath()).exists());
+
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(app.getPackageName())
+                .putExtra(DownloadManager.EXTRA_NOTIFICATION_CLICK_DOWNLOAD_IDS, new long[]{model.getDownloadId()}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static DownloadModel waitForEnd(Context context, String token) throws InterruptedException {
