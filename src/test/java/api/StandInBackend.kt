@@ -10,24 +10,35 @@ import org.junit.rules.ExternalResource
 import prefs.PreferenceStore
 
 /**
- * Starts the backend stand-in, points the app's setting at it and gives the API client from the
- * app's own DI code (AppComponent, made as HiltApplication makes it).
+ * Starts the backend stand-in and points the app's setting at it. As a class rule it runs before
+ * App is made, whose DI code builds the API client on that setting.
  */
-class StandInBackend : ExternalResource() {
+open class BackendSetting : ExternalResource() {
     lateinit var server: BackendServer
-    lateinit var api: MooviApi
 
     override fun before() {
         server = BackendServer.start(0)
         System.setProperty(Address.BACKEND, server.url())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        PreferenceStore.preferences = context.getSharedPreferences("SpinKotlin", 0)
-        api = AppComponent(wg.a_2(context), pa.j5_2()).apiServiceProvider.get()
     }
 
     override fun after() {
         server.stop()
         System.clearProperty(Address.BACKEND)
+    }
+}
+
+/**
+ * The backend stand-in with the API client from the app's own DI code (AppComponent, made as
+ * HiltApplication makes it).
+ */
+class StandInBackend : BackendSetting() {
+    lateinit var api: MooviApi
+
+    override fun before() {
+        super.before()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        PreferenceStore.preferences = context.getSharedPreferences("SpinKotlin", 0)
+        api = AppComponent(wg.a_2(context), pa.j5_2()).apiServiceProvider.get()
     }
 }
 

@@ -12,16 +12,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import backend.Address
-import backend.BackendServer
+import api.BackendSetting
 import com.zalrero.android.App
 import com.zalrero.android.ui.activity.MainActivity
 import kotlinx.coroutines.runBlocking
 import model.Bookmark
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,18 +38,7 @@ class BookmarkTabTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     companion object {
-        private lateinit var backend: BackendServer
-
-        /** Before App is made: its DI code builds the API client on the backend setting. */
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty(Address.BACKEND, backend.url())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() {
-            backend.stop()
-            System.clearProperty(Address.BACKEND)
-        }
+        @ClassRule @JvmField val backend = BackendSetting()
     }
 
     @Before fun storage() {

@@ -7,12 +7,10 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import backend.Address
-import backend.BackendServer
+import api.BackendSetting
 import com.zalrero.android.ui.activity.MainActivity
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.FixMethodOrder
@@ -37,18 +35,7 @@ class HomeScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     companion object {
-        private lateinit var backend: BackendServer
-
-        /** Before App is made: its DI code builds the API client on the backend setting. */
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty(Address.BACKEND, backend.url())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() {
-            backend.stop()
-            System.clearProperty(Address.BACKEND)
-        }
+        @ClassRule @JvmField val backend = BackendSetting()
     }
 
     @Before fun storage() {

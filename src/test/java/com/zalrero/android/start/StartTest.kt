@@ -8,11 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import backend.Address
-import backend.BackendServer
-import org.junit.After
+import api.BackendSetting
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,19 +24,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var backend: BackendServer
+    @get:Rule val backend = BackendSetting()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs get() = context.getSharedPreferences("SpinKotlin", 0)
-
-    @Before fun startBackend() {
-        backend = BackendServer.start(0)
-        System.setProperty(Address.BACKEND, backend.url())
-    }
-
-    @After fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Address.BACKEND)
-    }
 
     private fun launch() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
