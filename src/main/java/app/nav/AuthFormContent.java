@@ -45,7 +45,7 @@ public final class AuthFormContent extends fi.l_2 implements ei.q_2 {
         // Only a reported change or the g0.h_2.a_2.b marker builds a new ForwardingSyncAction.
         // Otherwise DownloadScreen keeps getting the earlier object.
         if (syncChanged || rememberedValue == g0.h_2.a_2.b) {
-            rememberedValue = new ForwardingSyncAction((kotlin.jvm.functions.Function0) onSync);
+            rememberedValue = (ei.a_2<Object>) new ForwardingSyncAction((kotlin.jvm.functions.Function0) onSync)::invoke;
             composer.D(rememberedValue);
         }
         composer.L();
