@@ -22,6 +22,7 @@ mkdir -p "$AARS"
 for f in "$TARGET"/aar-files/*.aar; do
   d=$AARS/$(basename "$f" .aar)
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+    rm -f "$TARGET/classes/.aar-classes-stamp"  # unzip keeps the archive's old dates: copy the classes again
     # aapt (v1) does not know the <id name="x"/> shorthand that newer AARs use
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
   fi

@@ -42,4 +42,10 @@ public final class PagingInternals {
     public static Object asPagingData(Object multicasted) {
         return ((MulticastedPagingData<?>) multicasted).asPagingData();
     }
+
+    // LazyPagingItems' collectLoadState (internal to paging-compose) for paging/LazyPagingItemsMembers.
+    public static Object collectLoadState(androidx.paging.compose.LazyPagingItems<?> items,
+            Continuation<? super kotlin.Unit> continuation) {
+        return items.collectLoadState$paging_compose(continuation);
+    }
 }

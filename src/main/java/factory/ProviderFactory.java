@@ -8,7 +8,7 @@ import app.logging.BaseLogType;
 
 public final class ProviderFactory extends BaseLogType {
     @Override // app.logging.BaseLogType
-    public final Component create() {
+    public final Component createEvent() {
         return new CommonSchemaEvent();
     }
 }

@@ -12,4 +12,14 @@ public class b_2 {
     protected b_2() {
         this.module = null;
     }
+
+    // Under this build name Compose's ModifierLocalMap too: `M` is contains(key), `Q` get(key), which
+    // the first commit's maps (app/modifier) override; a serializers-module holder holds no key.
+    public boolean M(app.modifier.Key<?> key) {
+        return false;
+    }
+
+    public <T> T Q(app.modifier.Key<T> key) {
+        throw new IllegalStateException("no modifier-local value here");
+    }
 }
