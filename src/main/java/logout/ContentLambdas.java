@@ -24,11 +24,11 @@ public final class ContentLambdas {
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer2 = (Composer) composerArg;
-            // ContentScreen.show runs unless the masked flags equal 2 and s() is true; in that
-            // case x() is called instead.
+            // The top bar's back-arrow box runs unless the masked flags equal 2 and s() is true;
+            // in that case x() is called instead.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.s()) {
                 z0_2 ignored = q_2.a;
-                ContentScreen.show(composer2, 0);
+                app.mediadetail.ui.TopBarKt.Divider(composer2, 0);
             } else {
                 composer2.x();
             }

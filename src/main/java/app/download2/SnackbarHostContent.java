@@ -1,5 +1,7 @@
 package app.download2;
 
+import app.home.MainContentKt;
+
 import g0.z0_2;
 
 public final class SnackbarHostContent extends fi.l_2 implements ei.p_2 {
@@ -15,7 +17,7 @@ public final class SnackbarHostContent extends fi.l_2 implements ei.p_2 {
     if ((((Number) obj2).intValue() & 11) != 2 || !$composer.s()) {
       z0_2 unused = g0.q_2.a;
       // LoadingIndicator is called only when the masked flags differ from 2 or s() returns false.
-      DownloadScreenKt.LoadingIndicator($composer, 0);
+      MainContentKt.LoadingIndicator($composer, 0);
     } else {
       $composer.x();
     }

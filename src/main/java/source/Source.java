@@ -1,0 +1,5 @@
+package source;
+
+/** Where a loaded value comes from; a load key names it. */
+public interface Source {
+}
