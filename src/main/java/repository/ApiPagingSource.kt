@@ -9,7 +9,7 @@ import tj.j_2
  * Pages of a list the API serves by page number (from 1): a page's items come from [fetch]; an
  * empty page ends the list. Network and HTTP failures become LoadResult.Error.
  */
-class ApiPagingSource<T : Any>(
+open class ApiPagingSource<T : Any>(
     private val fetch: suspend (page: Int) -> List<T>
 ) : PagingSource<Int, T>() {
 

@@ -11,7 +11,8 @@ import component.ComponentHolder
 import component.DownloadLinkLoader
 import component.MovieListLoader
 import component.SeriesListLoader
-import genres.GenreByIdSource
+import app.detail.IxvaRiaConfig
+import app.detail.MediaDetailContentFactory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -42,7 +43,7 @@ class CatalogueTest {
         val genres = holder.repositoryHome().toList()
         assertTrue(genres[0] is Resource.Loading)
         assertEquals("Animation", ((genres[1] as Resource.Success<Genres>).data).items[3].name)
-        val actionSeries = GenreByIdSource(holder, listOf(6), listOf(3))().page(1) as LoadResult.Page
+        val actionSeries = (MediaDetailContentFactory(holder, listOf(6), listOf(3)).A() as IxvaRiaConfig).page(1) as LoadResult.Page
         assertEquals(listOf("Desert Wind"), actionSeries.data.map { it.name })
     }
 

@@ -22,9 +22,9 @@ public final class MediaDetailContentFactory extends l_2 implements ei.a_2 {
     }
 
     public MediaDetailContentFactory(ServiceHolder holder, List<Integer> firstList, List<Integer> secondList) {
+        super(0);
         this.holder = holder;
         this.firstList = firstList;
         this.secondList = secondList;
-        super(0);
     }
 }

@@ -32,6 +32,10 @@ import app.network.ConnectivityStateCollector
 import app.network.currentConnectionState
 import prefs.MainUiState
 import kotlinx.coroutines.launch
+import adapters.Adapt
+import androidx.compose.runtime.currentComposer
+import oi.d0_2
+import snackbar.a4_2
 
 @OptIn(ExperimentalMaterialApi::class)
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter", "CoroutineCreationDuringComposition")
@@ -84,19 +88,9 @@ internal fun HomeContent(
                     BottomBar(navController)
                 },
                 snackbarHost = {
-                    if (!isConnected) {
-                        // The key is Unit, so the snackbar is requested once each time this block
-                        // enters composition, which happens on every change to disconnected. It is
-                        // launched in the remembered screen scope, so it keeps showing until its
-                        // own timeout even after the connection returns and this effect leaves
-                        // composition.
-                        LaunchedEffect(Unit) {
-                            scope.launch {
-                                snackbarHostState.showSnackbar("خطا در برقراری ارتباط با سرور")
-                            }
-                        }
-                    }
-                    SnackbarHost(hostState = snackbarHostState)
+                    // While offline the notice is launched in the remembered screen scope.
+                    DeferredEffect(isConnected, d0_2.of(scope), a4_2.of(snackbarHostState))
+                        .I(a4_2.of(it), Adapt.composer(currentComposer), 0)
                 },
                 content = {
                     HomeContentBody(

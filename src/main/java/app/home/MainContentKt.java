@@ -203,7 +203,7 @@ public final class MainContentKt {
                 m0_2 gridScope = (m0_2) receiver;
                 if (l9.d_2.d(mutableState.getValue(), list.get(0))) {
                     a0_2 refresh = lazyPagingItems.f().a;
-                    n0.b_2 content;
+                    n0.ComposableLambda content;
                     ei.p_2<w.y_2, Integer, w.d_2> span;
                     int count;
                     int defaults;
@@ -220,7 +220,7 @@ public final class MainContentKt {
                             // Span 2 matches the 2 passed when the grid is created, so the single
                             // cell takes a whole row.
                             span = new MovieItemKeyProvider(2);
-                            content = ComposableSingletonsMainContentKt.firstTabEmpty;
+                            content = ComposableSingletons.lambda1;
                             count = 1;
                             defaults = 10;
                             l0_2.c(gridScope, count, null, span, null, content, defaults, null);
@@ -229,13 +229,13 @@ public final class MainContentKt {
                         // For a0_2.b_2, 30 placeholder cells with the default span fill the grid.
                         // Any other refresh state shows one full-row error cell.
                         if (refresh instanceof a0_2.b_2) {
-                            content = ComposableSingletonsMainContentKt.firstTabLoading;
+                            content = ComposableSingletons.lambda2;
                             span = null;
                             count = 30;
                             defaults = 14;
                         } else {
                             span = new MovieItemKeyProviderSecond(2);
-                            content = ComposableSingletonsMainContentKt.firstTabError;
+                            content = ComposableSingletons.lambda3;
                             count = 1;
                             defaults = 10;
                         }
@@ -245,14 +245,14 @@ public final class MainContentKt {
                     // added independently of the refresh branch above.
                     if (l9.d_2.d(lazyPagingItems.f().c, a0_2.b_2.b)) {
                         SeriesItemKeyProvider appendSpan = new SeriesItemKeyProvider(2);
-                        l0_2.c(gridScope, 1, null, appendSpan, null, ComposableSingletonsMainContentKt.firstTabAppendLoading, 10, null);
+                        l0_2.c(gridScope, 1, null, appendSpan, null, ComposableSingletons.lambda4, 10, null);
                     }
                 }
                 // Mirrors the first-tab section, but reads lazyPagingItems2 and uses the
                 // second-tab cells.
                 if (l9.d_2.d(mutableState.getValue(), list.get(1))) {
                     a0_2 refresh = lazyPagingItems2.f().a;
-                    n0.b_2 content;
+                    n0.ComposableLambda content;
                     ei.p_2<w.y_2, Integer, w.d_2> span;
                     int count;
                     int defaults;
@@ -265,20 +265,20 @@ public final class MainContentKt {
                         // Nothing loaded: show the empty-state cell
                         if (lazyPagingItems2.d() == 0) {
                             span = new SeriesItemKeyProviderSecond(2);
-                            content = ComposableSingletonsMainContentKt.secondTabEmpty;
+                            content = ComposableSingletons.lambda5;
                             count = 1;
                             defaults = 10;
                             l0_2.c(gridScope, count, null, span, null, content, defaults, null);
                         }
                     } else {
                         if (refresh instanceof a0_2.b_2) {
-                            content = ComposableSingletonsMainContentKt.secondTabLoading;
+                            content = ComposableSingletons.lambda6;
                             span = null;
                             count = 30;
                             defaults = 14;
                         } else {
                             span = new MovieItemKeyProviderThird(2);
-                            content = ComposableSingletonsMainContentKt.secondTabError;
+                            content = ComposableSingletons.lambda7;
                             count = 1;
                             defaults = 10;
                         }
@@ -286,7 +286,7 @@ public final class MainContentKt {
                     }
                     if (l9.d_2.d(lazyPagingItems2.f().c, a0_2.b_2.b)) {
                         SeriesItemKeyProviderThird appendSpan = new SeriesItemKeyProviderThird(2);
-                        l0_2.c(gridScope, 1, null, appendSpan, null, ComposableSingletonsMainContentKt.secondTabAppendLoading, 10, null);
+                        l0_2.c(gridScope, 1, null, appendSpan, null, ComposableSingletons.lambda8, 10, null);
                     }
                 }
                 return sh.t_2.a;

@@ -2,6 +2,8 @@ package app.skeleton;
 
 import a0.g_2;
 
+import app.ui.placeholder.PlaceholderModifiers;
+
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.v0_2;
@@ -149,7 +151,7 @@ public final class SkeletonCardRow {
                         l7.c_2 highlight = j0_2.f(highlightColor);
                         long skeletonColor = gd.e_2.h(com.zalrero.android.R.color.skeleton, content);
                         float cornerRadius = 5;
-                        lc.a_2.e(m7.d_2.a(imagePlaceholder, skeletonColor, g_2.c(cornerRadius), highlight), content,
+                        lc.a_2.e(PlaceholderModifiers.placeholder(imagePlaceholder, skeletonColor, g_2.c(cornerRadius), highlight), content,
                                 0);
                         content.L();
                         content.L();
@@ -188,7 +190,7 @@ public final class SkeletonCardRow {
                         // Title of size 32, padded 6 by this call and 6 more by its column.
                         i_2 titleModifier = e0.a_2.p(g1_2.i(g1_2.g(inner, 1.0F), 32), textPadding);
                         l7.c_2 titleHighlight = j0_2.f(highlightColor);
-                        lc.a_2.e(m7.d_2.a(titleModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
+                        lc.a_2.e(PlaceholderModifiers.placeholder(titleModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
                                 g_2.c(cornerRadius), titleHighlight), content, 0);
                         // Tags are 140 by 20 and 100 by 28, each padded 4. Their clip and their
                         // placeholder both use cornerRadius 5.
@@ -196,12 +198,12 @@ public final class SkeletonCardRow {
                         float tagPadding = 4;
                         i_2 firstTag = ng.e_2.o(e0.a_2.p(firstTagSized, tagPadding), g_2.c(cornerRadius));
                         l7.c_2 firstTagHighlight = j0_2.f(highlightColor);
-                        lc.a_2.e(m7.d_2.a(firstTag, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
+                        lc.a_2.e(PlaceholderModifiers.placeholder(firstTag, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
                                 g_2.c(cornerRadius), firstTagHighlight), content, 0);
                         i_2 secondTag = ng.e_2.o(e0.a_2.p(g1_2.i(g1_2.m(inner, 100), 28), tagPadding),
                                 g_2.c(cornerRadius));
                         l7.c_2 secondTagHighlight = j0_2.f(highlightColor);
-                        lc.a_2.e(m7.d_2.a(secondTag, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
+                        lc.a_2.e(PlaceholderModifiers.placeholder(secondTag, gd.e_2.h(com.zalrero.android.R.color.skeleton, content),
                                 g_2.c(cornerRadius), secondTagHighlight), content, 0);
                         content.L();
                         content.L();

@@ -2,6 +2,8 @@ package app.skeleton;
 
 import a0.g_2;
 
+import app.ui.placeholder.PlaceholderModifiers;
+
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
@@ -77,7 +79,7 @@ public final class SkeletonHeader {
             x_2.a_2 colorCompanion = x_2.b;
             l7.c_2 highlight = j0_2.f(x_2.e);
             // Corner value 5 here, against 10 on the detail screen.
-            lc.a_2.e(m7.d_2.a(placeholderModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(5),
+            lc.a_2.e(PlaceholderModifiers.placeholder(placeholderModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, comp), g_2.c(5),
                     highlight), comp, 0);
             comp.L();
             comp.L();

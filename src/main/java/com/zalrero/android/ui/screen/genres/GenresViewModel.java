@@ -9,7 +9,7 @@ import app.ixvaria.ui.StateFlowFactory;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import genres.GenreByIdSource;
+import app.detail.MediaDetailContentFactory;
 import app.detail.ServiceHolder;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class GenresViewModel extends ViewModel {
     public final DataFlow<PagedData<GenreByIdItems>> loadGenres(
             List<Integer> categoryId, List<Integer> genreId) {
         PagingOptions options = new PagingOptions();
-        GenreByIdSource source = new GenreByIdSource(repository, categoryId, genreId);
+        MediaDetailContentFactory source = new MediaDetailContentFactory(repository, categoryId, genreId);
         // The pager takes the source factory either directly or through an adapter
         genresFlowState.setValue(StateFlowFactory.toStateFlow(new PagedFlowBuilder<>((Object) source instanceof SourceFactory ? new FactoryAdapter(source) : new DataSourceAdapter(source, null), null, options).flow,
                 ViewModelScopes.viewModelScope(this)));
