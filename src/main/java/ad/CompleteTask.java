@@ -8,7 +8,7 @@ import com.microsoft.appcenter.analytics.Analytics;
 import java.io.File;
 import java.util.List;
 
-import prefs.SdkPrefs;
+import app.ixvaria.ui.SdkPrefs;
 import ads.dao.AdItem;
 import listeners.CompleteListener;
 

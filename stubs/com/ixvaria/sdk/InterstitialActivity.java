@@ -21,10 +21,13 @@ import android.widget.VideoView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.VideoFiles;
 
+import ad.AdRequest;
+import ad.Prefs;
+
 import ads.dao.AdItem;
 import ads.dao.AdUnitDao;
 
-import app.compose.VideoDownloader;
+import app.compose.ComposeUtils;
 import app.ixvaria.ui.*;
 
 import com.ixvaria.sdk.db.AppDatabase;
@@ -37,6 +40,8 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import queue.AdRegistry;
 
 import widget.ProgressView;
 
@@ -59,12 +64,20 @@ public class InterstitialActivity extends ComponentActivity {
     public ImageView backgroundImageView;
     public View loadingView;
 
-    /** The listener a cached ad's download request reports to: the properties it logs for its unit. */
+    /**
+     * The listener a cached ad's download request reports to (ad.CompleteTask, AdRequest.onFailed):
+     * the properties it logs for its unit, the interstitial on screen when the download began (null
+     * when none was) and the SDK's context.
+     */
     public static class AdCallback implements listeners.CompleteListener {
         public final Map<String, String> val$properties = new HashMap<>();
         public final String val$adUnitId;
+        public final InterstitialActivity val$activity;
+        public final Context val$context;
 
-        public AdCallback(String adUnitId) {
+        public AdCallback(InterstitialActivity activity, Context context, String adUnitId) {
+            this.val$activity = activity;
+            this.val$context = context;
             this.val$adUnitId = adUnitId;
         }
     }
@@ -86,8 +99,9 @@ public class InterstitialActivity extends ComponentActivity {
         }
         new Thread(() -> {
             for (AdItem unit : dao().getAllUnits()) {
-                int state = VideoDownloader.getDownloadState(unit.downloadId);
-                if (state == VideoDownloader.QUEUED || state == VideoDownloader.RUNNING) {
+                int state = ComposeUtils.getDownloadState(unit.downloadId);
+                // 1 queued, 2 running (the download engine's states)
+                if (state == 1 || state == 2) {
                     return;
                 }
                 if (!Boolean.TRUE.equals(unit.isDisplay) && !Boolean.TRUE.equals(unit.isCompleted) && unit.videoAdDisplayUrl != null) {
@@ -113,11 +127,25 @@ public class InterstitialActivity extends ComponentActivity {
         }
     }
 
-    /** Downloads an ad unit's video into the cache; the unit is marked downloaded when it is done. */
-    public static void cacheAd(Context context, String url, String adUnitId) {
-        File file = new File(VideoFiles.cacheDir(context), VideoFiles.fileName(adUnitId) + ".mp4");
-        int id = VideoDownloader.download(url, file, () -> dao().updateCompleted(adUnitId));
-        dao().updateDownloadId(id, adUnitId);
+    /**
+     * Downloads an ad unit's video into the SDK's cache through the download engine; its request
+     * reports to an AdCallback, and ad.CompleteTask marks the unit downloaded. `activity` is the
+     * interstitial on screen, or null.
+     */
+    public static void cacheAd(Context activity, String url, String adUnitId) {
+        Prefs prefs = new Prefs();
+        prefs.placementId = url;
+        prefs.context = adUnitId;
+        prefs.adUnitId = VideoFiles.cacheDir(context);
+        prefs.appId = VideoFiles.fileName(adUnitId) + ".mp4";
+        AdRequest request = new AdRequest(prefs);
+        request.completeListener = new AdCallback(activity instanceof InterstitialActivity ? (InterstitialActivity) activity : null, context, adUnitId);
+        dao().updateDownloadId(AdRegistry.getInstance().add(request), adUnitId);
+    }
+
+    /** The SDK's ad units (static: a callback's interstitial may be gone or never was). */
+    public static AdUnitDao getAdDao() {
+        return dao();
     }
 
     private static AdUnitDao dao() {

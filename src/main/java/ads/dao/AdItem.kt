@@ -33,4 +33,29 @@ data class AdItem(
     @JvmField val isCompleted: Boolean?,
     @JvmField val downloadId: Int,
     @JvmField val createDate: String?
-)
+) {
+    // The names the SDK's screens and tasks read the same columns under.
+    @JvmField val adId: String = adUnitId
+    @JvmField val displayUrl: String? = videoAdDisplayUrl
+    @JvmField val mediaUrl: String? = videoAdDisplayUrl
+    @JvmField val streamUrl: String? = videoAdStreamUrl
+    @JvmField val actionLink: String? = videoAdActionLink
+    @JvmField val primaryCtaUrl: String? = videoAdActionLink
+    @JvmField val primaryCtaText: String? = videoAdClickEvent
+    @JvmField val skipOffset: Int = videoAdSkipOffset
+    @JvmField val secondaryCtaText: String? = videoAdButtonClickEvent
+    @JvmField val buttonActionLink: String? = videoAdButtonActionLink
+    @JvmField val secondaryCtaUrl: String? = videoAdButtonActionLink
+    @JvmField val bannerImageUrl: String? = bannerAdImageUrl
+    @JvmField val bannerCtaText: String? = bannerAdClickEvent
+    @JvmField val bannerCtaUrl: String? = bannerAdActionLink
+    @JvmField val clickUrl: String? = bannerAdButtonClickEvent
+    @JvmField val landingUrl: String? = bannerAdButtonActionLink
+    /** Shown already; CompleteTask skips it as failed when it picks the next video to download. */
+    @JvmField val shown: Boolean = isDisplay == true
+    @JvmField val failed: Boolean = shown
+    /** Its video is downloaded. */
+    @JvmField val downloaded: Boolean = isCompleted == true
+    @JvmField val completed: Boolean = downloaded
+    @JvmField val expired: Boolean = downloaded
+}

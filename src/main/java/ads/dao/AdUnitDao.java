@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The ad SDK's ad units in adunits. Ids are matched with LIKE; is_display and is_completed are
- * stored as 1 or 0.
+ * stored as 1 or 0. The screens and tasks call some of the queries by second names (the defaults).
  */
 public interface AdUnitDao {
     /** Adds the units; a unit whose id is already stored is skipped. */
@@ -29,4 +29,37 @@ public interface AdUnitDao {
     List<AdItem> getCompletedUnits();
 
     List<AdItem> getDisplayUnits();
+
+    default List<AdItem> getAll() {
+        return getAllUnits();
+    }
+
+    default List<AdItem> getAllAds() {
+        return getAllUnits();
+    }
+
+    default List<AdItem> getByAdUnitId(String unitId) {
+        return findByUnitId(unitId);
+    }
+
+    default void setShown(boolean shown, String unitId) {
+        updateDisplay(shown, unitId);
+    }
+
+    default void markCompleted(String unitId) {
+        updateCompleted(unitId);
+    }
+
+    /** The units whose video is downloaded. */
+    default List<AdItem> getCachedAds() {
+        return getCompletedUnits();
+    }
+
+    default List<AdItem> getShownAds() {
+        return getDisplayUnits();
+    }
+
+    default void deleteAd(String unitId) {
+        deleteByUnitId(unitId);
+    }
 }

@@ -36,15 +36,15 @@ public final class BannerClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // This takes the first row stored for this ad unit. An id with no rows throws here.
     final AdItem adItem =
-        database.getAdUnitDao().findByUnitId(adUnitId).get(0);
+        database.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // Nothing happens unless both the banner CTA text and URL are set and are not the text "null".
-    if ((!adItem.bannerAdClickEvent.isEmpty())
-        && (adItem.bannerAdClickEvent != null)
-        && (!adItem.bannerAdClickEvent.equals("null"))) {
-      if ((!adItem.bannerAdActionLink.isEmpty())
-          && (adItem.bannerAdActionLink != null)
-          && (!adItem.bannerAdActionLink.equals("null"))) {
-        String ctaLabel = adItem.bannerAdClickEvent;
+    if ((!adItem.bannerCtaText.isEmpty())
+        && (adItem.bannerCtaText != null)
+        && (!adItem.bannerCtaText.equals("null"))) {
+      if ((!adItem.bannerCtaUrl.isEmpty())
+          && (adItem.bannerCtaUrl != null)
+          && (!adItem.bannerCtaUrl.equals("null"))) {
+        String ctaLabel = adItem.bannerCtaText;
         InterstitialActivity.handleClick(activity, ctaLabel);
         // Analytics
         Map<String, String> analyticsParams = new HashMap<>();
@@ -55,7 +55,7 @@ public final class BannerClickListener implements View.OnClickListener {
         // Open the ad's URL
         Intent i =
             new Intent(
-                Intent.ACTION_VIEW, Uri.parse(adItem.bannerAdActionLink + "&deviceid=" + SdkPrefs.getString("PREFS_DEVICE_ID", "null")));
+                Intent.ACTION_VIEW, Uri.parse(adItem.bannerCtaUrl + "&deviceid=" + SdkPrefs.getString("PREFS_DEVICE_ID", "null")));
         // The URL gets "&deviceid=" plus the stored id, or the text null. Unlike the CTA
         // listeners, this one cancels no downloads before closing.
         activity.startActivity(i);

@@ -35,13 +35,13 @@ public final class BannerCtaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List adItem = this.database.getAdUnitDao().findByUnitId(adUnitId);
+        List adItem = this.database.getAdUnitDao().getByAdUnitId(adUnitId);
         // Only the first stored row for the ad unit is used. An empty result makes get(0) throw.
         AdItem singleItem = (AdItem) adItem.get(0);
-        if (!singleItem.bannerAdButtonClickEvent.isEmpty() && singleItem.bannerAdButtonClickEvent != null && !singleItem.bannerAdButtonClickEvent.equals("null")
-            && !singleItem.bannerAdButtonActionLink.isEmpty() && singleItem.bannerAdButtonActionLink != null && !singleItem.bannerAdButtonActionLink.equals("null")) {
+        if (!singleItem.clickUrl.isEmpty() && singleItem.clickUrl != null && !singleItem.clickUrl.equals("null")
+            && !singleItem.landingUrl.isEmpty() && singleItem.landingUrl != null && !singleItem.landingUrl.equals("null")) {
             // The click is reported before the landing page is opened.
-            InterstitialActivity.reportClick(this.activity, singleItem.bannerAdButtonClickEvent);
+            InterstitialActivity.reportClick(this.activity, singleItem.clickUrl);
 
             new HashMap<>();
             // These keys are written into the params map passed to the constructor, so the
@@ -56,7 +56,7 @@ public final class BannerCtaClickListener implements View.OnClickListener {
             String value2 = SdkPrefs.getString("PREFS_DEVICE_ID", "null");
 
             // Opens the ad's landing page with the stored device id appended.
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(singleItem.bannerAdButtonActionLink + "&deviceid=" + value2)));
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(singleItem.landingUrl + "&deviceid=" + value2)));
 
             activity.finish();
         }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.compose.VideoDownloader;
+import app.compose.ComposeUtils;
 import ads.dao.AdItem;
 import com.ixvaria.sdk.InterstitialActivity;
 import com.ixvaria.sdk.db.AppDatabase;
@@ -72,10 +72,10 @@ public final class CloseClickListener implements View.OnClickListener {
 
     // Only when ctaUrl is empty, checkDownloads is called once, for the first ad whose download
     // state is not 2. With a CTA URL, the loop does nothing.
-    for (int i = 0; i < appDatabase.getAdUnitDao().getAllUnits().size(); i++) {
-      AdItem adItem = appDatabase.getAdUnitDao().getAllUnits().get(i);
+    for (int i = 0; i < appDatabase.getAdUnitDao().getAll().size(); i++) {
+      AdItem adItem = appDatabase.getAdUnitDao().getAll().get(i);
       if (ctaUrl.equals("")) {
-        if (VideoDownloader.getDownloadState(adItem.downloadId) != 2) {
+        if (ComposeUtils.getDownloadState(adItem.downloadId) != 2) {
           InterstitialActivity.checkDownloads();
           break;
         }
@@ -83,12 +83,12 @@ public final class CloseClickListener implements View.OnClickListener {
     }
     // This takes the first row stored for this ad unit. An id with no rows throws here.
     final AdItem adItem =
-        appDatabase.getAdUnitDao().findByUnitId(adUnitId).get(0);
+        appDatabase.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // A banner URL holding the text "null" counts as no banner. Without a banner, closing finishes
     // the activity at once.
-    if ((!adItem.bannerAdImageUrl.isEmpty())
-        && (adItem.bannerAdImageUrl != null)
-        && (!adItem.bannerAdImageUrl.equals("null"))) {
+    if ((!adItem.bannerImageUrl.isEmpty())
+        && (adItem.bannerImageUrl != null)
+        && (!adItem.bannerImageUrl.equals("null"))) {
       imageLayout.setVisibility(View.INVISIBLE);
       if (activity.videoView != null) {
         activity.videoView.stopPlayback();

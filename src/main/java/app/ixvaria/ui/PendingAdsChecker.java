@@ -20,10 +20,10 @@ public final class PendingAdsChecker implements Runnable {
     @Override
     public final void run() {
         // getAll() is queried again for the bound and for every element.
-        for (int i = 0; i < this.database.getAdUnitDao().getAllUnits().size(); i++) {
-            AdItem adItem = (AdItem) this.database.getAdUnitDao().getAllUnits().get(i);
+        for (int i = 0; i < this.database.getAdUnitDao().getAll().size(); i++) {
+            AdItem adItem = (AdItem) this.database.getAdUnitDao().getAll().get(i);
 
-            if (!adItem.isDisplay && !adItem.isCompleted) {
+            if (!adItem.shown && !adItem.expired) {
                 this.hasPending[0] = true;
             }
         }

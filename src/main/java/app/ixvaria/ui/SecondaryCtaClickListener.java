@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.compose.VideoDownloader;
+import app.compose.ComposeUtils;
 import ads.dao.AdItem;
 import com.ixvaria.sdk.InterstitialActivity;
 import com.ixvaria.sdk.db.AppDatabase;
@@ -53,16 +53,16 @@ public final class SecondaryCtaClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // This takes the first row stored for this ad unit. An id with no rows throws here.
     final AdItem adItem =
-        database.getAdUnitDao().findByUnitId(adUnitId).get(0);
+        database.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // Nothing happens unless both the secondary CTA text and URL are set and are not the text
     // "null".
-    if ((!adItem.videoAdButtonClickEvent.isEmpty())
-        && (adItem.videoAdButtonClickEvent != null)
-        && (!adItem.videoAdButtonClickEvent.equals("null"))) {
-      if ((!adItem.videoAdButtonActionLink.isEmpty())
-          && (adItem.videoAdButtonActionLink != null)
-          && (!adItem.videoAdButtonActionLink.equals("null"))) {
-        String ctaLabel = adItem.videoAdButtonClickEvent;
+    if ((!adItem.secondaryCtaText.isEmpty())
+        && (adItem.secondaryCtaText != null)
+        && (!adItem.secondaryCtaText.equals("null"))) {
+      if ((!adItem.secondaryCtaUrl.isEmpty())
+          && (adItem.secondaryCtaUrl != null)
+          && (!adItem.secondaryCtaUrl.equals("null"))) {
+        String ctaLabel = adItem.secondaryCtaText;
         InterstitialActivity.handleClick(activity, ctaLabel);
         // Analytics
         analyticsParams.put("ad_unit_id", adUnitId);
@@ -78,15 +78,15 @@ public final class SecondaryCtaClickListener implements View.OnClickListener {
         // Open the ad's URL
         Intent i =
             new Intent(
-                Intent.ACTION_VIEW, Uri.parse(adItem.videoAdButtonActionLink + "&deviceid=" + SdkPrefs.getString("PREFS_DEVICE_ID", "null")));
+                Intent.ACTION_VIEW, Uri.parse(adItem.secondaryCtaUrl + "&deviceid=" + SdkPrefs.getString("PREFS_DEVICE_ID", "null")));
         // The opened URL gets "&deviceid=" plus the stored device id, or the text null if none is
         // stored. The URL should therefore already contain a query string.
         activity.startActivity(i);
         // Cancel the downloads that are in state 2, then close
-        for (int j = 0; j < database.getAdUnitDao().getAllUnits().size(); j++) {
-          AdItem adItem1 = database.getAdUnitDao().getAllUnits().get(j);
-          if (VideoDownloader.getDownloadState(adItem1.downloadId) == 2) {
-            VideoDownloader.cancelDownload(adItem1.downloadId);
+        for (int j = 0; j < database.getAdUnitDao().getAll().size(); j++) {
+          AdItem adItem1 = database.getAdUnitDao().getAll().get(j);
+          if (ComposeUtils.getDownloadState(adItem1.downloadId) == 2) {
+            ComposeUtils.cancelDownload(adItem1.downloadId);
           }
         }
         // The activity finishes only after the URL is opened and matching downloads are cancelled.

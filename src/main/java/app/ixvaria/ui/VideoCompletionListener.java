@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.compose.VideoDownloader;
+import app.compose.ComposeUtils;
 import ads.dao.AdItem;
 import com.ixvaria.sdk.InterstitialActivity;
 import com.ixvaria.sdk.db.AppDatabase;
@@ -47,10 +47,10 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     // Without a CTA URL, tell the activity when any ad's download is not in state 2
     AppDatabase appDatabase =
         AppDatabase.getInstance(InterstitialActivity.context);
-    for (int i = 0; i < appDatabase.getAdUnitDao().getAllUnits().size(); i++) {
-      AdItem adItem = appDatabase.getAdUnitDao().getAllUnits().get(i);
+    for (int i = 0; i < appDatabase.getAdUnitDao().getAll().size(); i++) {
+      AdItem adItem = appDatabase.getAdUnitDao().getAll().get(i);
       if (ctaUrl.equals("")) {
-        if (VideoDownloader.getDownloadState(adItem.downloadId) != 2) {
+        if (ComposeUtils.getDownloadState(adItem.downloadId) != 2) {
           InterstitialActivity.checkDownloads();
           // One call is enough, so the loop stops at the first such ad.
           break;
@@ -60,12 +60,12 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
     // This takes the first row stored for this ad unit. An id with no rows throws here.
     final AdItem adItem =
-        appDatabase.getAdUnitDao().findByUnitId(adUnitId).get(0);
+        appDatabase.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // A banner URL holding the text "null" counts as no banner. With a banner, the video is hidden
     // and stopped and the banner is shown. Without one, the ad closes.
-    if ((!adItem.bannerAdImageUrl.isEmpty())
-        && (adItem.bannerAdImageUrl != null)
-        && (!adItem.bannerAdImageUrl.equals("null"))) {
+    if ((!adItem.bannerImageUrl.isEmpty())
+        && (adItem.bannerImageUrl != null)
+        && (!adItem.bannerImageUrl.equals("null"))) {
       imageLayout.setVisibility(View.INVISIBLE);
       if (activity.videoView != null) {
         activity.videoView.stopPlayback();

@@ -12,8 +12,10 @@ public final class VideoFiles {
     private VideoFiles() {
     }
 
+    /** A null context (CompleteTask hands the interstitial, which may be gone) means the SDK's. */
     public static String cacheDir(Context context) {
-        File dir = new File(context.getFilesDir(), "ixvaria_videos");
+        Context files = context != null ? context : com.ixvaria.sdk.InterstitialActivity.context;
+        File dir = new File(files.getFilesDir(), "ixvaria_videos");
         dir.mkdirs();
         return dir.getPath();
     }

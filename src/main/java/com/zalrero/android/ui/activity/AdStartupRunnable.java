@@ -11,7 +11,7 @@ import com.ixvaria.sdk.db.AppDatabase;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
-import app.compose.VideoDownloader;
+import app.compose.ComposeUtils;
 
 import app.ixvaria.ui.InterstitialFinishRunnable;
 import app.ixvaria.ui.InterstitialStageRunnable;
@@ -59,7 +59,7 @@ public final class AdStartupRunnable implements Runnable {
             while (true) {
                // getAll() is read again on every pass. If no item qualifies, every field is left
                // empty and the skip offset defaults to "5".
-               if (i >= database.getAdUnitDao().getAllUnits().size()) {
+               if (i >= database.getAdUnitDao().getAll().size()) {
                   skipOffset = "5";
                   adUnitId = "";
                   buttonActionLink = "";
@@ -68,16 +68,16 @@ public final class AdStartupRunnable implements Runnable {
                   break;
                }
 
-               AdItem item = (AdItem) database.getAdUnitDao().getAllUnits().get(i);
-               if (!item.isDisplay && item.isCompleted) {
+               AdItem item = (AdItem) database.getAdUnitDao().getAll().get(i);
+               if (!item.shown && item.downloaded) {
                   adUnitId = item.adUnitId;
-                  buttonActionLink = item.videoAdButtonActionLink;
-                  actionLink = item.videoAdActionLink;
-                  displayUrl = item.videoAdDisplayUrl;
-                  skipOffset = String.valueOf(item.videoAdSkipOffset);
+                  buttonActionLink = item.buttonActionLink;
+                  actionLink = item.actionLink;
+                  displayUrl = item.displayUrl;
+                  skipOffset = String.valueOf(item.skipOffset);
                   // The ad is marked shown before the launch, so it is not picked again even if
                   // starting the activity fails.
-                  database.getAdUnitDao().updateDisplay(true, adUnitId);
+                  database.getAdUnitDao().setShown(true, adUnitId);
                   break;
                }
 
@@ -90,19 +90,19 @@ public final class AdStartupRunnable implements Runnable {
                // Streaming is tried only when no downloaded ad was found. A candidate needs a
                // stream URL longer than 4 characters.
                if (displayUrl.equals("")) {
-                  for (int j = 0; j < database.getAdUnitDao().getAllUnits().size(); ++j) {
-                     AdItem item = (AdItem) database.getAdUnitDao().getAllUnits().get(j);
-                     if (item.videoAdStreamUrl.length() > 4 && !item.isDisplay && !item.isCompleted) {
+                  for (int j = 0; j < database.getAdUnitDao().getAll().size(); ++j) {
+                     AdItem item = (AdItem) database.getAdUnitDao().getAll().get(j);
+                     if (item.streamUrl.length() > 4 && !item.shown && !item.downloaded) {
                         adUnitId = item.adUnitId;
-                        buttonActionLink = item.videoAdButtonActionLink;
-                        actionLink = item.videoAdActionLink;
-                        skipOffset = String.valueOf(item.videoAdSkipOffset);
-                        streamUrl = item.videoAdStreamUrl;
-                        database.getAdUnitDao().updateDisplay(true, adUnitId);
+                        buttonActionLink = item.buttonActionLink;
+                        actionLink = item.actionLink;
+                        skipOffset = String.valueOf(item.skipOffset);
+                        streamUrl = item.streamUrl;
+                        database.getAdUnitDao().setShown(true, adUnitId);
                         // If the item's download reports state 2, the download is cancelled and no
                         // finish runnable is posted. Otherwise one is posted after 5000 ms.
-                        if (VideoDownloader.getDownloadState(item.downloadId) == 2) {
-                           VideoDownloader.cancelDownload(item.downloadId);
+                        if (ComposeUtils.getDownloadState(item.downloadId) == 2) {
+                           ComposeUtils.cancelDownload(item.downloadId);
                            break streamLookup;
                         }
 

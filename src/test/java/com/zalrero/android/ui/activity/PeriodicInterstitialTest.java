@@ -31,8 +31,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The periodic interstitial (job 41): the SDK started as App starts it loads the ad server's unit
- * and downloads its video; a timer tick (what AdTimerTask posts) shows it once MainActivity is
- * resumed, marks it shown and registers the app again. Once App compiles, the SDK start comes from
+ * and downloads its video (the download engine's request; ad.CompleteTask marks the unit); a timer
+ * tick (what AdTimerTask posts) shows it once MainActivity is resumed, marks it shown and registers
+ * the app again. Once App compiles, the SDK start comes from
  * App.onCreate (drop the Config line and the a_2.c call).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,7 @@ public class PeriodicInterstitialTest {
         a_2.c(app, "YOUR_IXVARIA_APP_ID");
         AdUnitDao units = AppDatabase.getInstance(app).getAdUnitDao();
         await(() -> !units.getAllUnits().isEmpty() && Boolean.TRUE.equals(units.getAllUnits().get(0).isCompleted));
+        assertTrue(new java.io.File(app.getFilesDir(), "ixvaria_videos/unit-1.mp4").isFile());
 
         AdStartupRunnable.instance.run();
         assertNull(shadowOf(app).getNextStartedActivity());
