@@ -22,10 +22,11 @@ import u.g1_2;
 
 /**
  * Two-argument composable body that draws two stacked columns, each 75 high, with the bottom
- * navigation bar for `state` inside the inner one.
+ * navigation bar for `state` inside the inner one; its user-menu item runs `openMenu`.
  */
 public final class HeaderContent extends fi.l_2 implements ei.p_2 {
     public final q3.w_2 state;
+    public final ei.a_2 openMenu;
 
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
@@ -118,7 +119,7 @@ public final class HeaderContent extends fi.l_2 implements ei.p_2 {
             innerContent.I(innerUpdater, composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
-            BottomBarKt.BottomNavBar(navController, composer, 8);
+            BottomBarKt.BottomNavBar(navController, openMenu, composer, 8);
             // Every composer.e group and every composer.r node must close in reverse order. These
             // ten calls unwind the inner column first, then the outer one. Adding or removing a
             // group means adjusting this sequence.
@@ -136,8 +137,9 @@ public final class HeaderContent extends fi.l_2 implements ei.p_2 {
         return sh.t_2.a;
     }
 
-    public HeaderContent(q3.w_2 navController) {
+    public HeaderContent(q3.w_2 navController, ei.a_2 openMenu) {
         super(2);
         this.state = navController;
+        this.openMenu = openMenu;
     }
 }

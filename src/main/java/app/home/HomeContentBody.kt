@@ -14,10 +14,10 @@ import com.zalrero.android.model.BookmarkModel
 import kotlinx.coroutines.CoroutineScope
 import prefs.MainUiState
 
-/** The home scaffold's bottom bar: the rounded two-layer column that holds the tab bar. */
+/** The home scaffold's bottom bar: the rounded two-layer column that holds the tab bar; its user-menu item runs openMenu. */
 @Composable
-internal fun BottomBar(navController: NavHostController) {
-    val content = remember(navController) { HeaderContent(navController as q3.w_2) }
+internal fun BottomBar(navController: NavHostController, openMenu: () -> Unit) {
+    val content = remember(navController, openMenu) { HeaderContent(navController as q3.w_2, ei.a_2 { openMenu(); sh.t_2.a }) }
     content.i0(Adapt.composer(currentComposer), 0)
 }
 

@@ -81,7 +81,7 @@ internal fun HomeContent(
         content = {
             Scaffold(
                 bottomBar = {
-                    BottomBar(navController)
+                    BottomBar(navController) { coroutineScope.launch { sheetState.show() } }
                 },
                 snackbarHost = {
                     if (!isConnected) {

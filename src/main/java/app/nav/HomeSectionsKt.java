@@ -75,7 +75,7 @@ public final class HomeSectionsKt {
         ComposeUtils.composable(builder, route, lambda);
     }
 
-    /** The exit dialog's yes: closes the activity the home screen is shown in. */
+    /** The exit dialog's yes: ends the app, the activity the home screen is shown in and those beneath it. */
     static final class ExitApp extends fi.l_2 implements ei.a_2 {
         private final Context context;
 
@@ -91,7 +91,7 @@ public final class HomeSectionsKt {
                 current = ((ContextWrapper) current).getBaseContext();
             }
             if (current instanceof Activity) {
-                ((Activity) current).finish();
+                ((Activity) current).finishAffinity();
             }
             return sh.t_2.a;
         }

@@ -1,6 +1,16 @@
 package app.home
 
+import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
@@ -19,18 +29,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Jobs 9-11, 13 and 14 from MainActivity (App and its DI code build the view models): the nav host
+ * Jobs 9-14 and 37 from MainActivity (App and its DI code build the view models): the nav host
  * starts at the home route, whose New and Popular tabs page in the home sections from the backend
- * stand-in; outside Iran the VPN notice shows; back on home asks before the app closes.
+ * stand-in; the bottom bar's items open their tabs and its user menu the drawer; outside Iran the
+ * VPN notice shows; back on home asks before the app, the activities beneath it included, ends.
  */
 // The load results of a second MainActivity in one JVM don't reach its screen (see the report), so
 // the test that waits for them runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = [HomeScreenTest.AppExit::class])
 class HomeScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -47,6 +62,20 @@ class HomeScreenTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** Tells finishAffinity (the app's end: this activity and those beneath it) from finish, which Robolectric doesn't. */
+    @Implements(Activity::class)
+    class AppExit : ShadowActivity() {
+        var ended = false
+
+        @Implementation
+        public override fun finishAffinity() {
+            ended = true
+            super.finishAffinity()
+        }
+    }
+
+    private fun tab(title: String) = compose.onNode(hasText(title) and isSelectable())
+
     @Test fun homeListsTheSectionsOfBothTabs() {
         start()
         showing("Little Fox")
@@ -54,12 +83,35 @@ class HomeScreenTest {
         compose.onNodeWithText("The Long Road").assertExists()
     }
 
+    @Test fun userMenuOpensAndClosesTheDrawerAndTheOtherBarItemsOpenTheirTabs() {
+        start()
+        compose.mainClock.autoAdvance = false // the tabs' loading placeholders shimmer without end
+        fun tap(title: String) {
+            tab(title).performClick()
+            compose.mainClock.advanceTimeBy(1000)
+        }
+        for (title in listOf("Films", "Series", "Bookmarks", "Downloads", "Home")) {
+            tap(title)
+            tab(title).assertIsSelected()
+        }
+        val drawerEntry = compose.onNodeWithText("Log in or sign up")
+        drawerEntry.assertIsNotDisplayed()
+        tap("User menu")
+        drawerEntry.assertIsDisplayed()
+        tab("User menu").assertIsNotSelected()
+        tab("Home").assertIsSelected()
+        // The drawer header's close icon, the last control with no text.
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onLast().performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        drawerEntry.assertIsNotDisplayed()
+    }
+
     @Test fun onBackTheHomeAsksBeforeExit() {
         val activity = start()
         activity.onBackPressedDispatcher.onBackPressed()
         compose.onNodeWithText("Exit the app?").assertExists()
         compose.onNodeWithText("Yes").performClick()
-        assertTrue(activity.isFinishing)
+        assertTrue(Shadow.extract<AppExit>(activity).ended)
     }
 
     @Test fun outsideIranTheVpnNoticeShowsUntilDismissed() {

@@ -24,9 +24,9 @@ import u.g1_2;
 public final class BottomBarKt {
     /**
      * Bottom navigation bar. An item is selected when its route equals the route of the current
-     * back-stack destination.
+     * back-stack destination. openMenu is what the user-menu item does.
      */
-    public static final void BottomNavBar(w_2 navController, g0.h_2 parentComposer, int changed) {
+    public static final void BottomNavBar(w_2 navController, ei.a_2 openMenu, g0.h_2 parentComposer, int changed) {
         l9.d_2.j(navController, "navController");
         g0.h_2 composer = parentComposer.p(-31047075);
         List items = BottomNavItems.items;
@@ -74,7 +74,7 @@ public final class BottomBarKt {
                         long unselectedColor = e0.b_2.f(com.zalrero.android.R.color.unselected_nav);
                         // Each item gets a new NavItemClick on every pass, built from its item and
                         // the controller.
-                        d0.i_2.b(rowScope, selected, new RouteNavigationAction(item, controller),
+                        d0.i_2.b(rowScope, selected, new RouteNavigationAction(item, controller, openMenu),
                                 (p_2) gd.e_2.i(itemsComposer, 38871914, new TintedIconContent(selectedRoute, item)), null,
                                 false, (p_2) gd.e_2.i(itemsComposer, -1661864185, new NavLabelContent(item, selectedRoute)),
                                 false, null, selectedColor, unselectedColor, itemsComposer, dirty & 0xe | 0x180c00, 0,
@@ -102,7 +102,7 @@ public final class BottomBarKt {
                 public final Object i0(Object composerArg, Object changedArg) {
                     g0.h_2 nextComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    BottomBarKt.BottomNavBar(navController, nextComposer, changed | 1);
+                    BottomBarKt.BottomNavBar(navController, openMenu, nextComposer, changed | 1);
                     return t_2.a;
                 }
 
