@@ -34,8 +34,8 @@ public final class LogoutConfirmAction extends Lambda implements Function0 {
         // Closed before the activity starts. Without this the state stays true and the dialog is
         // drawn again.
         this.dialogOpen.setValue(Boolean.FALSE);
-        // No flags are set on the Intent.
-        this.context.startActivity(new Intent(this.context, MainActivity.class));
+        // A new MainActivity takes the place of the app's activities, the signed-in one included.
+        this.context.startActivity(new Intent(this.context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         return Unit.INSTANCE;
     }
 }

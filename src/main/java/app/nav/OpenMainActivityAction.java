@@ -15,10 +15,11 @@ public final class OpenMainActivityAction extends fi.l_2 implements ei.a_2 {
     }
 
     /**
-     * Each run starts MainActivity with a plain explicit intent. No flags or extras are added.
+     * Each run starts MainActivity anew in place of the app's activities (the signed-out one that
+     * started it included), with no extras.
      */
     public final void run() {
-        this.context.startActivity(new Intent(this.context, (Class<?>) MainActivity.class));
+        this.context.startActivity(new Intent(this.context, (Class<?>) MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

@@ -5,23 +5,23 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.composable
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
+import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import api.StandInBackend
 import app.nav.AuthRouteContent
+import app.nav.OpenMainActivityAction
 import app.otp.sendOtp
 import com.zalrero.android.data.Resource
+import com.zalrero.android.ui.activity.MainActivity
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import content.ContentRepository
 import navhost.NavHostKt
@@ -32,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import r3.b as rememberNavController
@@ -44,7 +45,6 @@ class SignInTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val phone = "09121234567"
-    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
     private fun viewModel() = AuthViewModel(ContentRepository(backend.api))
 
@@ -95,14 +95,17 @@ class SignInTest {
 
     private fun enter(digits: String) {
         digits.forEachIndexed { i, d -> rule.onAllNodes(hasSetTextAction())[i].performTextInput(d.toString()) }
-        rule.onAllNodes(button).onLast().performClick()
+        rule.onNodeWithText("Next").performClick()
     }
 
+    /** The code page's confirm as the app's confirm_code route gives it: a new MainActivity in place of the app's activities. */
     @Test
-    fun theTextedCodeSignsIn() {
-        var confirmed = 0
-        enter(codePage(viewModel()) { confirmed++ })
-        waitFor { confirmed == 1 }
+    fun theTextedCodeSignsInAndStartsTheMainScreenAnew() {
+        enter(codePage(viewModel()) { OpenMainActivityAction(rule.activity).run() })
+        waitFor { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val main = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK, main.flags)
         assertTrue(PreferenceStore.get("token").startsWith("Token "))
         assertEquals(phone, PreferenceStore.get("msisdn"))
         assertEquals(phone, PreferenceStore.get("username"))

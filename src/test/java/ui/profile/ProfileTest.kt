@@ -1,5 +1,7 @@
 package ui.profile
 
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
+import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -89,7 +91,8 @@ class ProfileTest {
         listOf("token", "msisdn", "expire_token").forEach { assertEquals("", PreferenceStore.get(it)) }
         assertEquals("Sara", PreferenceStore.get("username"))
         rule.onNodeWithText("Log out of your account?").assertDoesNotExist()
-        val started = generateSequence { shadowOf(rule.activity).nextStartedActivity }.mapNotNull { it.component?.className }
-        assertEquals(listOf(MainActivity::class.java.name), started.toList())
+        // A new MainActivity in place of the app's activities, the signed-in one included.
+        val started = generateSequence { shadowOf(rule.activity).nextStartedActivity }.filter { it.component != null }.map { it.component?.className to it.flags }
+        assertEquals(listOf(MainActivity::class.java.name to (FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK)), started.toList())
     }
 }

@@ -132,7 +132,7 @@ fun OtpContent(
                 colorResource(R.color.gray16)
 
             )
-        ){}
+        ){ NextButtonHolder.nextButton.I(this, currentComposer, 0) }
 
         Text(text = stringResource(R.string.edit_phone_number),
             modifier = Modifier.align(Alignment.CenterHorizontally).clickable { editPhone() },
