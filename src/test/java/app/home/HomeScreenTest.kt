@@ -7,6 +7,7 @@ import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -76,11 +77,16 @@ class HomeScreenTest {
 
     private fun tab(title: String) = compose.onNode(hasText(title) and isSelectable())
 
-    @Test fun homeListsTheSectionsOfBothTabs() {
-        start()
+    @Test fun homeListsTheSectionsOfBothTabsAndOpensAnItemAndTheSearch() {
+        val activity = start()
         showing("Little Fox")
         compose.onNodeWithText("Popular").performClick()
-        compose.onNodeWithText("The Long Road").assertExists()
+        compose.onNodeWithText("The Long Road").performClick()
+        showing("A film about the long road.")
+        compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        // The search bar's icon, the first control with no text.
+        compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[0].performClick()
+        compose.onNode(hasSetTextAction()).assertExists()
     }
 
     @Test fun userMenuOpensAndClosesTheDrawerAndTheOtherBarItemsOpenTheirTabs() {
