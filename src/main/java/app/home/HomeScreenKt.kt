@@ -85,7 +85,7 @@ internal fun HomeContent(
         content = {
             Scaffold(
                 bottomBar = {
-                    BottomBar(navController)
+                    BottomBar(navController) { coroutineScope.launch { sheetState.show() } }
                 },
                 snackbarHost = {
                     // While offline the notice is launched in the remembered screen scope.
