@@ -1,8 +1,11 @@
 // Stand-in: the download library's Downloader (not served). One object is one download request:
 // the caller sets its fields and calls start(); the statics find, pause, resume and clear the
-// downloads by token or id. Files are fetched over HTTP (addresses on the ".example" hosts go to
-// the setting backend.Address) into the app's storage, the records are kept in the shared
-// preferences file "downloader", and the end of each download is broadcast to the app as the
+// downloads by token or id. The downloads are run by the download engine the first commit holds
+// in download/core (one DownloadTask per address, whose steps and progress its DownloadManager
+// tells this class of); addresses on the ".example" hosts go to the setting backend.Address.
+// The records are kept in the shared preferences file "downloader", each download shows a
+// notification with its progress and the stop, start and cancel actions the app's
+// NotificationActionService handles, and the end of each download is broadcast to the app as the
 // system download manager does (ACTION_DOWNLOAD_COMPLETE with EXTRA_DOWNLOAD_ID).
 package downloader;
 
@@ -21,20 +24,22 @@ import androidx.core.app.NotificationCompat;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import download.core.DownloadTask;
+import download.core.TaskListener;
+import download.core.TaskRegistry;
 import downloadmodel.DownloadModel;
 import downloadstatus.DownloadStatus;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import xj.DownloadState;
 
 public final class Downloader {
     private static final String STORE = "downloader";
@@ -42,8 +47,11 @@ public final class Downloader {
     private static final int ATTEMPTS = 3;
 
     private static final Map<String, DownloadModel> records = new LinkedHashMap<>();
-    private static final Map<Long, Run> running = new ConcurrentHashMap<>();
+    /** What the run of each token needs of its request, by token. */
+    private static final Map<String, Options> options = new ConcurrentHashMap<>();
     private static SharedPreferences loadedFrom;
+    private static Context appContext;
+    private static Follower follower;
 
     private final Context context;
     public String downloadUrl;
@@ -88,7 +96,7 @@ public final class Downloader {
         synchronized (records) {
             load(context);
             DownloadModel old = records.get(key);
-            if (old != null && (running.containsKey(old.getDownloadId())
+            if (old != null && (running(old)
                     || (old.getDownloadStatus() == DownloadStatus.SUCCESSFUL && !overwriteDownload))) {
                 downloadId = old.getDownloadId();
                 return downloadId;
@@ -112,7 +120,13 @@ public final class Downloader {
             records.put(key, model);
             save(context);
             downloadId = model.getDownloadId();
-            launch(context, model, new Options(this), false);
+            options.put(key, new Options(this));
+            // The engine keeps one task per address: one that writes another file goes.
+            DownloadTask other = TaskRegistry.tasks.get(String.valueOf(downloadUrl));
+            if (other != null && !other.file().getAbsolutePath().equals(model.getFilePath())) {
+                other.remove();
+            }
+            taskOf(model).start();
             return downloadId;
         }
     }
@@ -121,17 +135,13 @@ public final class Downloader {
     public void cancel(String token) {
         synchronized (records) {
             load(context);
-            DownloadModel model = records.get(token);
+            DownloadModel model = records.remove(token);
             if (model == null) {
                 return;
             }
-            Run run = running.get(model.getDownloadId());
-            if (run != null) {
-                run.stopAs = DownloadStatus.CANCELED;
-            }
-            new File(model.getFilePath()).delete();
-            records.remove(token);
             save(context);
+            options.remove(token);
+            taskOf(model).cancel();
             notifications(context).cancel((int) model.getDownloadId());
         }
     }
@@ -193,10 +203,12 @@ public final class Downloader {
     public static void pause(Context context, long downloadId) {
         synchronized (records) {
             DownloadModel model = byId(context, downloadId);
-            Run run = running.get(downloadId);
-            if (run != null) {
-                run.stopAs = DownloadStatus.PAUSED;
-            } else if (model != null && model.getDownloadStatus() == DownloadStatus.PENDING) {
+            if (model == null) {
+                return;
+            }
+            if (running(model)) {
+                taskOf(model).stop();
+            } else if (model.getDownloadStatus() == DownloadStatus.PENDING) {
                 update(context, model.getToken(), DownloadStatus.PAUSED);
             }
         }
@@ -205,151 +217,148 @@ public final class Downloader {
     /** Goes on from the bytes already fetched (from the start if the server sends the whole file). */
     public static void resume(Context context, long downloadId) {
         synchronized (records) {
-            load(context);
-            for (DownloadModel model : records.values()) {
-                if (model.getDownloadId() == downloadId && !running.containsKey(downloadId)
-                        && model.getDownloadStatus() != DownloadStatus.SUCCESSFUL) {
-                    model.setDownloadStatus(DownloadStatus.PENDING);
-                    save(context);
-                    launch(context, model, new Options(null), true);
-                    return;
-                }
+            DownloadModel model = byId(context, downloadId);
+            if (model != null && !running(model) && model.getDownloadStatus() != DownloadStatus.SUCCESSFUL) {
+                update(context, model.getToken(), DownloadStatus.PENDING);
+                options.putIfAbsent(model.getToken(), new Options(null));
+                taskOf(model).start();
             }
         }
     }
 
-    // ---- the work ----
+    // ---- the work: the engine's task of each record, and what its steps and progress change ----
 
     /** What a run needs of its request. */
     private static final class Options {
-        final int timeout;
-        final int attempts;
+        int attemptsLeft;
         final boolean scan;
 
         Options(Downloader request) {
-            timeout = request == null || request.connectionTimeOut <= 0 ? 30000 : request.connectionTimeOut;
-            attempts = request == null || request.retryEnabled ? ATTEMPTS : 1;
+            attemptsLeft = request == null || request.retryEnabled ? ATTEMPTS : 1;
             scan = request != null && request.mediaScannerScanFile;
         }
     }
 
-    private static final class Run {
-        volatile DownloadStatus stopAs;
+    /** The engine's task of a record: its address, written to its file. */
+    private static DownloadTask taskOf(DownloadModel model) {
+        File file = new File(model.getFilePath());
+        return download.core.DownloadManager.get(model.getUri(), file.getName(), file.getParent());
     }
 
-    private static void launch(Context context, DownloadModel model, Options options, boolean resume) {
-        Run run = new Run();
-        running.put(model.getDownloadId(), run);
-        String token = model.getToken();
-        Thread thread = new Thread(() -> work(context, token, model.getDownloadId(), run, options, resume), "download-" + token);
-        thread.setDaemon(true);
-        thread.start();
+    private static boolean running(DownloadModel model) {
+        DownloadTask task = TaskRegistry.tasks.get(String.valueOf(model.getUri()));
+        if (task == null || !task.file().getAbsolutePath().equals(model.getFilePath())) {
+            return false;
+        }
+        DownloadState state = task.session.state;
+        return state == DownloadState.WAITING || state == DownloadState.DOWNLOADING;
     }
 
-    private static void work(Context context, String token, long id, Run run, Options options, boolean resume) {
-        DownloadStatus end = DownloadStatus.FAILED;
-        try {
-            for (int attempt = 1; attempt <= options.attempts && end == DownloadStatus.FAILED; attempt++) {
-                try {
-                    end = fetch(context, token, run, options, resume || attempt > 1);
-                } catch (IOException e) {
-                    System.out.println("Download " + token + " failed: " + e);
-                }
+    /** The record a task writes the file of, or null. */
+    private static DownloadModel recordOf(DownloadTask task) {
+        String path = task.file().getAbsolutePath();
+        for (DownloadModel model : records.values()) {
+            if (task.key.url.equals(model.getUri()) && path.equals(model.getFilePath())) {
+                return model;
             }
-        } finally {
-            running.remove(id);
         }
-        if (end == DownloadStatus.CANCELED) {
-            return;
+        return null;
+    }
+
+    /** Told by the engine of each step and the progress of every task. */
+    private static final class Follower implements TaskListener {
+        @Override
+        public void onTask(DownloadTask task) {
+            changed(task);
         }
-        DownloadModel done = update(context, token, end);
-        if (done == null) {
-            return;
+
+        @Override
+        public Object notify(DownloadTask task, Continuation<? super Unit> continuation) {
+            changed(task);
+            return Unit.INSTANCE;
         }
-        notify(context, done);
-        if (end == DownloadStatus.SUCCESSFUL || end == DownloadStatus.FAILED) {
-            if (end == DownloadStatus.SUCCESSFUL && options.scan) {
-                MediaScannerConnection.scanFile(context, new String[]{done.getFilePath()}, null, null);
+    }
+
+    /**
+     * A task's state or progress changed: its record follows. A task with no state any more was
+     * cancelled: its record goes. A failed run is tried again while the request allows it.
+     */
+    private static void changed(DownloadTask task) {
+        Context context = appContext;
+        DownloadTask.Session session = task.session;
+        DownloadModel now;
+        boolean statusChanged;
+        boolean percentChanged;
+        boolean again = false;
+        synchronized (records) {
+            load(context);
+            DownloadModel model = recordOf(task);
+            if (model == null) {
+                return;
+            }
+            if (session.state == DownloadState.NONE) {
+                records.remove(model.getToken());
+                save(context);
+                notifications(context).cancel((int) model.getDownloadId());
+                return;
+            }
+            DownloadStatus status = statusOf(session.state);
+            Options run = options.get(model.getToken());
+            if (status == DownloadStatus.FAILED && run != null && --run.attemptsLeft > 0) {
+                status = DownloadStatus.PENDING;
+                again = true;
+            }
+            long done = session.progress.bytesDone;
+            long total = session.progress.bytesTotal;
+            int percent = total > 0 ? (int) (done * 100 / total) : 0;
+            statusChanged = status != model.getDownloadStatus();
+            percentChanged = percent != model.getPercent();
+            model.setDownloadStatus(status);
+            model.setDownloadedBytes(done);
+            model.setTotalBytes(total);
+            model.setPercent(percent);
+            if (statusChanged) {
+                save(context);
+            }
+            now = new DownloadModel(model);
+        }
+        if (statusChanged || percentChanged) {
+            notify(context, now);
+        }
+        if (again) {
+            task.job.invokeOnCompletion(error -> {
+                synchronized (records) {
+                    DownloadModel model = recordOf(task);
+                    if (model != null && model.getDownloadStatus() == DownloadStatus.PENDING) {
+                        task.start();
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+        } else if (statusChanged && (now.getDownloadStatus() == DownloadStatus.SUCCESSFUL || now.getDownloadStatus() == DownloadStatus.FAILED)) {
+            Options run = options.remove(now.getToken());
+            if (now.getDownloadStatus() == DownloadStatus.SUCCESSFUL && run != null && run.scan) {
+                MediaScannerConnection.scanFile(context, new String[]{now.getFilePath()}, null, null);
             }
             Intent intent = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             intent.setPackage(context.getPackageName());
-            intent.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id);
+            intent.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, now.getDownloadId());
             context.sendBroadcast(intent);
         }
     }
 
-    /** One connection: returns SUCCESSFUL, or the status the run was stopped as. */
-    private static DownloadStatus fetch(Context context, String token, Run run, Options options, boolean resume) throws IOException {
-        DownloadModel model = update(context, token, DownloadStatus.RUNNING);
-        if (model == null) {
-            return DownloadStatus.CANCELED;
-        }
-        File file = new File(model.getFilePath());
-        File dir = file.getParentFile();
-        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot make " + dir);
-        }
-        long offset = resume && file.isFile() ? file.length() : 0;
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.Address.map(model.getUri())).openConnection();
-        connection.setConnectTimeout(options.timeout);
-        connection.setReadTimeout(options.timeout);
-        if (offset > 0) {
-            connection.setRequestProperty("Range", "bytes=" + offset + "-");
-        }
-        try {
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
-                throw new IOException("HTTP " + code);
-            }
-            if (code == HttpURLConnection.HTTP_OK) {
-                offset = 0;
-            }
-            long length = connection.getContentLengthLong();
-            long total = length < 0 ? -1 : offset + length;
-            long done = offset;
-            int shown = -1;
-            try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(file, offset > 0)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    if (run.stopAs != null) {
-                        return run.stopAs;
-                    }
-                    out.write(buffer, 0, n);
-                    done += n;
-                    int percent = progress(context, token, done, total);
-                    if (percent != shown) {
-                        shown = percent;
-                        DownloadModel now = getDownloadModel(context, token);
-                        if (now != null) {
-                            notify(context, now);
-                        }
-                    }
-                }
-            }
-            if (run.stopAs != null) {
-                return run.stopAs;
-            }
-            if (total >= 0 && done < total) {
-                throw new IOException("connection closed at " + done + " of " + total);
-            }
-            progress(context, token, done, done);
-            return DownloadStatus.SUCCESSFUL;
-        } finally {
-            connection.disconnect();
-        }
-    }
-
-    private static int progress(Context context, String token, long done, long total) {
-        synchronized (records) {
-            DownloadModel model = records.get(token);
-            if (model == null) {
-                return 0;
-            }
-            model.setDownloadedBytes(done);
-            model.setTotalBytes(Math.max(total, 0));
-            model.setPercent(total > 0 ? (int) (done * 100 / total) : 0);
-            return model.getPercent();
+    private static DownloadStatus statusOf(DownloadState state) {
+        switch (state) {
+            case WAITING:
+                return DownloadStatus.PENDING;
+            case DOWNLOADING:
+                return DownloadStatus.RUNNING;
+            case STOPPED:
+                return DownloadStatus.PAUSED;
+            case SUCCEED:
+                return DownloadStatus.SUCCESSFUL;
+            default:
+                return DownloadStatus.FAILED;
         }
     }
 
@@ -366,7 +375,9 @@ public final class Downloader {
         }
     }
 
-    // ---- notifications: one per download; a tap is broadcast to the app as the system does ----
+    // ---- notifications: one per download; a tap is broadcast to the app as the system does, its
+    // actions go to the app's service for them (NotificationActionService: the address, the id,
+    // and the notification's id) ----
 
     private static NotificationManager notifications(Context context) {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -393,7 +404,21 @@ public final class Downloader {
         if (model.getDownloadStatus() == DownloadStatus.RUNNING) {
             builder.setProgress(100, model.getPercent(), model.getTotalBytes() <= 0);
         }
+        if (!finished) {
+            boolean going = model.getDownloadStatus() == DownloadStatus.RUNNING || model.getDownloadStatus() == DownloadStatus.PENDING;
+            builder.addAction(0, going ? "Stop" : "Start", action(context, model, going ? "ACTION_STOP" : "ACTION_START"));
+            builder.addAction(0, "Cancel", action(context, model, "ACTION_CANCEL"));
+        }
         manager.notify((int) model.getDownloadId(), builder.build());
+    }
+
+    private static PendingIntent action(Context context, DownloadModel model, String action) {
+        Intent intent = new Intent(action).setPackage(context.getPackageName())
+                .putExtra("URL", model.getUri())
+                .putExtra("ID", (int) model.getDownloadId())
+                .putExtra("CONTENT_ID", (int) model.getDownloadId());
+        return PendingIntent.getService(context, (int) model.getDownloadId(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     // ---- the records ----
@@ -435,9 +460,15 @@ public final class Downloader {
 
     /**
      * Reads the records once per preferences file (once per process on a phone); a download that
-     * was running when the process ended counts as paused.
+     * was running when the process ended counts as paused. From the first call on, the records
+     * follow the engine's tasks.
      */
     private static void load(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (follower == null) {
+            follower = new Follower();
+            download.core.DownloadManager.listeners.add(follower);
+        }
         SharedPreferences prefs = prefs(context);
         if (prefs == loadedFrom) {
             return;

@@ -1,16 +1,16 @@
 // Library-name stub: okio.BufferedSource under its build name (`g0` = readString(charset)). okio
 // seals the interface, so this wraps the library's source rather than being one; `source` is the
-// real one.
+// real one. rj.d0_2 is the same source as the download engine reads it.
 package rj;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public final class h_2 implements Closeable {
+public class h_2 implements Closeable {
     public final okio.BufferedSource source;
 
-    private h_2(okio.BufferedSource source) {
+    protected h_2(okio.BufferedSource source) {
         this.source = source;
     }
 

@@ -1,7 +1,7 @@
 package app.mediadetail
 
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
-import gd.DownloadManager
+import download.core.DownloadManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

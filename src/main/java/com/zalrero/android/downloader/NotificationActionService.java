@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import download.DownloadTask;
+import download.core.DownloadTask;
 import download.StartDownloadJob;
 
 import o2.u_2;

@@ -75,17 +75,19 @@ public class DailyDownloadWorkerTest {
         assertArrayEquals(BackendServer.fileBytes("/content/download/daily/clip.mp4"), Files.readAllBytes(file.toPath()));
     }
 
-    /** Job 31: the manifest's receiver tells of the finished download, forgets it, and a tap on the notification opens the app. */
+    /**
+     * Job 31: the manifest's receiver tells of the finished download and forgets it, a tap on the
+     * notification opens the app, and a download that failed is told as such.
+     */
     @Test
-    public void theFinishedDownloadIsToldAndItsNotificationOpensTheApp() throws Exception {
+    public void theFinishedAndTheFailedDownloadAreToldAndANotificationOpensTheApp() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         DownloadWorker worker = worker(app);
         worker.doWork();
         String today = worker.getCurrentDate();
         DownloadModel model = waitForEnd(app, today);
 
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Download Completed.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Download Completed.", nextToast());
         assertNull(Downloader.getDownloadModel(app, today));
         assertTrue(new File(model.getFilePath()).exists());
 
@@ -93,6 +95,23 @@ public class DailyDownloadWorkerTest {
                 .putExtra(DownloadManager.EXTRA_NOTIFICATION_CLICK_DOWNLOAD_IDS, new long[]{model.getDownloadId()}));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowToast.reset();
+        Downloader request = new Downloader(app);
+        request.setDownloadUrl("https://downloads.example/gone/clip.mp4"); // not served
+        request.token = "gone";
+        request.start();
+        assertEquals("Download Failed.", nextToast());
+        assertTrue(ShadowToast.showedToast("Download failed."));
+    }
+
+    /** The next toast shown (the receiver's, once the download's end has been broadcast). */
+    private static String nextToast() throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static DownloadModel waitForEnd(Context context, String token) throws InterruptedException {
