@@ -2,7 +2,8 @@
 // calls, computed from a catalogue file (films, series with seasons and episodes, genres,
 // categories, sections, packages, comments) and from what it keeps in memory: users, the SMS codes
 // it issues (written to its log), tokens and bookmarks. Payments stay unpaid: every user has 0 days
-// left and isPurchased is false, unless code among the tests calls setRemainingDays.
+// left and isPurchased is false, unless code among the tests calls setRemainingDays. It also serves
+// the media it links to: the files to download (whose sizes it tells) and each content's stream.
 // Run: java backend.BackendServer [port] (catalogue: -Dmoovi.catalogue, default
 // stubs/backend/catalogue.json); the app reaches it through the setting in backend.Address.
 package backend;
@@ -115,29 +116,79 @@ public final class BackendServer {
         return bytes;
     }
 
-    private static void serveFile(HttpExchange exchange) throws IOException {
-        byte[] bytes = fileBytes(exchange.getRequestURI().getPath());
+    /** The size of the file at this address, as the app's downloads list writes sizes (e.g. "64.0 KB"). */
+    private static String sizeOf(String link) {
+        return String.format(java.util.Locale.US, "%.1f KB", fileBytes(java.net.URI.create(link).getPath()).length / 1024.0);
+    }
+
+    // ---- streams: /stream/<content id>.m3u8 is an HLS playlist as long as the content's title
+    // (its duration), in segments of silent MPEG audio (mono, 32 kbit/s, 48 kHz: 96-byte frames of
+    // 24 ms whose side information is all zero), which the player can load and play ----
+
+    /** Length of one stream segment: 250 frames of 24 ms. */
+    private static final int SEGMENT_SECONDS = 6;
+
+    private static final byte[] SEGMENT = new byte[250 * 96];
+
+    static {
+        for (int i = 0; i < SEGMENT.length; i += 96) {
+            System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0}, 0, SEGMENT, i, 4);
+        }
+    }
+
+    /**
+     * The stream's playlists: the master names the one track (whose codec lets the player set up its
+     * tracks before it loads), the track lists its segments.
+     */
+    private byte[] playlist(int contentId, boolean track) {
+        int seconds = java.time.LocalTime.parse(contentById(contentId)[0].get("duration").getAsString()).toSecondOfDay();
+        StringBuilder list = new StringBuilder("#EXTM3U\n");
+        if (!track) {
+            list.append("#EXT-X-STREAM-INF:BANDWIDTH=32000,CODECS=\"mp4a.6B\"\n").append(contentId).append("/audio.m3u8\n");
+            return list.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        list.append("#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:").append(SEGMENT_SECONDS).append('\n');
+        for (int i = 0; i * SEGMENT_SECONDS < seconds; i++) {
+            list.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(i).append(".mp3\n");
+        }
+        return list.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The file, playlist or segment at this path, or null when the path is none of them. */
+    private byte[] media(String path) {
+        Matcher m = Pattern.compile("/stream/(\\d+)(/audio)?\\.m3u8|/stream/\\d+/\\d+\\.mp3").matcher(path);
+        if (!m.matches()) {
+            return path.startsWith("/content/download/") ? fileBytes(path) : null;
+        }
+        return m.group(1) != null ? playlist(Integer.parseInt(m.group(1)), m.group(2) != null) : SEGMENT;
+    }
+
+    private static void serveMedia(HttpExchange exchange, byte[] bytes) throws IOException {
+        String path = exchange.getRequestURI().getPath();
         String range = exchange.getRequestHeaders().getFirst("Range");
+        boolean ranged = range != null && range.matches("bytes=\\d+-");
         int from = 0;
-        if (range != null && range.matches("bytes=\\d+-")) {
+        if (ranged) {
             from = Math.min(bytes.length, Integer.parseInt(range.substring(6, range.length() - 1)));
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
         }
-        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
-        exchange.sendResponseHeaders(range != null ? 206 : 200, bytes.length - from);
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
+                : path.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+        exchange.sendResponseHeaders(ranged ? 206 : 200, bytes.length - from);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes, from, bytes.length - from);
         }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        if (exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().startsWith("/content/download/")) {
-            serveFile(exchange);
-            return;
-        }
         int status = 200;
         Object body;
         try {
+            byte[] media = exchange.getRequestMethod().equals("GET") ? media(exchange.getRequestURI().getPath()) : null;
+            if (media != null) {
+                serveMedia(exchange, media);
+                return;
+            }
             body = route(exchange);
         } catch (Reply reply) {
             status = reply.status;
@@ -183,7 +234,7 @@ public final class BackendServer {
             case "POST /payment/request": return "https://gateway.example/pay?package=" + in.get("PackageId").getAsInt();
             case "POST /payment/MilaRix": milaRix.add(in); return null;
             case "GET /auth/RemainedAccountCharge": return remainingDays.getOrDefault(signedIn(user), 0);
-            case "POST /Content/serve": return catalogue.get("dailyDownload");
+            case "POST /Content/serve": return dailyDownload();
             default: break;
         }
         if (method.equals("GET") && (m = Pattern.compile("/home/contentSerieSectionItems/([^/]+)").matcher(path)).matches()) {
@@ -463,7 +514,7 @@ public final class BackendServer {
         o.addProperty("isPurchased", purchased(user));
         o.addProperty("isUserLike", false);
         String media = catalogue.get("mediaBase").getAsString();
-        JsonObject play = object("link", media + "stream/" + id + ".m3u8?id=" + id);
+        JsonObject play = object("link", url() + "/stream/" + id + ".m3u8?id=" + id);
         play.addProperty("name", "auto");
         play.addProperty("toastIcon", "");
         play.addProperty("toastMessage", "");
@@ -627,13 +678,13 @@ public final class BackendServer {
         JsonObject[] found = contentById(contentId);
         String key = found[0].get("key").getAsString();
         JsonArray items = new JsonArray();
-        String[][] qualities = {{"480", "180 MB"}, {"720", "350 MB"}, {"1080", "700 MB"}};
-        for (String[] q : qualities) {
-            JsonObject o = object("quality", q[0]);
-            o.addProperty("fileSize", q[1]);
+        for (String quality : new String[] {"480", "720", "1080"}) {
+            String file = catalogue.get("downloadBase").getAsString()
+                    + UUID.nameUUIDFromBytes((key + contentId).getBytes(StandardCharsets.UTF_8)) + "/" + key + "-" + quality + ".mp4";
+            JsonObject o = object("quality", quality);
+            o.addProperty("fileSize", sizeOf(file));
             o.addProperty("duration", found[0].get("duration").getAsString());
-            o.addProperty("link", catalogue.get("downloadBase").getAsString()
-                    + UUID.nameUUIDFromBytes((key + contentId).getBytes(StandardCharsets.UTF_8)) + "/" + key + "-" + q[0] + ".mp4");
+            o.addProperty("link", file);
             items.add(o);
         }
         JsonObject link = object("autoDownload", false);
@@ -641,6 +692,13 @@ public final class BackendServer {
         link.add("downloadItems", items);
         link.addProperty("subtitleLink", catalogue.get("mediaBase").getAsString() + "subtitle/" + contentId + ".srt");
         return link;
+    }
+
+    /** The daily download, with the size of its file. */
+    private JsonObject dailyDownload() {
+        JsonObject daily = catalogue.getAsJsonObject("dailyDownload").deepCopy();
+        daily.addProperty("fileSize", sizeOf(daily.get("link").getAsString()));
+        return daily;
     }
 
     private Object packages(String store) {

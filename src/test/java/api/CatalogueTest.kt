@@ -1,6 +1,8 @@
 package api
 
 import androidx.paging.PagingSource.LoadResult
+import backend.Address
+import com.zalrero.android.data.model.download.ContentServeRequest
 import com.zalrero.android.data.Resource
 import com.zalrero.android.data.model.downloadlink.DownloadLink
 import com.zalrero.android.data.model.genre.Genres
@@ -69,5 +71,12 @@ class CatalogueTest {
 
         val link = collect<DownloadLink> { DownloadLinkLoader(it, holder, 1011) }.last() as Resource.Success
         assertEquals(listOf("480", "720", "1080"), link.data.downloadItems.map { it.quality })
+
+        // The sizes told are those of the files served, as the app writes sizes.
+        val served = { url: String -> qh.a_2.i(java.net.URL(Address.map(url)).readBytes().size.toLong()) }
+        assertEquals(link.data.downloadItems.map { served(it.link) }, link.data.downloadItems.map { it.fileSize })
+        val daily = backend.api.serveContent("https://api.example/Content/serve", ContentServeRequest("com.example.videoapp", "sh.1.1.1"))
+            .execute().body()!!
+        assertEquals(served(daily.link), daily.fileSize)
     }
 }

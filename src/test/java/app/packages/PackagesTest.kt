@@ -99,6 +99,7 @@ class PackagesTest {
         PreferenceStore.put("msisdn", phone)
         showBuyRoute()
         rule.onAllNodesWithText("2430000", substring = true).onFirst().assertExists()
+        rule.onAllNodesWithText("% 10").onFirst().assertExists() // the catalogue's discount, a percent
         assertEquals(listOf("sub_1m", "sub_3m"), (packagesModel.packagesStateValue.value as Resource.Success).data.map { it.sku })
 
         rule.onAllNodesWithText("Buy").onFirst().performClick()
