@@ -30,7 +30,8 @@ public final class StringFlagContent extends l_2 implements p_2 {
       if ((((Number) p2).intValue() & 11) == 2 && p1Composer.s()) {
          p1Composer.x();
       } else {
-         VideoScreenKt.PlayVideo(s0.i_2.a_2.a, this.text, this.flag, p1Composer, 6, 0);
+         // The player's view interop checks the runtime's own applier, so it gets the runtime's composer.
+         VideoScreenKt.PlayVideo(s0.i_2.a_2.a, this.text, this.flag, (androidx.compose.runtime.Composer) ((adapters.ComposerAdapter) p1Composer).getReal(), 6, 0);
       }
 
       return t_2.a;
