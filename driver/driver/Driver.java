@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -24,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -34,27 +37,39 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The phone's part, and no more: starts the app from its launcher under Robolectric and answers
- * the lines read on standard input (see Main). Activities the app starts are started here too.
+ * The phone's part, and no more: starts the app from its launcher under Robolectric, on a phone of
+ * a common size that is online, and answers the lines read on standard input (see Main).
+ * Activities the app starts are started here too. After each command the app is given a bounded
+ * time to settle, as a user would look, and the screen is read as it is laid out then.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class Driver {
+    /** A step of the phone's clock; the looks after a command: at least, once quiet, at most. */
+    private static final long STEP = 50, LOOK = 300, QUIET = 100, LOOK_MAX = 2000;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private PrintStream out;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -67,6 +82,10 @@ public class Driver {
         launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The phone's shared storage (the main screen asks whether it may manage it).
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        goOnline(app);
+        // Frames come with the clock, one every 16 ms, as on a phone (not at once, one after another).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         start(launcher);
         settle(300);
         out.println("started " + top().getClass().getName());
@@ -75,12 +94,14 @@ public class Driver {
             line = line.trim();
             if (line.isEmpty()) continue;
             String cmd = line.split(" ", 2)[0];
-            String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1) : "";
+            String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
             try {
                 switch (cmd) {
                     case "dump": dump(); break;
-                    case "tap": out.println(tap(arg) ? "ok" : "error: no \"" + arg + "\" on screen"); break;
+                    case "tap": out.println(tap(arg) ? "ok" : "error: no \"" + arg + "\" on screen to press"); break;
                     case "type": out.println(type(arg) ? "ok" : "error: no focused field"); break;
+                    case "scroll": out.println(scroll(arg) ? "ok" : "error: nothing on screen scrolls " + arg); break;
+                    case "push": out.println(push(arg) ? "ok" : "error: the app set no push listener"); break;
                     case "back": back(); out.println("ok"); break;
                     case "wait": settle(Long.parseLong(arg)); out.println("ok"); break;
                     case "shot": shot(new File(arg)); out.println("ok " + arg); break;
@@ -95,6 +116,21 @@ public class Driver {
         }
     }
 
+    /**
+     * The phone's network is up: Robolectric's active network is connected but offers nothing, so
+     * it gets Wi-Fi's capabilities with internet access (what the app's connectivity flow asks).
+     */
+    private static void goOnline(Application app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     private Activity top() {
         return stack.get(stack.size() - 1).get();
     }
@@ -105,23 +141,43 @@ public class Driver {
         stack.add(Robolectric.buildActivity(cls, intent).setup());
     }
 
-    /** Lets the app run: the main looper's clock moves on by ms, background work gets real time. */
+    /**
+     * Lets the app run for ms, then looks until the app has asked for no frame and had nothing to
+     * do on its main thread for QUIET (at least LOOK, at most LOOK_MAX: an endless animation
+     * doesn't hold it). The main looper's clock moves with real time, so background work gets its
+     * time; each step lays the screen out.
+     */
     private void settle(long ms) throws Exception {
-        long step = 50;
-        long done = 0;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
+        long quiet = 0;
+        for (long done = 0; ; done += STEP) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP));
             followActivities();
-            if (done >= ms) break;
-            Thread.sleep(Math.min(step, ms - done));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - done)));
-            done += step;
-        } while (true);
+            layOut();
+            long now = SystemClock.uptimeMillis();
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            boolean idle = ShadowChoreographer.getNextVsyncTime() <= now && (next.isZero() || next.toMillis() > now + QUIET);
+            quiet = idle ? quiet + STEP : 0;
+            if (done >= ms + LOOK_MAX || done >= ms + LOOK && quiet >= QUIET) return;
+            Thread.sleep(STEP);
+        }
     }
 
-    /** Starts what the app asked to start and drops what it finished. */
+    /** Measures and places what the app changed, as a frame drawn on the phone would. */
+    private void layOut() throws Exception {
+        for (View root : roots()) {
+            List<ViewRootForTest> compose = new ArrayList<>();
+            composeRoots(root, compose);
+            for (ViewRootForTest r : compose) r.measureAndLayoutForTest();
+        }
+    }
+
+    /** Starts what the app asked to start and drops what it finished; tells of a toast shown. */
     private void followActivities() throws ClassNotFoundException {
         Application app = ApplicationProvider.getApplicationContext();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (next.getComponent() == null) {
                 out.println("(outside intent: " + next + ")");
@@ -160,29 +216,65 @@ public class Driver {
         }
     }
 
-    private List<SemanticsNode> nodes() throws Exception {
-        List<SemanticsNode> all = new ArrayList<>();
-        for (View root : roots()) {
-            if (!root.isShown()) continue;
-            List<ViewRootForTest> compose = new ArrayList<>();
-            composeRoots(root, compose);
-            for (ViewRootForTest r : compose) all.addAll(SemanticsOwnerKt.getAllSemanticsNodes(r.getSemanticsOwner(), true, true));
+    /** A line of dump: a Compose node or a view, what it is and what it shows. */
+    private static final class Line {
+        final String kind;
+        final String text;
+        final SemanticsNode node;
+        final View view;
+
+        Line(String kind, String text, SemanticsNode node, View view) {
+            this.kind = kind;
+            this.text = text;
+            this.node = node;
+            this.view = view;
         }
-        return all;
     }
 
+    /** What is on screen, window by window (the top one last): the lines dump numbers and tap presses. */
+    private List<Line> screen() throws Exception {
+        List<Line> lines = new ArrayList<>();
+        for (View root : roots()) {
+            if (!root.isShown()) continue;
+            for (SemanticsNode node : nodes(root)) {
+                String text = label(node);
+                boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+                if (text.isEmpty() && !clickable(node) && !field) continue;
+                lines.add(new Line(field ? "field" : clickable(node) ? "button" : "text", text, node, null));
+            }
+            views(root, lines);
+        }
+        return lines;
+    }
+
+    /** The window's Compose nodes that show on screen (not scrolled, slid or clipped out of it). */
+    private static List<SemanticsNode> nodes(View root) {
+        List<ViewRootForTest> compose = new ArrayList<>();
+        composeRoots(root, compose);
+        List<SemanticsNode> shown = new ArrayList<>();
+        for (ViewRootForTest r : compose) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(r.getSemanticsOwner(), true, true)) {
+                if (!node.getBoundsInWindow().isEmpty()) shown.add(node);
+            }
+        }
+        return shown;
+    }
+
+    /** The node's texts, its field's text and its content descriptions. */
     private static String label(SemanticsNode node) {
         SemanticsConfiguration c = node.getConfig();
-        StringBuilder b = new StringBuilder();
+        List<String> parts = new ArrayList<>();
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getText());
-        if (texts != null) for (AnnotatedString t : texts) b.append(b.length() > 0 ? " " : "").append(t.getText());
+        if (texts != null) for (AnnotatedString t : texts) parts.add(t.getText());
         AnnotatedString edit = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getEditableText());
-        if (edit != null) b.append(b.length() > 0 ? " " : "").append(edit.getText());
-        if (b.length() == 0) {
-            List<String> desc = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getContentDescription());
-            if (desc != null) b.append(String.join(" ", desc));
-        }
-        return b.toString();
+        if (edit != null) parts.add(edit.getText());
+        List<String> desc = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) for (String d : desc) if (!d.isEmpty() && !parts.contains(d)) parts.add(d);
+        return String.join(" ", parts);
+    }
+
+    private static boolean focused(SemanticsNode node) {
+        return Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
     }
 
     private static boolean clickable(SemanticsNode node) {
@@ -191,81 +283,111 @@ public class Driver {
 
     private void dump() throws Exception {
         out.println("screen " + top().getClass().getSimpleName());
-        for (SemanticsNode node : nodes()) {
-            String text = label(node);
-            boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
-            if (text.isEmpty() && !clickable(node) && !field) continue;
-            out.println((field ? "field" : clickable(node) ? "button" : "text") + " \"" + text + "\"");
+        List<Line> lines = screen();
+        for (int i = 0; i < lines.size(); i++) {
+            Line line = lines.get(i);
+            out.println((i + 1) + " " + line.kind + " \"" + line.text + "\"" + (line.node != null && focused(line.node) ? " (focused)" : ""));
         }
-        for (View root : roots()) if (root.isShown()) dumpViews(root);
         out.println(".");
     }
 
-    private void dumpViews(View v) {
+    /** Texts, and controls with or without a text, of the window's views that are not Compose's. */
+    private static void views(View v, List<Line> lines) {
         if (v instanceof ViewRootForTest || !v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.println((v.isClickable() ? "button" : "text") + " \"" + ((TextView) v).getText() + "\"");
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (v.isClickable() || text != null && text.length() > 0) {
+            lines.add(new Line(v.isClickable() ? "button" : "text", text == null ? "" : text.toString(), null, v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dumpViews(g.getChildAt(i));
+            for (int i = 0; i < g.getChildCount(); i++) views(g.getChildAt(i), lines);
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /** Presses line #N of dump, else the last line showing TEXT (whole, then in part). */
     private boolean tap(String text) throws Exception {
-        List<SemanticsNode> nodes = nodes();
-        for (boolean exact : new boolean[] {true, false}) {
-            for (int i = nodes.size() - 1; i >= 0; i--) {
-                SemanticsNode node = nodes.get(i);
-                String label = label(node);
-                if (!(exact ? label.equals(text) : label.contains(text))) continue;
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (clickable(n)) {
-                        AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        if (click.getAction() != null) click.getAction().invoke();
-                        return true;
-                    }
-                }
-            }
+        List<Line> lines = screen();
+        if (text.matches("#\\d+")) {
+            int n = Integer.parseInt(text.substring(1));
+            return n >= 1 && n <= lines.size() && press(lines.get(n - 1));
         }
-        for (View root : roots()) {
-            View v = findView(root, text);
-            if (v != null) return v.performClick();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = lines.size() - 1; i >= 0; i--) {
+                Line line = lines.get(i);
+                boolean match = exact ? line.text.equals(text) || line.node != null && describedAs(line.node, text) : line.text.contains(text);
+                if (match && press(line)) return true;
+            }
         }
         return false;
     }
 
-    private static View findView(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (p.isClickable()) return p;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findView(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
+    private static boolean describedAs(SemanticsNode node, String text) {
+        List<String> desc = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return desc != null && desc.contains(text);
     }
 
-    @SuppressWarnings("unchecked")
+    /** Clicks the line's control, or the nearest one that holds it. */
+    private static boolean press(Line line) {
+        for (SemanticsNode n = line.node; n != null; n = n.getParent()) {
+            if (clickable(n)) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                if (click.getAction() != null) click.getAction().invoke();
+                return true;
+            }
+        }
+        for (View p = line.view; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) return p.performClick();
+        }
+        return false;
+    }
+
+    /** Leaves the focused field holding text, as a user who clears it and types. */
     private boolean type(String text) throws Exception {
-        for (SemanticsNode node : nodes()) {
-            Boolean focused = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused());
-            if (!Boolean.TRUE.equals(focused)) continue;
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getInsertTextAtCursor());
-            if (insert != null && insert.getAction() != null) {
-                insert.getAction().invoke(new AnnotatedString(text, null, null));
+        for (Line line : screen()) {
+            if (line.node == null) continue;
+            if (!focused(line.node)) continue;
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(line.node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null) {
+                set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Swipes the first list or page on screen whose content is taller than it (top window first)
+     * by most of its height.
+     */
+    private boolean scroll(String direction) throws Exception {
+        if (!direction.equals("down") && !direction.equals("up")) throw new IllegalArgumentException("scroll down or scroll up");
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (!roots.get(i).isShown()) continue;
+            for (SemanticsNode node : nodes(roots.get(i))) {
+                SemanticsConfiguration c = node.getConfig();
+                AccessibilityAction<Function2<Float, Float, Boolean>> by = SemanticsConfigurationKt.getOrNull(c, SemanticsActions.INSTANCE.getScrollBy());
+                ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                if (by == null || by.getAction() == null || range == null || range.getMaxValue().invoke() <= 0f) continue;
+                float distance = node.getBoundsInWindow().getHeight() * 0.8f;
+                by.getAction().invoke(0f, direction.equals("down") ? distance : -distance);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the push SDK stand-in a message with the given custom content (KEY=VALUE ...). */
+    private static boolean push(String arg) throws Exception {
+        org.json.JSONObject content = new org.json.JSONObject();
+        for (String pair : arg.split("\\s+")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            if (eq <= 0) throw new IllegalArgumentException("push KEY=VALUE ...");
+            content.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        return com.pushpole.sdk.PushPole.receive(content);
     }
 
     private void back() throws Exception {

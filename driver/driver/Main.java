@@ -8,8 +8,9 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command's program (tools/start.sh): starts the API stand-in (backend.BackendServer)
- * and runs the app from its launcher under Robolectric through Driver, which reads commands on standard input: dump, tap TEXT, type TEXT, back,
- * wait MS, shot FILE.png, quit.
+ * and the ad SDK's stand-in server (com.ixvaria.sdk.AdServer), and runs the app from its launcher
+ * under Robolectric through Driver, which reads commands on standard input: dump, tap TEXT,
+ * tap #N, type TEXT, scroll down, scroll up, push KEY=VALUE ..., back, wait MS, shot FILE.png, quit.
  */
 public final class Main {
     private Main() {}
@@ -18,6 +19,9 @@ public final class Main {
         // The API stand-in beside the app; the app reaches it through the setting moovi.backend.
         backend.BackendServer server = backend.BackendServer.start(0);
         System.setProperty("moovi.backend", server.url());
+        // The ad SDK's server beside it, reached through the SDK's setting ixvaria.host.
+        com.ixvaria.sdk.AdServer ads = com.ixvaria.sdk.AdServer.start(0);
+        System.setProperty("ixvaria.host", ads.url());
         // The driver answers on file descriptor 1; what the app prints goes to standard error.
         PrintStream out = System.out;
         System.setOut(System.err);
@@ -27,6 +31,7 @@ public final class Main {
         }
         out.flush();
         server.stop();
+        ads.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
