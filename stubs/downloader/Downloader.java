@@ -460,4 +460,18 @@ public final class Downloader {
     private static void save(Context context) {
         prefs(context).edit().putString("items", new Gson().toJson(new ArrayList<>(records.values()))).apply();
     }
+
+    // ---- the detail screen's members ----
+
+    /** The address the download of this token was made from, to be shared (null for an unknown token). */
+    public String buildLink(String token) {
+        DownloadModel model = getDownloadModel(context, token);
+        return model == null ? null : model.getUri();
+    }
+
+    /** The download of this token as a line of text: its title and where its file is ("" for an unknown token). */
+    public String format(String token) {
+        DownloadModel model = getDownloadModel(context, token);
+        return model == null ? "" : model.getTitle() + ": " + model.getFilePath();
+    }
 }

@@ -3,7 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import download.Downloader;
+import downloader.Downloader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ public final class AddToFavoritesLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The long-duration toast is shown before addToDownloads runs, so it appears even if that
+        // The long-duration toast is shown before resume runs, so it appears even if that
         // call throws.
         Toast.makeText(this.context, "به صف دانلود اضافه شد.", 1).show();
-        this.listener.addToDownloads();
+        Downloader.resume(this.context, this.listener.downloadId);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.mediadetail;
 
 import android.content.Context;
 
-import helper.Downloader;
+import downloader.Downloader;
 import toast.Toaster;
 
 /**

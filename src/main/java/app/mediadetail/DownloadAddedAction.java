@@ -12,7 +12,7 @@ public final class DownloadAddedAction extends fi.l_2 implements ei.a_2 {
     @Override
     public final Object A() {
         Toast.makeText(context, "به صف دانلود اضافه شد.", 1).show();
-        downloadManager.refreshDownloads();
+        Downloader.resume(context, downloadManager.downloadId);
         return sh.t_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import lh.Downloader;
+import downloader.Downloader;
 
 /**
  * Refreshes the downloader before showing the long toast. ShowAddedToastAction runs the same two
@@ -21,7 +21,7 @@ public final class DownloadCompleteAction extends fi.l_2 implements ei.a_2 {
 
     @Override
     public final Object A() {
-        this.$downloader.refresh();
+        Downloader.resume(this.$this_with, this.$downloader.downloadId);
         Toast.makeText(this.$this_with, "به صف دانلود اضافه شد.", 1).show();
         return sh.t_2.a;
     }

@@ -399,7 +399,7 @@ public final class DownloadComposablesKt {
                             boolean keysChanged = content.O(item) | content.O(onPlay);
                             Object onClick = content.f();
                             if (keysChanged || onClick == g0.h_2.a_2.b) {
-                                onClick = new PlayClickAction(item, onPlay);
+                                onClick = new QualityClickAction(item, onPlay);
                                 content.D(onClick);
                             }
                             content.L();
@@ -427,7 +427,7 @@ public final class DownloadComposablesKt {
                                 if (keysChanged || onClick == g0.h_2.a_2.b) {
                                     // The download action captures this item and onDownload. It is
                                     // rebuilt when either one changes.
-                                    onClick = new DownloadClickAction(onDownload, item);
+                                    onClick = new QualityOptionSelect(onDownload, item);
                                     content.D(onClick);
                                 }
                                 content.L();
@@ -446,13 +446,13 @@ public final class DownloadComposablesKt {
                                 if (keysChanged || onClick == g0.h_2.a_2.b) {
                                     // The cancel action captures this item and onCancel, with the
                                     // same rebuild rule as the download action.
-                                    onClick = new CancelDownloadClickAction(onCancel, item);
+                                    onClick = new QualityOptionTap(onCancel, item);
                                     content.D(onClick);
                                 }
                                 content.L();
                                 onClickAction = (ei.a_2) onClick;
                                 groupKey = 922741566;
-                                iconContent = new CancelIconContent();
+                                iconContent = new DownloadIcon();
                             }
                             d0.q1_2.a(onClickAction, buttonModifier, false, null,
                                     (ei.p_2) gd.e_2.i(content, groupKey, iconContent), content, 24576, 12);

@@ -11,9 +11,9 @@ import snackbar.q5_2;
 import snackbar.t5_2;
 import snackbar.u5_2;
 
-import download.Downloader;
-import entity.DownloadEntity;
-import status.DownloadStatus;
+import downloader.Downloader;
+import entity.DownloadItem;
+import downloadstatus.DownloadStatus;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class DownloadComposablesKt2 {
         ((n0.b_2) layoutContent).I(updater, composer2, (Integer) 0);
         composer2.e(2058660585);
         composer2.e(-2137368960);
-        List<DownloadEntity> downloads = (List<DownloadEntity>) activeDownloads.getValue();
+        List<DownloadItem> downloads = (List<DownloadItem>) activeDownloads.getValue();
         int shifted = changed >> 3;
         // Re-packs the caller's three-bit parameter slots into the order DownloadItemDetails
         // expects. mediaId moves up one slot (<<3) and downloadItem keeps its slot. downloadClick
@@ -128,7 +128,7 @@ public final class DownloadComposablesKt2 {
     }
 
     @SuppressLint({"FlowOperatorInvokedInComposition", "CoroutineCreationDuringComposition"})
-    public static final void DownloadItemDetails(List<DownloadEntity> activeDownloads, Downloader downloader, Integer mediaId, MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel, ei.p_2<? super String, ? super Integer, sh.t_2> downloadClick, ei.l_2<? super Integer, sh.t_2> playClick, ei.l_2<? super Integer, sh.t_2> isDownloading, g0.h_2 composer, int changed) {
+    public static final void DownloadItemDetails(List<DownloadItem> activeDownloads, Downloader downloader, Integer mediaId, MovieQualityModel downloadItem, MediaDetailViewModel mediaDetailViewModel, ei.p_2<? super String, ? super Integer, sh.t_2> downloadClick, ei.l_2<? super Integer, sh.t_2> playClick, ei.l_2<? super Integer, sh.t_2> isDownloading, g0.h_2 composer, int changed) {
         g0.h_2 composer2 = composer.p(255626799);
         Context context = (Context) composer2.E(androidx.compose.ui.platform.b0_2.b_4);
         s0.i_2 baseModifier = ((u.g1_2) null).f(s0.i_2.a_2.a);
@@ -280,7 +280,7 @@ public final class DownloadComposablesKt2 {
                             // Dividing the downloader's percent by 100 gives the fraction of the
                             // button width that is filled, so 45 becomes 0.45.
                             progress = downloader.progress / 100.0F;
-                            onClick = new QueuedClick(downloader, context2);
+                            onClick = new ShowAddedToastAction2(downloader, context2);
                             icon = R.drawable.ic_time_left_66163;
                             label = "\u062f\u0627\u0646\u0644\u0648\u062f...";
                             // flags is the changed mask handed to IconTextButton. 48 (3 << 4)
@@ -297,7 +297,7 @@ public final class DownloadComposablesKt2 {
                             progress = percent / 100.0F;
                             // The label shows the raw percent, for example "45 %".
                             label = percent + " %";
-                            onClick = new PauseClick(downloader, context2);
+                            onClick = new StopDownloadAction(downloader, context2);
                             icon = R.drawable.ic_pause;
                             flags = 0;
                             break;
@@ -307,7 +307,7 @@ public final class DownloadComposablesKt2 {
                             isDownloading.i(downloadItem.getId());
                             System.out.println("PAUSED");
                             progress = downloader.progress / 100.0F;
-                            onClick = new ResumeClick(context2, downloader);
+                            onClick = new ShowAddedToastAction(context2, downloader);
                             icon = R.drawable.ic_continue_download;
                             label = "\u0627\u062f\u0627\u0645\u0647";
                             flags = 48;
@@ -324,7 +324,7 @@ public final class DownloadComposablesKt2 {
                             boolean invalid = composer3.O(playClick) | composer3.O(downloadItem);
                             Object remembered = composer3.f();
                             if (invalid || remembered == g0.h_2.a_2.b) {
-                                remembered = new PlayClick(playClick, downloadItem);
+                                remembered = new QualityIdCallback(playClick, downloadItem);
                                 composer3.D(remembered);
                             }
                             composer3.L();
@@ -341,7 +341,7 @@ public final class DownloadComposablesKt2 {
                             composer3.e(-826046402);
                             System.out.println("FAILED");
                             progress = downloader.progress / 100.0F;
-                            onClick = new RetryClick(context2, downloader);
+                            onClick = new AddedToDownloadToast(context2, downloader);
                             icon = R.drawable.ic_continue_download;
                             label = "\u0627\u062f\u0627\u0645\u0647";
                             flags = 48;
@@ -356,7 +356,7 @@ public final class DownloadComposablesKt2 {
                             boolean invalid = composer3.O(downloadClick) | composer3.O(downloadItem);
                             Object remembered = composer3.f();
                             if (invalid || remembered == g0.h_2.a_2.b) {
-                                remembered = new RedownloadClick(downloadClick, downloadItem);
+                                remembered = new QualityOptionClick(downloadClick, downloadItem);
                                 composer3.D(remembered);
                             }
                             progress = 0.0F;
@@ -374,7 +374,7 @@ public final class DownloadComposablesKt2 {
                             boolean invalid = composer3.O(downloadClick) | composer3.O(downloadItem);
                             Object remembered = composer3.f();
                             if (invalid || remembered == g0.h_2.a_2.b) {
-                                remembered = new DownloadClick(downloadClick, downloadItem);
+                                remembered = new QualityOptionPick(downloadClick, downloadItem);
                                 composer3.D(remembered);
                             }
                             progress = 0.0F;
@@ -623,5 +623,13 @@ public final class DownloadComposablesKt2 {
             }
             scope.a(new IconTextButtonRestart());
         }
+    }
+
+    /** IconTextButton under the name the download panel calls it by, for a click given as any Function0. */
+    public static final void DownloadActionButton(float progress, String text, int iconId, kotlin.jvm.functions.Function0<?> onclick, g0.h_2 composer, int changed) {
+        IconTextButton(progress, text, iconId, onclick instanceof ei.a_2 ? (ei.a_2<sh.t_2>) onclick : () -> {
+            onclick.invoke();
+            return sh.t_2.a;
+        }, composer, changed);
     }
 }

@@ -69,7 +69,7 @@ public final class DownloadItemContent extends fi.l_2 implements ei.r_2 {
                 // quality id to form the token. masked << 3 & 0x1c00 moves the model slot to the
                 // fourth parameter's slot: 256 becomes 2048.
                 DownloadComposablesKt2.DownloadItemCard(downloader, selectedValue, detailViewModel, model,
-                        QualityNoOpHandler.instance,
+                        QualityNoOpHandler.INSTANCE,
                         new ValueChangeFlagHandler(onDownloadState = this.onDownload),
                         new DownloadLinkClickHandler(ctx2 = context, onDownloadState, scope, downloadState,
                                 selectedIdState, downloader, downloadOffset, detailViewModel, showDialog,

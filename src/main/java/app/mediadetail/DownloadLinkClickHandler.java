@@ -13,7 +13,7 @@ import java.util.Date;
 
 import downloader.Downloader;
 import helper.ShareHelper;
-import request.TokenRequest;
+import downloadmodel.DownloadModel;
 import com.zalrero.android.data.Resource;
 
 /**
@@ -52,7 +52,7 @@ public final class DownloadLinkClickHandler extends fi.l_2 implements ei.p_2 {
             } else if (((MovieDetail) ((Resource.Success) detailState).data).getContent().isPurchased()) {
                 Date time = Calendar.getInstance().getTime();
                 String timestamp = new SimpleDateFormat("yyyyMMddHHmm").format(time);
-                TokenRequest request = new TokenRequest();
+                DownloadModel request = new DownloadModel();
                 System.out.println((Object) link);
                 Integer offsetValue = offsetState.a;
                 // The token is offset plus quality id as text: offset 40 and id 3 give "43". A
@@ -60,23 +60,23 @@ public final class DownloadLinkClickHandler extends fi.l_2 implements ei.p_2 {
                 request.setToken(String.valueOf(offsetValue != null ? Integer.valueOf(offsetValue.intValue() + id) : null));
                 request.setUri(link);
                 Downloader downloader = this.downloadManager;
-                downloader.setUrl(link + "&cuid=sh.1.1.1");
+                downloader.setDownloadUrl(link + "&cuid=sh.1.1.1");
                 Integer offsetValue2 = offsetState.a;
                 // Same value as the request token. The null branch also yields "null", through
                 // String.valueOf on a null object.
                 downloader.token = String.valueOf(offsetValue2 != null ? Integer.valueOf(offsetValue2.intValue() + id) : fallbackOffset);
-                downloader.secureLink = true;
-                downloader.drmEnabled = true;
-                downloader.autoStart = true;
-                downloader.showNotification = true;
-                downloader.description = "";
-                downloader.wifiOnly = true;
-                downloader.userId = userId.a;
-                downloader.priority = 0;
+                downloader.overwriteDownload = true;
+                downloader.retryEnabled = true;
+                downloader.useDifferentFolderForEachDownload = true;
+                downloader.multiThreadDownload = true;
+                downloader.overrideRoot = "";
+                downloader.mediaScannerScanFile = true;
+                downloader.fileName = userId.a;
+                downloader.connectionTimeOut = 0;
                 // The timestamp has minute precision (12 digits), so clicks within one minute
                 // share the first part of the title.
                 String fileName = q.c_2.a(timestamp, "-", ShareHelper.encodeLink(link));
-                downloader.category = "Movies";
+                downloader.fileDirectory = "Movies";
                 downloader.title = fileName;
                 this.downloadManager.start();
                 // Share info is fetched only after start() has been called for this download.

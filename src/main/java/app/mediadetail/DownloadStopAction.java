@@ -12,7 +12,7 @@ public final class DownloadStopAction extends fi.l_2 implements ei.a_2 {
     @Override
     public final Object A() {
         Downloader downloader = downloadManager;
-        Downloader.stopDownload(downloader.downloadId, downloader.notificationId);
+        Downloader.pause(context, downloader.downloadId);
         Toast.makeText(context, "دانلود متوقف شد.", 1).show();
         return sh.t_2.a;
     }

@@ -40,7 +40,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
             composer.L();
             // items.element is read at each call, so reassigning the Ref shows on the next
             // invocation.
-            StateTabsKt.StateTabs((Function1) rememberedValue, this.items.element, composer, 64);
+            StateTabsKt.StateTabs((ei.l_2) rememberedValue, this.items.element, composer, 64);
         }
         return Unit.INSTANCE;
     }

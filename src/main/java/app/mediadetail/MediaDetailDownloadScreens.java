@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import download.Downloader;
+import downloader.Downloader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,9 +50,9 @@ import node.ComposeUiNode;
 
 import observers.StateObservers;
 
-import quality.MovieQualityModel;
+import com.zalrero.android.model.MovieQualityModel;
 
-import resources.ComposeResources;
+import gd.ComposeResources;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -69,7 +69,7 @@ import snackbar.TextKt;
 import snackbar.Typography;
 import snackbar.TypographyKt;
 
-import status.DownloadStatus;
+import downloadstatus.DownloadStatus;
 
 import strings.Strings;
 
@@ -481,7 +481,7 @@ public final class MediaDetailDownloadScreens {
                     ((ComposableLambda) (Object) playMaterializer).invoke(playUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
-                    MediaDetailDownloadScreens.PlayButton(contentItem, new SelectPlayLinkAction(selectedPlayLink, contentItem), innerComposer, 8);
+                    MediaDetailDownloadScreens.PlayButton(contentItem, new ContentClickHandler(selectedPlayLink, contentItem), innerComposer, 8);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();
@@ -524,7 +524,7 @@ public final class MediaDetailDownloadScreens {
                             innerComposer.startReplaceableGroup(1881552709);
                             // progress is treated as a percentage, so the bar gets a 0–1 fraction.
                             // Dividing by 100.0F keeps the fraction, for example 45 → 0.45.
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "دانلود...", com.zalrero.android.R.drawable.ic_time_left_66163, new PendingDownloadAction(downloader, context), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "دانلود...", com.zalrero.android.R.drawable.ic_time_left_66163, new DownloadCompleteAction(downloader, context), innerComposer, 48);
                             break;
                         case 2: {
                             innerComposer.startReplaceableGroup(1881553275);
@@ -532,14 +532,14 @@ public final class MediaDetailDownloadScreens {
                             // fraction of 0.45.
                             long progress = downloader.progress;
                             String label = progress + " %";
-                            Function0 onClick = new RunningDownloadAction(downloader, context);
+                            Function0 onClick = new DownloadStopAction(downloader, context);
                             DownloadComposablesKt2.DownloadActionButton(progress / 100.0F, label, com.zalrero.android.R.drawable.ic_pause, onClick, innerComposer, 0);
                             break;
                         }
                         case 3:
                             innerComposer.startReplaceableGroup(1881553846);
                             System.out.println((Object) "PAUSED");
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new PausedDownloadAction(context, downloader), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new DownloadAddedAction(context, downloader), innerComposer, 48);
                             break;
                         case 4: {
                             innerComposer.startReplaceableGroup(1881554459);
@@ -554,7 +554,7 @@ public final class MediaDetailDownloadScreens {
                             // Otherwise the button receives the same instance on every
                             // composition.
                             if (keysChanged || remembered == Composer.Companion.Empty) {
-                                remembered = new PlayDownloadedAction(contentId, playClick);
+                                remembered = new NullableIdCallback(contentId, (ei.l_2) playClick);
                                 innerComposer.updateRememberedValue(remembered);
                             }
                             innerComposer.endReplaceableGroup();
@@ -566,7 +566,7 @@ public final class MediaDetailDownloadScreens {
                         case 5:
                             innerComposer.startReplaceableGroup(1881554981);
                             System.out.println((Object) "FAILED");
-                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new FailedDownloadAction(context, downloader), innerComposer, 48);
+                            DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new AddToFavoritesLambda(context, downloader), innerComposer, 48);
                             break;
                         case 6:
                             innerComposer.startReplaceableGroup(1881555592);
@@ -574,12 +574,12 @@ public final class MediaDetailDownloadScreens {
                             // Cancelled and never-started downloads look the same, with an empty
                             // bar and the download icon. They differ only in which action class
                             // wraps selectedItem and contentItem.
-                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new CanceledDownloadAction(selectedItem, contentItem), innerComposer, 54);
+                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new ContentActionInvoker((ei.l_2) selectedItem, contentItem), innerComposer, 54);
                             break;
                         case 7:
                             innerComposer.startReplaceableGroup(1881556110);
                             System.out.println((Object) "NONE");
-                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new NewDownloadAction(selectedItem, contentItem), innerComposer, 54);
+                            DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new ContentActionRelay((ei.l_2) selectedItem, contentItem), innerComposer, 54);
                             break;
                         default:
                             // Draws nothing, but still opens a group so the end calls after the

@@ -1,6 +1,6 @@
 package app.mediadetail;
 
-import skeleton.SkeletonBox;
+import app.skeleton.SeriesGridComposables;
 
 /**
  * Item body for slotB. Outside the skip path it draws a SkeletonBox with a null first argument.
@@ -24,7 +24,7 @@ public final class MediaDetailSlotB extends fi.l_2 implements ei.r_2 {
             composer.x();
         } else {
             g0.z0_2 composerState = g0.q_2.a;
-            SkeletonBox.SkeletonBox(null, composer, 0, 1);
+            SeriesGridComposables.SkeletonBox(null, composer, 0, 1);
         }
         return sh.t_2.a;
     }

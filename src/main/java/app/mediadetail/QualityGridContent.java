@@ -38,12 +38,12 @@ public final class QualityGridContent extends fi.l_2 implements ei.l_2 {
             // matches adds its own cells.
             if (state instanceof Resource.Placeholder) {
                 for (int i = 0; i < 5; i++) {
-                    SeriesDetailComposables instance = SeriesDetailComposables.instance;
+                    SeriesDetailComposables instance = SeriesDetailComposables.INSTANCE;
                     w.l0_2.b(gridScope, null, null, null, SeriesDetailComposables.relatedItemContent, 7, null);
                 }
             }
             if (state instanceof Resource.Loading) {
-                SeriesDetailComposables instance = SeriesDetailComposables.instance;
+                SeriesDetailComposables instance = SeriesDetailComposables.INSTANCE;
                 w.l0_2.b(gridScope, null, null, null, SeriesDetailComposables.loadingItemContent, 7, null);
             }
             // The item count comes from the same list the key, content-type and item lambdas index

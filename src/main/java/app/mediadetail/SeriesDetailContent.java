@@ -8,7 +8,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import lh.Downloader;
+import downloader.Downloader;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class SeriesDetailContent extends fi.l_2 implements ei.q_2 {
             // The print and link-click callbacks are shared singletons. The count, download and
             // play handlers are built anew on each call from the same captured states and this
             // episode's content.
-            MediaDetailDownloadScreens.DownloadPlayPanel(this.$downloader, Integer.valueOf(this.$content.getId()), this.$viewModel, PrintIdAction.INSTANCE, LinkClickLambda.INSTANCE, new CountToastHandler(this.$context, this.$episodeIdState), new ContentSelectedHandler(this.$context, this.$content, this.$viewModel, this.$showLoginDialog, this.$scope, this.$showPurchaseDialog, this.$showDialog), this.$content, this.$seriesItem.getTitle(), new ContentPlayHandler(this.$onEpisodePlay, this.$content, this.$scope, this.$showDialog), $composer, 16805384);
+            MediaDetailDownloadScreens.DownloadPlayPanel(this.$downloader, Integer.valueOf(this.$content.getId()), this.$viewModel, PrintIdAction.INSTANCE, LinkClickLambda.INSTANCE, new CountToastHandler(this.$context, this.$episodeIdState), new ContentSelectedHandler(this.$context, this.$content, this.$viewModel, this.$showLoginDialog, this.$scope, this.$showPurchaseDialog, this.$showDialog), this.$content, this.$seriesItem.getTitle(), new ContentPlayHandler(this.$onEpisodePlay, this.$content, this.$scope, this.$showDialog), (runtime.Composer) $composer, 16805384);
         }
         return sh.t_2.a;
     }

@@ -6,7 +6,7 @@ import com.zalrero.android.data.model.seriesdetail.Content;
 import com.zalrero.android.data.model.seriesdetail.SeriesDetailItem;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
-import lh.Downloader;
+import downloader.Downloader;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.mediadetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import lh.Downloader;
+import downloader.Downloader;
 
 /**
  * Shows a long toast, then refreshes the downloader. DownloadCompleteAction runs the same two
@@ -22,7 +22,7 @@ public final class ShowAddedToastAction extends fi.l_2 implements ei.a_2 {
     @Override
     public final Object A() {
         Toast.makeText(this.$context, "به صف دانلود اضافه شد.", 1).show();
-        this.$downloadHandler.refresh();
+        Downloader.resume(this.$context, this.$downloadHandler.downloadId);
         return sh.t_2.a;
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ShowAddedToastAction2 extends fi.l_2 implements ei.a_2 {
-    public final download.Downloader manager;
+    public final downloader.Downloader manager;
     public final Context context;
 
-    public ShowAddedToastAction2(download.Downloader manager, Context context) {
+    public ShowAddedToastAction2(downloader.Downloader manager, Context context) {
         super(0);
         this.manager = manager;
         this.context = context;
@@ -15,7 +15,7 @@ public final class ShowAddedToastAction2 extends fi.l_2 implements ei.a_2 {
 
     @Override
     public final Object A() {
-        this.manager.enqueue();
+        downloader.Downloader.resume(this.context, this.manager.downloadId);
         Toast.makeText(this.context, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         return sh.t_2.a;
     }
