@@ -84,6 +84,7 @@ public class Driver {
                     case "back": back(); out.println("ok"); break;
                     case "wait": settle(Long.parseLong(arg)); out.println("ok"); break;
                     case "shot": shot(new File(arg)); out.println("ok " + arg); break;
+                    case "scroll": out.println(scroll(!arg.equals("up")) ? "ok" : "error: nothing to scroll"); break;
                     case "quit": out.println("bye"); return;
                     default: out.println("error: unknown command " + cmd);
                 }
@@ -166,6 +167,11 @@ public class Driver {
             if (!root.isShown()) continue;
             List<ViewRootForTest> compose = new ArrayList<>();
             composeRoots(root, compose);
+            for (ViewRootForTest r : compose) {
+                // A scroll moves the list at once but composes what comes into view only when the
+                // list is laid out again.
+                r.measureAndLayoutForTest();
+            }
             for (ViewRootForTest r : compose) all.addAll(SemanticsOwnerKt.getAllSemanticsNodes(r.getSemanticsOwner(), true, true));
         }
         return all;
@@ -212,20 +218,60 @@ public class Driver {
         }
     }
 
+    /** Swipes the largest scrolling list on screen most of its height down (or up). */
+    @SuppressWarnings("unchecked")
+    private boolean scroll(boolean down) throws Exception {
+        SemanticsNode list = null;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && (list == null
+                    || area(node) > area(list))) list = node;
+        }
+        if (list == null) return false;
+        float by = list.getBoundsInRoot().getHeight() * 0.8f;
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        return action.getAction() != null && action.getAction().invoke(0f, down ? by : -by);
+    }
+
+    private static float area(SemanticsNode node) {
+        return node.getBoundsInRoot().getWidth() * node.getBoundsInRoot().getHeight();
+    }
+
     @SuppressWarnings("unchecked")
     private boolean tap(String text) throws Exception {
         List<SemanticsNode> nodes = nodes();
+        if (text.matches("#\\d+")) {
+            // "#n": the n-th button of the dump, for a button with no text (an icon).
+            int n = Integer.parseInt(text.substring(1));
+            for (SemanticsNode node : nodes) {
+                if (clickable(node) && --n == 0) {
+                    AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    if (click.getAction() != null) click.getAction().invoke();
+                    return true;
+                }
+            }
+            return false;
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = nodes.size() - 1; i >= 0; i--) {
                 SemanticsNode node = nodes.get(i);
                 String label = label(node);
                 if (!(exact ? label.equals(text) : label.contains(text))) continue;
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (clickable(n)) {
-                        AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        if (click.getAction() != null) click.getAction().invoke();
-                        return true;
-                    }
+                SemanticsNode target = null;
+                for (SemanticsNode n = node; n != null && target == null; n = n.getParent()) {
+                    if (clickable(n)) target = n;
+                }
+                // A label drawn over a clickable shape it is not part of: the touch lands on the shape.
+                for (SemanticsNode n : target == null ? nodes : new ArrayList<SemanticsNode>()) {
+                    androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot(), in = n.getBoundsInRoot();
+                    float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+                    if (clickable(n) && x >= in.getLeft() && x < in.getRight() && y >= in.getTop() && y < in.getBottom()
+                            && (target == null || area(n) < area(target))) target = n;
+                }
+                if (target != null) {
+                    AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    if (click.getAction() != null) click.getAction().invoke();
+                    return true;
                 }
             }
         }

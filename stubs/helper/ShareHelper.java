@@ -1,12 +1,9 @@
 // Stand-in: the download library's share helper (not served): sends a link through the system's
-// share chooser, and turns a link into text that can stand in a file title.
+// share chooser; encodeLink is the file name of a link (qh.a_2.b under another name).
 package helper;
 
 import android.content.Context;
 import android.content.Intent;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 public final class ShareHelper {
     private ShareHelper() {}
@@ -21,6 +18,6 @@ public final class ShareHelper {
     }
 
     public static String encodeLink(String link) {
-        return URLEncoder.encode(link, StandardCharsets.UTF_8);
+        return qh.a_2.b(link);
     }
 }

@@ -2,10 +2,22 @@ package app.mediadetail
 
 import adapters.Adapt
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.os.Looper
+import android.os.Process
+import backend.BackendServer
+import downloader.Downloader
+import java.io.File
+import java.net.URI
+import org.junit.Assert.assertArrayEquals
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -39,11 +51,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import prefs.PreferenceStore
 import user.UserRepository
 
 /**
- * The film and series detail screens (jobs 20-24, 26) from their composables, with the view model
+ * The film and series detail screens (jobs 20-26, and the storage request of job 3) from their
+ * composables, with the view model
  * built from the app's repositories over the backend stand-in (DI id 6 builds it the same way;
  * these move onto the DI path once App compiles).
  */
@@ -57,6 +72,8 @@ class MediaDetailTest {
     private lateinit var db: AppDatabase
     private lateinit var viewModel: MediaDetailViewModel
     private var packagesShown = 0
+    private var permissionAsked = 0
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
     private fun signIn(days: Int) = runBlocking {
         val auth = ContentRepository(backend.api)
@@ -91,9 +108,34 @@ class MediaDetailTest {
     private fun showMovie(id: String) {
         viewModel()
         rule.setContent {
-            MovieDetailKt.MovieDetail({}, {}, {}, { packagesShown++ }, {}, id, {}, {}, Adapt.composer(currentComposer), 0)
+            MovieDetailKt.MovieDetail({}, {}, {}, { packagesShown++ }, {}, id, { permissionAsked++ }, {},
+                Adapt.composer(currentComposer), 0)
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Whether the phone lets the app manage its storage (all-files access). */
+    private fun storageAccess(granted: Boolean) {
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            Process.myUid(), context.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+    }
+
+    /** Scrolls the detail grid to the first node [matcher] finds and taps it. */
+    private fun tap(matcher: SemanticsMatcher) {
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(matcher)
+        rule.onAllNodes(matcher)[0].performClick()
+    }
+
+    private fun scrollTo(text: String) = rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
+
+    private fun tab(title: String) = tap(hasText(title) and hasClickAction())
+
+    /** The film's download icon, then the pick of [quality] in the dialog it opens. */
+    private fun pick(quality: String) {
+        tap(hasContentDescription("Download"))
+        waitFor("Quality $quality")
+        rule.onAllNodesWithContentDescription("Download icon")[listOf("480", "720", "1080").indexOf(quality)].performClick()
     }
 
     /** Generous: a snackbar waits until the one before it has had its time on screen. */
@@ -110,6 +152,42 @@ class MediaDetailTest {
         play()
         waitFor("ابتدا شما باید اشتراک خریداری کنید.")
         assertNull(shadowOf(rule.activity).nextStartedActivity)
+
+        // A related title opens its own detail.
+        tab("Related")
+        tap(hasText("Night Train") and hasClickAction())
+        waitFor("A film about night train.")
+    }
+
+    @Test
+    fun downloadIconOpensTheLinksQualitiesAndAPickAsksForStorageThenForASubscription() {
+        signIn(0)
+        storageAccess(false)
+        showMovie("101")
+        pick("720")
+        assertTrue(rule.onAllNodesWithText("Size 350 MB").fetchSemanticsNodes().isNotEmpty())
+        waitFor("The app needs storage access to save downloads.")
+        rule.onNodeWithText("Yes").performClick()
+        assertEquals(1, permissionAsked)
+
+        storageAccess(true)
+        rule.onAllNodesWithContentDescription("Download icon")[1].performClick()
+        waitFor("ابتدا شما باید اشتراک خریداری کنید.")
+        assertTrue(Downloader.getAll(context).isEmpty())
+    }
+
+    @Test
+    fun purchasedPickDownloadsTheQualitysFile() {
+        signIn(12)
+        storageAccess(true)
+        showMovie("101")
+        pick("720")
+        val film = (viewModel.movieDetail.value as Resource.Success).data.content.id
+        val file = File(Downloader.getDownloadModel(context, (film + 720).toString())!!.filePath) // token: content id + quality
+        // The app's download receiver tells of the end (and forgets the finished download's record).
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Download Completed." }
+        val link = (viewModel.episodeResource.value as Resource.Success).data.downloadItems[1].link
+        assertArrayEquals(BackendServer.fileBytes(URI("$link&cuid=sh.1.1.1").path), file.readBytes())
     }
 
     @Test
@@ -166,15 +244,18 @@ class MediaDetailTest {
         }
         rule.waitUntil(10_000) { viewModel.seriesState.value is Resource.Success<*> }
         val season = (viewModel.seriesState.value as Resource.Success).data.items[0]
-        waitFor(season.title)
-        val seasonRow = hasText(season.title, substring = true) and hasClickAction()
-        rule.onNode(hasScrollToIndexAction()).performScrollToNode(seasonRow)
-        rule.onAllNodes(seasonRow)[0].performClick()
+        waitFor("Harbour Lights") // the series' name heads it, not the season's
+        tap(hasText(season.title, substring = true) and hasClickAction())
         val episode = season.contents[0]
-        waitFor(episode.title)
-        rule.onNodeWithText(episode.title).performClick()
+        scrollTo(episode.title)
+        tap(hasText("Play online") and hasClickAction())
         rule.waitForIdle()
         val started = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(episode.playLinks[0].link + "&cuid=sh.1.1.1", started.intent.getStringExtra("url"))
+
+        tab("Comments")
+        scrollTo("Mina: Waiting for season three.")
+        tab("Related")
+        scrollTo("The Long Road")
     }
 }
