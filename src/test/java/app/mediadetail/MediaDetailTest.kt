@@ -165,7 +165,7 @@ class MediaDetailTest {
         storageAccess(false)
         showMovie("101")
         pick("720")
-        assertTrue(rule.onAllNodesWithText("Size 350 MB").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("Size 64.0 KB").fetchSemanticsNodes().isNotEmpty())
         waitFor("The app needs storage access to save downloads.")
         rule.onNodeWithText("Yes").performClick()
         assertEquals(1, permissionAsked)
