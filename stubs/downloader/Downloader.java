@@ -152,10 +152,13 @@ public final class Downloader {
         return model == null ? null : model.getFilePath();
     }
 
-    /** The status of the download of this token (NONE for an unknown one); progress gets its percent. */
+    /** The status of the download of this token (NONE for an unknown one); progress gets its percent and downloadId its id. */
     public DownloadStatus getStatus(String token) {
         DownloadModel model = getDownloadModel(context, token);
         progress = model == null ? 0 : model.getPercent();
+        if (model != null) {
+            downloadId = model.getDownloadId();
+        }
         return model == null ? DownloadStatus.NONE : model.getDownloadStatus();
     }
 
