@@ -42,9 +42,8 @@ import question.ui.Visibility;
  */
 public final class GenresExpandableContainerKt {
     /**
-     * Every call writes genreListId into viewModel.genreItems and a one-element list [2] into
-     * viewModel.categoryItems. A later click that edits genreItems is therefore replaced on the
-     * next call.
+     * Every call writes genreListId into viewModel.genreItems; the categories stay as the tab set
+     * them. A later click that edits genreItems is therefore replaced on the next call.
      */
     public static final void GenresExpandableContainer(Visibility isVisible,
             ei.l_2<? super List<Integer>, sh.t_2> selectedItems, List<Integer> genreListId, g0.h_2 parentComposer,
@@ -80,9 +79,6 @@ public final class GenresExpandableContainerKt {
         u_2 expandedRef = new u_2();
         expandedRef.a = (Boolean) viewModel.isLoading.getValue();
         viewModel.genreItems.setValue(genreListId);
-        // The categories are fixed to the single id 2 on every call.
-        List list = h0_2.F(new Integer[]{2});
-        viewModel.categoryItems.setValue(list);
 
         // Starts loading the genres once per view model.
         @yh.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.GenresExpandableContainerKt$GenresExpandableContainer$1", f = "GenresExpandableContainer.kt", l = {}, m = "invokeSuspend")

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import api.ScreenViewModels
 import api.StandInBackend
 import app.filter.GenresKt
+import app.nav.GenreBrowseContent
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import r3.b as rememberNavController
 
-/** The genre tab (job 15) and the category page (job 16) against the stand-in's genres endpoints. */
+/** The genre tabs (job 15) and the category page (job 16) against the stand-in's genres endpoints. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GenresTest {
@@ -34,46 +35,55 @@ class GenresTest {
 
     private val opened = mutableListOf<GenreByIdItems>()
     private val onItem = ei.l_2<GenreByIdItems, sh.t_2> { opened += it; sh.t_2.a }
+    private val series = mutableListOf<String>()
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun showFilmsTab() {
+    /** The Series tab's body as the home's tab graph composes it (GenreBrowseContent, category 6). */
+    private fun showSeriesTab() {
         val owner = ScreenViewModels(backend.api)
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                val composer = Adapt.composer(currentComposer)
-                val nav = rememberNavController(arrayOf(), composer) as q3.g_2
-                val sheet = snackbar.w2_2(rememberModalBottomSheetState(ModalBottomSheetValue.Hidden))
-                ContentKt.Content(nav, oi.d0_2.of(rememberCoroutineScope()), sheet, onItem,
-                    ei.a_2 { sh.t_2.a }, 2, composer, 0)
+                val nav = rememberNavController(arrayOf(), Adapt.composer(currentComposer))
+                val sheet = d0.w2_2(rememberModalBottomSheetState(ModalBottomSheetValue.Hidden))
+                GenreBrowseContent(nav, oi.d0_2.of(rememberCoroutineScope()), sheet, { _: String -> }, { id: String -> series += id },
+                    0, {}).invoke(null, currentComposer, 0)
             }
         }
     }
 
-    @Test
-    fun filmsTabFiltersByTheChosenGenreChipAndOpensAnItem() {
-        showFilmsTab()
-        waitFor("Paper Kites")
-        assertEquals(false, shown("Harbour Lights"))
-
+    /** Opens the genre panel, taps the chips [taps] (a second tap drops a chip) and filters. */
+    private fun filterBy(vararg taps: String) {
         rule.onNodeWithText("Select a category").performClick()
-        waitFor("Animation")
-        rule.onNodeWithText("Animation").performClick()
+        waitFor(taps.last())
+        taps.forEach { rule.onNodeWithText(it).performClick() }
         rule.onNodeWithText("Filter").performClick()
-        rule.waitUntil(10_000) { !shown("Paper Kites") }
-        waitFor("Little Fox")
+    }
 
-        rule.onNodeWithText("Little Fox").performClick()
-        assertEquals(listOf(104 to true), opened.map { it.id to it.isMovie })
+    @Test
+    fun seriesTabSettlesAndItsGenreChipsFilterTheSeries() {
+        showSeriesTab()
+        waitFor("Harbour Lights")
+        waitFor("Desert Wind")
+        assertEquals(false, shown("Paper Kites"))
+
+        filterBy("Action")
+        rule.waitUntil(10_000) { !shown("Harbour Lights") }
+        waitFor("Desert Wind")
+
+        filterBy("Action", "Drama")
+        waitFor("Harbour Lights")
+        rule.onNodeWithText("Harbour Lights").performClick()
+        assertEquals(listOf("201"), series)
     }
 
     @Test
     fun genrePanelShowsTheConnectionErrorWhenTheGenresCannotLoad() {
         backend.server.stop()
-        showFilmsTab()
+        showSeriesTab()
         rule.onNodeWithText("Select a category").performClick()
         waitFor("Error connecting to the server")
         assertEquals(false, shown("Animation"))
