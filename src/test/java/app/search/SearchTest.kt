@@ -5,6 +5,8 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import api.ScreenViewModels
 import api.StandInBackend
@@ -47,14 +50,33 @@ class SearchTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun submittedQueryListsTheMatchesAndAFilmOpensByItsId() {
-        showSearch()
-        rule.onNode(hasSetTextAction()).performTextInput("fox")
+    /**
+     * Waits until the list holds no more than a screen: one entry (the start or nothing-found
+     * picture, or a match), not the ten placeholder rows of a load that hasn't finished.
+     */
+    private fun waitForSettledList() = rule.waitUntil(10_000) {
+        val range = rule.onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        range.maxValue() == 0f
+    }
+
+    private fun submit(query: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(query)
         rule.onNode(hasSetTextAction()).performImeAction()
+    }
+
+    @Test
+    fun opensOnItsStartPictureAndAMatchingThenANoMatchQueryShowTheirResultsAndAFilmOpensByItsId() {
+        showSearch()
+        waitForSettledList()
+
+        submit("fox")
         waitFor("Little Fox")
         rule.onNodeWithText("Little Fox").performClick()
         assertEquals(listOf(104) to listOf<Int>(), movies to series)
+
+        submit("zzzz")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Little Fox").fetchSemanticsNodes().isEmpty() }
+        waitForSettledList()
     }
 
     @Test
