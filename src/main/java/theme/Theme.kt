@@ -5,20 +5,23 @@ package theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors
-import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import com.zalrero.android.R
 
-/** The app's Material theme around every activity's content, dark or light as the system is. */
+/**
+ * The app's Material theme around every activity's content. The screens are drawn dark in either
+ * system mode ([darkTheme] changes nothing): their own text is body_text (near white), so the
+ * theme's background and surfaces are colorPrimaryDark and the text on them body_text too.
+ */
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
-    val primaryVariant = colorResource(R.color.purple_700)
-    val secondary = colorResource(R.color.teal_200)
-    val colors = if (darkTheme) {
-        darkColors(primary = colorResource(R.color.purple_200), primaryVariant = primaryVariant, secondary = secondary)
-    } else {
-        lightColors(primary = colorResource(R.color.purple_500), primaryVariant = primaryVariant, secondary = secondary)
-    }
+    val text = colorResource(R.color.body_text)
+    val background = colorResource(R.color.colorPrimaryDark)
+    val colors = darkColors(
+        primary = colorResource(R.color.active_indicator), primaryVariant = colorResource(R.color.colorPrimary),
+        secondary = colorResource(R.color.colorAccent), background = background, surface = background,
+        onPrimary = text, onSecondary = text, onBackground = text, onSurface = text,
+    )
     MaterialTheme(colors = colors, content = content)
 }

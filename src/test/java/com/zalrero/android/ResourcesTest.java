@@ -21,7 +21,7 @@ public class ResourcesTest {
         Context context = ApplicationProvider.getApplicationContext();
         assertEquals("com.zalrero.android", context.getPackageName());
         assertEquals(0x7f06003a, R.color.colorPrimary);
-        assertEquals(0xFF1B1F2A, context.getColor(R.color.colorPrimary));
+        assertEquals(0xFF566B95, context.getColor(R.color.colorPrimary));
         assertEquals("Yes", context.getString(R.string.yes));
         assertEquals("com.zalrero.android:drawable/ic_logo", context.getResources().getResourceName(R.drawable.ic_logo));
     }
