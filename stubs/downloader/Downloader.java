@@ -193,13 +193,11 @@ public final class Downloader {
         return model == null ? null : model.getToken();
     }
 
-    /** Forgets the record of this token; the file stays. */
+    /** Dismisses the notification of this token's download; its record and file stay (the downloads list opens a finished one). */
     public static void clearDownload(Context context, String token) {
-        synchronized (records) {
-            load(context);
-            if (token != null && records.remove(token) != null) {
-                save(context);
-            }
+        DownloadModel model = getDownloadModel(context, token);
+        if (model != null) {
+            notifications(context).cancel((int) model.getDownloadId());
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.Process
 import backend.BackendServer
 import downloader.Downloader
+import downloadstatus.DownloadStatus
 import java.io.File
 import java.net.URI
 import org.junit.Assert.assertArrayEquals
@@ -184,8 +185,9 @@ class MediaDetailTest {
         pick("720")
         val film = (viewModel.movieDetail.value as Resource.Success).data.content.id
         val file = File(Downloader.getDownloadModel(context, (film + 720).toString())!!.filePath) // token: content id + quality
-        // The app's download receiver tells of the end (and forgets the finished download's record).
+        // The app's download receiver tells of the end; the Downloads tab's list keeps the finished download.
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Download Completed." }
+        assertTrue(Downloader.getAll(context).any { it.token == (film + 720).toString() && it.downloadStatus == DownloadStatus.SUCCESSFUL })
         val link = (viewModel.episodeResource.value as Resource.Success).data.downloadItems[1].link
         assertArrayEquals(BackendServer.fileBytes(URI("$link&cuid=sh.1.1.1").path), file.readBytes())
     }

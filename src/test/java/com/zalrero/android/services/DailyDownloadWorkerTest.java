@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -76,7 +77,8 @@ public class DailyDownloadWorkerTest {
     }
 
     /**
-     * Job 31: the manifest's receiver tells of the finished download and forgets it, a tap on the
+     * Job 31: the manifest's receiver tells of the finished download and dismisses its notification
+     * (the downloads list keeps it), a tap on the
      * notification opens the app, and a download that failed is told as such.
      */
     @Test
@@ -88,7 +90,8 @@ public class DailyDownloadWorkerTest {
         DownloadModel model = waitForEnd(app, today);
 
         assertEquals("Download Completed.", nextToast());
-        assertNull(Downloader.getDownloadModel(app, today));
+        assertEquals(DownloadStatus.SUCCESSFUL, Downloader.getDownloadModel(app, today).getDownloadStatus());
+        assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification((int) model.getDownloadId()));
         assertTrue(new File(model.getFilePath()).exists());
 
         app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED).setPackage(app.getPackageName())
