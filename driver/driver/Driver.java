@@ -51,6 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -63,8 +66,20 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "w360dp-h800dp-xhdpi", shadows = Driver.TaskShadow.class)
 public class Driver {
+    /** The app's activities are one task: finishAffinity ends it from the caller down (Robolectric ends the caller only). */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        static final List<Activity> affinityFinished = new ArrayList<>();
+
+        @Implementation
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished.add(realActivity);
+        }
+    }
+
     /** A step of the phone's clock; the looks after a command: at least, once quiet, at most. */
     private static final long STEP = 50, LOOK = 300, QUIET = 100, LOOK_MAX = 2000;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -112,6 +127,10 @@ public class Driver {
                 out.println("error: " + e);
             }
             settle(0);
+            if (stack.isEmpty()) {
+                out.println("(the app has ended)");
+                return;
+            }
             out.flush();
         }
     }
@@ -136,6 +155,11 @@ public class Driver {
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // The app's task is cleared: its activities end before the new one starts.
+            for (ActivityController<? extends Activity> c : stack) c.get().finish();
+            dropFinished();
+        }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.add(Robolectric.buildActivity(cls, intent).setup());
@@ -152,6 +176,7 @@ public class Driver {
         for (long done = 0; ; done += STEP) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP));
             followActivities();
+            if (stack.isEmpty()) return;
             layOut();
             long now = SystemClock.uptimeMillis();
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
@@ -186,14 +211,26 @@ public class Driver {
             start(next);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+        dropFinished();
+    }
+
+    /** Ends the activities that finished (with those beneath one that finished its affinity); the one then on top resumes. */
+    private void dropFinished() {
+        for (Activity caller : TaskShadow.affinityFinished) {
+            for (int i = 0; i < stack.size() && stack.get(i).get() != caller; i++) stack.get(i).get().finish();
+        }
+        TaskShadow.affinityFinished.clear();
+        boolean topEnded = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
+                topEnded |= i == stack.size() - 1;
                 stack.remove(i);
-                c.pause().stop().destroy();
-                if (i == stack.size()) stack.get(i - 1).restart().resume();
+                if (i == stack.size()) c.pause().stop();
+                c.destroy();
             }
         }
+        if (topEnded && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
     }
 
     @SuppressWarnings("unchecked")
