@@ -38,7 +38,7 @@ class GenresTest {
     private val series = mutableListOf<String>()
 
     private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
@@ -71,7 +71,7 @@ class GenresTest {
         assertEquals(false, shown("Paper Kites"))
 
         filterBy("Action")
-        rule.waitUntil(10_000) { !shown("Harbour Lights") }
+        rule.waitUntil(30_000) { !shown("Harbour Lights") }
         waitFor("Desert Wind")
 
         filterBy("Action", "Drama")

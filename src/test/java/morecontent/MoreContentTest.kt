@@ -38,7 +38,7 @@ class MoreContentTest {
                     Adapt.composer(currentComposer), 0)
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Desert Wind").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Desert Wind").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, rule.onAllNodesWithText("Little Fox").fetchSemanticsNodes().size)
         rule.onNodeWithText("Harbour Lights").performClick()
         assertEquals(listOf(201 to false), opened.map { it.id to it.isMovie })

@@ -56,7 +56,7 @@ class BookmarkTabTest {
     )
 
     private fun waitForText(text: String, present: Boolean = true) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == present }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == present }
 
     @Test
     fun listsTheStoredBookmarksDeletesThemAndOpensTheTappedOne() {

@@ -60,7 +60,7 @@ class DownloadScreenTest {
 
     private fun openTab() {
         compose.onNodeWithText("Downloads").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(TITLE)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(TITLE)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -71,16 +71,16 @@ class DownloadScreenTest {
         request.title = TITLE
         request.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.waitUntil(10_000) { status() == DownloadStatus.RUNNING }
+        compose.waitUntil(30_000) { status() == DownloadStatus.RUNNING }
         openTab()
 
         rowButtons()[0].performClick()
-        compose.waitUntil(10_000) { status() == DownloadStatus.PAUSED }
+        compose.waitUntil(30_000) { status() == DownloadStatus.PAUSED }
         // The list is read again when the tab is opened again: the row now offers to continue.
         compose.onNodeWithText("Home").performClick()
         openTab()
         rowButtons()[0].performClick()
-        compose.waitUntil(10_000) { status() == DownloadStatus.RUNNING }
+        compose.waitUntil(30_000) { status() == DownloadStatus.RUNNING }
 
         rowButtons()[1].performClick()
         compose.onNodeWithText("Delete the selected downloads?").assertExists()

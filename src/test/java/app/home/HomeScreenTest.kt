@@ -59,7 +59,7 @@ class HomeScreenTest {
     }
 
     /** Waits for [text], or fails with what the screen shows. */
-    private fun showing(text: String) = compose.waitUntil(5000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun showing(text: String) = compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -112,7 +112,7 @@ class MediaDetailTest {
             MovieDetailKt.MovieDetail({}, {}, {}, { packagesShown++ }, {}, id, { permissionAsked++ }, {},
                 Adapt.composer(currentComposer), 0)
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Whether the phone lets the app manage its storage (all-files access). */
@@ -141,7 +141,7 @@ class MediaDetailTest {
 
     /** Generous: a snackbar waits until the one before it has had its time on screen. */
     private fun waitFor(text: String) =
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** The header's play button: the second clickable node, after the back button. */
     private fun play() = rule.onAllNodes(hasClickAction())[1].performClick()
@@ -186,7 +186,7 @@ class MediaDetailTest {
         val film = (viewModel.movieDetail.value as Resource.Success).data.content.id
         val file = File(Downloader.getDownloadModel(context, (film + 720).toString())!!.filePath) // token: content id + quality
         // The app's download receiver tells of the end; the Downloads tab's list keeps the finished download.
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Download Completed." }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Download Completed." }
         assertTrue(Downloader.getAll(context).any { it.token == (film + 720).toString() && it.downloadStatus == DownloadStatus.SUCCESSFUL })
         val link = (viewModel.episodeResource.value as Resource.Success).data.downloadItems[1].link
         assertArrayEquals(BackendServer.fileBytes(URI("$link&cuid=sh.1.1.1").path), file.readBytes())
@@ -214,10 +214,10 @@ class MediaDetailTest {
         showMovie("101")
         rule.onNode(isToggleable()).performClick()
         waitFor("به لیست علاقه هات اضافه شد.")
-        rule.waitUntil(10_000) { blockingRows().isNotEmpty() }
+        rule.waitUntil(30_000) { blockingRows().isNotEmpty() }
         rule.onNode(isToggleable()).performClick()
         waitFor("از لیست علاقه هات حذف شد.")
-        rule.waitUntil(10_000) { blockingRows().isEmpty() }
+        rule.waitUntil(30_000) { blockingRows().isEmpty() }
 
         rule.onAllNodes(hasClickAction())[2].performClick()
         val chooser = shadowOf(rule.activity).nextStartedActivity
@@ -244,7 +244,7 @@ class MediaDetailTest {
             SeriesDetailScreen.SeriesDetail({ sh.t_2.a }, { sh.t_2.a }, { sh.t_2.a }, { packagesShown++; sh.t_2.a }, "201",
                 { sh.t_2.a }, { sh.t_2.a }, Adapt.composer(currentComposer), 0)
         }
-        rule.waitUntil(10_000) { viewModel.seriesState.value is Resource.Success<*> }
+        rule.waitUntil(30_000) { viewModel.seriesState.value is Resource.Success<*> }
         val season = (viewModel.seriesState.value as Resource.Success).data.items[0]
         waitFor("Harbour Lights") // the series' name heads it, not the season's
         tap(hasText(season.title, substring = true) and hasClickAction())

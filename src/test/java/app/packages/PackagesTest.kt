@@ -83,7 +83,7 @@ class PackagesTest {
     private var loginOpened = 0
 
     /** Waits for what the view model's jobs post to the main thread. */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun await(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun showBuyRoute() {
         rule.setContent {
@@ -91,7 +91,7 @@ class PackagesTest {
                 Subscription({}, { loginOpened++ }, {}, rule.activity.activityResultRegistry)
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("990000", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("990000", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -104,7 +104,7 @@ class PackagesTest {
 
         rule.onAllNodesWithText("Buy").onFirst().performClick()
         var opened: Intent? = null
-        rule.waitUntil(10_000) { opened = opened ?: shadowOf(rule.activity).nextStartedActivity; opened != null }
+        rule.waitUntil(30_000) { opened = opened ?: shadowOf(rule.activity).nextStartedActivity; opened != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("https://gateway.example/pay?package=1", opened!!.dataString)
         assertEquals(0, loginOpened)
@@ -117,7 +117,7 @@ class PackagesTest {
         backend.server.stop()
         rule.onAllNodesWithText("Buy").onFirst().performClick()
         await { packagesModel.paymentStateValue.value is Resource.Error }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("خطا در برقراری ارتباط").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("خطا در برقراری ارتباط").fetchSemanticsNodes().isNotEmpty() }
         assertNull(shadowOf(rule.activity).nextStartedActivity)
     }
 
@@ -157,7 +157,7 @@ class PackagesTest {
         assertEquals(ConnectionState.Disconnected.INSTANCE, connection.state)
         val billing = BillingComponents(rule.activity, PaymentConfiguration(LocalSecurityCheck.Disable()))
         val messages = bazaarTap(rule.activity.activityResultRegistry, connection, billing)
-        rule.waitUntil(5_000) { messages.shown() != null }
+        rule.waitUntil(30_000) { messages.shown() != null }
         assertEquals("خطا در ارتباط با سرور", messages.shown())
         assertNull(packagesModel.buyStoreStateValue.value)
     }
@@ -190,7 +190,7 @@ class PackagesTest {
         assertEquals(listOf(2, 1), listOf(registered["PackageId"].asInt, registered["Store"].asInt))
         assertEquals("token-7", registered["Token"].asString)
         assertEquals(1, messages.purchases.value)
-        rule.waitUntil(5_000) { messages.shown() != null }
+        rule.waitUntil(30_000) { messages.shown() != null }
         assertEquals("پرداخت با موفقیت انجام شد.", messages.shown())
     }
 

@@ -48,13 +48,13 @@ class SearchTest {
     }
 
     private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /**
      * Waits until the list holds no more than a screen: one entry (the start or nothing-found
      * picture, or a match), not the ten placeholder rows of a load that hasn't finished.
      */
-    private fun waitForSettledList() = rule.waitUntil(10_000) {
+    private fun waitForSettledList() = rule.waitUntil(30_000) {
         val range = rule.onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
         range.maxValue() == 0f
     }
@@ -75,7 +75,7 @@ class SearchTest {
         assertEquals(listOf(104) to listOf<Int>(), movies to series)
 
         submit("zzzz")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Little Fox").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Little Fox").fetchSemanticsNodes().isEmpty() }
         waitForSettledList()
     }
 

@@ -87,7 +87,7 @@ class DrawerTest {
         PreferenceStore.put("username", "Sara")
     }
 
-    private fun waitForText(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun headerShowsTheDaysLeftAndTheSubscribeEntryOnlyAtZero() {

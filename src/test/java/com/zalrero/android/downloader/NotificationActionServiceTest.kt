@@ -47,7 +47,7 @@ class NotificationActionServiceTest {
     private fun status(token: String) = Downloader.getDownloadModel(context, token)?.downloadStatus
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!what() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

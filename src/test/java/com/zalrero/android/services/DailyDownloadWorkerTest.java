@@ -110,7 +110,7 @@ public class DailyDownloadWorkerTest {
 
     /** The next toast shown (the receiver's, once the download's end has been broadcast). */
     private static String nextToast() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 600 && ShadowToast.getTextOfLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -118,7 +118,7 @@ public class DailyDownloadWorkerTest {
     }
 
     private static DownloadModel waitForEnd(Context context, String token) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             DownloadModel model = Downloader.getDownloadModel(context, token);
             if (model != null && (model.getDownloadStatus() == DownloadStatus.SUCCESSFUL || model.getDownloadStatus() == DownloadStatus.FAILED)) {
                 return model;

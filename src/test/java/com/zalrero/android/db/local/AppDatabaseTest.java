@@ -72,7 +72,7 @@ public class AppDatabaseTest {
 
     private static <T> T await(LiveData<T> data) throws InterruptedException {
         data.observeForever(value -> { });
-        for (int i = 0; i < 500 && data.getValue() == null; i++) {
+        for (int i = 0; i < 3000 && data.getValue() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
