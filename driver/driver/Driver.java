@@ -187,13 +187,19 @@ public class Driver {
         }
     }
 
-    /** Measures and places what the app changed, as a frame drawn on the phone would. */
+    /**
+     * Measures, places and draws what the app changed, as a frame on the phone would (what waits
+     * for its drawn size, such as an image loader, gets it).
+     */
     private void layOut() throws Exception {
+        boolean dirty = false;
         for (View root : roots()) {
             List<ViewRootForTest> compose = new ArrayList<>();
             composeRoots(root, compose);
             for (ViewRootForTest r : compose) r.measureAndLayoutForTest();
+            dirty |= root.isDirty();
         }
+        if (dirty) draw();
     }
 
     /** Starts what the app asked to start and drops what it finished; tells of a toast shown. */
@@ -436,6 +442,15 @@ public class Driver {
     }
 
     private void shot(File file) throws Exception {
+        Bitmap bitmap = draw();
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    /** The top activity's windows drawn as on screen. */
+    private Bitmap draw() throws Exception {
         View decor = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -449,9 +464,6 @@ public class Driver {
             root.draw(canvas);
             canvas.restore();
         }
-        if (file.getParentFile() != null) file.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+        return bitmap;
     }
 }

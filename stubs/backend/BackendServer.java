@@ -3,7 +3,8 @@
 // categories, sections, packages, comments) and from what it keeps in memory: users, the SMS codes
 // it issues (written to its log), tokens and bookmarks. Payments stay unpaid: every user has 0 days
 // left and isPurchased is false, unless code among the tests calls setRemainingDays. It also serves
-// the media it links to: the files to download (whose sizes it tells) and each content's stream.
+// the media it links to: the files to download (whose sizes it tells), each content's stream and
+// each title's picture.
 // Run: java backend.BackendServer [port] (catalogue: -Dmoovi.catalogue, default
 // stubs/backend/catalogue.json); the app reaches it through the setting in backend.Address.
 package backend;
@@ -154,8 +155,31 @@ public final class BackendServer {
         return list.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    /** The file, playlist or segment at this path, or null when the path is none of them. */
-    private byte[] media(String path) {
+    // ---- pictures: /image/<title key>.png is the title's picture (poster, cover), a plain
+    // placeholder made when asked: one solid 2:3 panel, each title's hue apart from the others' ----
+
+    private byte[] picture(String key) throws IOException {
+        List<JsonObject> all = titles(t -> true);
+        int index = all.indexOf(titles(t -> t.get("key").getAsString().equals(key)).stream().findFirst().orElse(null));
+        if (index < 0) {
+            return null;
+        }
+        float hue = (0.6f + (float) index / all.size()) % 1f;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(60, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(hue, 0.6f, 0.65f));
+        g.fillRect(0, 0, 60, 90);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The file, playlist, segment or picture at this path, or null when the path is none of them. */
+    private byte[] media(String path) throws IOException {
+        if (path.startsWith("/image/") && path.endsWith(".png")) {
+            return picture(path.substring(7, path.length() - 4));
+        }
         Matcher m = Pattern.compile("/stream/(\\d+)(/audio)?\\.m3u8|/stream/\\d+/\\d+\\.mp3").matcher(path);
         if (!m.matches()) {
             return path.startsWith("/content/download/") ? fileBytes(path) : null;
@@ -173,7 +197,7 @@ public final class BackendServer {
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
         }
         exchange.getResponseHeaders().set("Content-Type", path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
-                : path.endsWith(".mp3") ? "audio/mpeg" : "video/mp4");
+                : path.endsWith(".mp3") ? "audio/mpeg" : path.endsWith(".png") ? "image/png" : "video/mp4");
         exchange.sendResponseHeaders(ranged ? 206 : 200, bytes.length - from);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes, from, bytes.length - from);
@@ -393,7 +417,7 @@ public final class BackendServer {
     }
 
     private String image(JsonObject title) {
-        return catalogue.get("imageBase").getAsString() + title.get("key").getAsString() + ".jpg";
+        return url() + "/image/" + title.get("key").getAsString() + ".png";
     }
 
     private String genreNames(JsonObject title) {
@@ -428,7 +452,7 @@ public final class BackendServer {
         o.addProperty("imdbRate", title.get("imdb").getAsDouble());
         o.addProperty("averageRate", title.get("imdb").getAsDouble());
         o.addProperty("imageUrl", image(title));
-        o.addProperty("imageFileName", title.get("key").getAsString() + ".jpg");
+        o.addProperty("imageFileName", title.get("key").getAsString() + ".png");
         o.addProperty("language", "fa");
         o.addProperty("manufacturingCountry", title.get("country").getAsString());
         o.addProperty("ageLimit", title.get("ageLimit").getAsInt());
@@ -491,7 +515,7 @@ public final class BackendServer {
         o.addProperty("contentSerieId", serieId);
         o.addProperty("contentSerieKey", title.get("key").getAsString());
         o.addProperty("contentSerieTitle", title.get("title").getAsString());
-        o.addProperty("contentSerieImageFileName", title.get("key").getAsString() + ".jpg");
+        o.addProperty("contentSerieImageFileName", title.get("key").getAsString() + ".png");
         o.addProperty("contentSerieIMDBRate", title.get("imdb").getAsDouble());
         o.addProperty("contentSerieRate", title.get("imdb").getAsDouble());
         o.addProperty("contentSerieProductionYear", title.get("year").getAsInt());
@@ -502,7 +526,7 @@ public final class BackendServer {
         o.addProperty("duration", title.get("duration").getAsString());
         o.addProperty("producer", title.get("directors").getAsString());
         o.addProperty("imageUrl", image(title));
-        o.addProperty("imageFileName", title.get("key").getAsString() + ".jpg");
+        o.addProperty("imageFileName", title.get("key").getAsString() + ".png");
         o.addProperty("imdbId", "");
         o.addProperty("publisherContentId", String.valueOf(id));
         o.addProperty("creationDateTime", title.get("year").getAsInt() + "-01-01T00:00:00");
@@ -600,7 +624,7 @@ public final class BackendServer {
             o.addProperty("imdbRate", t.get("imdb").getAsDouble());
             o.addProperty("productionYear", t.get("year").getAsInt());
             o.addProperty("imageUrl", image(t));
-            o.addProperty("imageFileName", t.get("key").getAsString() + ".jpg");
+            o.addProperty("imageFileName", t.get("key").getAsString() + ".png");
             items.add(o);
         }
         int size = in.has("pageSize") && in.get("pageSize").getAsInt() > 0 ? in.get("pageSize").getAsInt() : pageSize;

@@ -1,6 +1,7 @@
 // Stand-in: the IxvaRia ad server (JDK HTTP server on this machine; point the setting
 // `ixvaria.host` at url()). /register answers every app, /adunits serves one ad unit (video with
-// a button, then a banner), /video and /image its media, /click counts the reported clicks.
+// a button, then a banner), /video and /image its media (the pictures are plain placeholders: an
+// amber banner, a blue button), /click counts the reported clicks.
 package com.ixvaria.sdk;
 
 import com.google.gson.JsonArray;
@@ -58,7 +59,7 @@ public final class AdServer {
             body = new byte[4096];
         } else if (path.startsWith("/image/")) {
             type = "image/png";
-            body = png();
+            body = path.contains("banner") ? png(320, 100, new java.awt.Color(0xF2A900)) : png(160, 48, new java.awt.Color(0x1E6FD9));
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -93,8 +94,12 @@ public final class AdServer {
         return o;
     }
 
-    private static byte[] png() throws IOException {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    private static byte[] png(int width, int height, java.awt.Color colour) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, width, height);
+        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();
