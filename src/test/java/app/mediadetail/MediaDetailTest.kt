@@ -158,6 +158,10 @@ class MediaDetailTest {
         tab("Related")
         tap(hasText("Night Train") and hasClickAction())
         waitFor("A film about night train.")
+        // A related series opens as a series: its seasons.
+        tab("Related")
+        tap(hasText("Harbour Lights") and hasClickAction())
+        rule.waitUntil(30_000) { runCatching { scrollTo("Season 1") }.isSuccess }
     }
 
     @Test

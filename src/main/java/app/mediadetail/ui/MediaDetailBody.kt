@@ -20,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -49,6 +50,9 @@ import app.mediadetail.SeriesEpisodeItemContent
 import app.mediadetail.SeriesItemContent
 import app.mediadetail.StringListItemContent
 import app.mediadetail.movieListLoad
+import app.mediadetail.seriesListLoad
+import androidx.paging.Pager
+import component.SeriesDetailPagingDataSource
 import com.zalrero.android.R
 import com.zalrero.android.data.Resource
 import com.zalrero.android.data.model.moviedetail.MovieDetail
@@ -95,9 +99,10 @@ fun MediaDetailBody(
     val scope = rememberCoroutineScope()
     val snackbarHost = remember { d0.a4_2() }
     val gridState = rememberLazyGridState()
-    // The title shown: the screen's own until a related title is opened, which shows as a film.
+    // The title shown and its kind ("M" film, "S" series): the screen's own until a related title is opened.
     val shown = remember(id) { mutableStateOf(id) }
-    val shownType = if (shown.value == id) type else "M"
+    val shownKind = remember(id) { mutableStateOf(type) }
+    val shownType = shownKind.value
     val bookmarks = viewModel.bookmarkRepository.dao.findBookmarksByContentId(shown.value).observeAsState()
     val bookmarkState = remember(bookmarks) { StateAdapter(bookmarks) }
     val tabs = listOf(
@@ -191,16 +196,17 @@ fun MediaDetailBody(
                             fi.z_2<String>().apply { a = first?.description },
                             fi.z_2<String>().apply { a = first?.imageUrl },
                             forward(backButton), 0, forward(shareButton), 0, bookmarkState, expanded, oi.d0_2.of(scope),
-                            w.q0_2(gridState), playLinkRef, viewModel, oi.d0_2.of(scope), onPlayLink, snackbarHost, id,
+                            w.q0_2(gridState), playLinkRef, viewModel, oi.d0_2.of(scope), onPlayLink, snackbarHost, shown.value,
                             fi.v_2().apply { a = first?.imdbRate ?: 0.0 },
                             fi.x_2().apply { a = first?.productionYear ?: 0 },
-                            type, first?.directors, first?.name, first?.manufacturingCountry, first?.description,
+                            shownType, first?.directors, first?.name, first?.manufacturingCountry, first?.description,
                             first?.actors,
                         ).Q(scopeOf(this), 0, Adapt.composer(currentComposer), 0)
                     }
                 }
                 item(span = { GridItemSpan(maxLineSpan) }) {
-                    StringListItemContent(selectedTab, tabsRef).Q(scopeOf(this), 0, Adapt.composer(currentComposer), 0)
+                    // Each title's tab row starts on its first tab, where a related click puts the list shown.
+                    key(shown.value) { StringListItemContent(selectedTab, tabsRef).Q(scopeOf(this), 0, Adapt.composer(currentComposer), 0) }
                 }
                 if (shownType == "S") {
                     for (index in 0 until lazyItems.itemCount) {
@@ -250,7 +256,8 @@ fun MediaDetailBody(
                         Text(
                             item.title,
                             Modifier.fillMaxWidth().clickable {
-                                openRelated(item, relatedClick, shown, viewModel)
+                                openRelated(item, relatedClick, shown, shownKind, viewModel)
+                                selectedTab.value = tabs[0]
                                 scope.launch { gridState.scrollToItem(0) }
                             }.padding(horizontal = 16.dp, vertical = 8.dp),
                             color = colorResource(R.color.body_text),
@@ -284,13 +291,22 @@ private fun scopeOf(scope: LazyGridItemScope): w.w_2 = Adapt.arg(scope) as w.w_2
 
 private fun forward(action: Function0<*>): ei.a_2<sh.t_2> = ei.a_2 { action.invoke(); sh.t_2.a }
 
-/** Tells the screen's related-title callback, then shows that title here, loaded as a film. */
+/**
+ * Tells the screen's related-title callback, then shows that title here as its kind: its content (a film's detail,
+ * a series' comments and related titles) and, for a series, the series load and its season pages.
+ */
 private fun openRelated(item: MovieDetailItem, relatedClick: Function1<*, *>, shown: androidx.compose.runtime.MutableState<Int>,
-                        viewModel: MediaDetailViewModel) {
+                        shownKind: androidx.compose.runtime.MutableState<String>, viewModel: MediaDetailViewModel) {
     @Suppress("UNCHECKED_CAST")
     (relatedClick as Function1<Any?, Any?>).invoke(
         RelatedMovieModel(item.id, 0, item.title, item.productionYear, item.imdbRate.toInt()))
     shown.value = item.id
+    shownKind.value = if (item.isMovie) "M" else "S"
     viewModel.movieDetail.value = Resource.Loading
     viewModel.viewModelScope.launch { movieListLoad(viewModel, item.id.toString()) }
+    if (item.isMovie) return
+    viewModel.seriesDetail.value = Resource.Loading
+    viewModel.pagingFlowState.value = m5.u_2.a(Pager(s3.f1_2().config) {
+        SeriesDetailPagingDataSource(viewModel.repository.source, item.id) }.flow, viewModel.viewModelScope)
+    viewModel.viewModelScope.launch { seriesListLoad(viewModel, item.id) }
 }
