@@ -1,7 +1,7 @@
 // Stand-in: the IxvaRia ad server (JDK HTTP server on this machine; point the setting
 // `ixvaria.host` at url()). /register answers every app, /adunits serves one ad unit (video with
 // a button, then a banner), /video and /image its media (the pictures are plain placeholders: an
-// amber banner, a blue button), /click counts the reported clicks.
+// amber banner, a blue button, a red close button), /click counts the reported clicks.
 package com.ixvaria.sdk;
 
 import com.google.gson.JsonArray;
@@ -59,7 +59,8 @@ public final class AdServer {
             body = new byte[4096];
         } else if (path.startsWith("/image/")) {
             type = "image/png";
-            body = path.contains("banner") ? png(320, 100, new java.awt.Color(0xF2A900)) : png(160, 48, new java.awt.Color(0x1E6FD9));
+            body = path.contains("banner") ? png(320, 100, new java.awt.Color(0xF2A900))
+                    : path.contains("close") ? png(48, 48, new java.awt.Color(0xD93025)) : png(160, 48, new java.awt.Color(0x1E6FD9));
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

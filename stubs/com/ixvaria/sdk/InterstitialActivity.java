@@ -184,12 +184,17 @@ public class InterstitialActivity extends ComponentActivity {
         imageLayout.addView(videoView);
         imageLayout.addView(imageView);
         imageLayout.addView(progressView);
-        bannerLayout.addView(backgroundImageView);
-        bannerLayout.addView(bannerButton);
-        bannerLayout.addView(bannerClose);
+        // The banner covers the screen: its picture in the middle, its button below, its close in
+        // the top corner.
+        bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        bannerLayout.setBackgroundColor(android.graphics.Color.BLACK);
+        bannerLayout.addView(backgroundImageView, placed(RelativeLayout.CENTER_IN_PARENT));
+        bannerLayout.addView(bannerButton, placed(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.CENTER_HORIZONTAL));
+        bannerLayout.addView(bannerClose, placed(RelativeLayout.ALIGN_PARENT_END));
         closeLayout.addView(closeImageView);
         closeLayout.setVisibility(View.INVISIBLE);
-        container.addView(closeLayout);
+        // The close button sits in the top corner, clear of the ad's pictures.
+        container.addView(closeLayout, placed(RelativeLayout.ALIGN_PARENT_END));
         setContentView(container);
 
         videoView.setOnPreparedListener(new InterstitialPreparedListener(this));
@@ -203,6 +208,10 @@ public class InterstitialActivity extends ComponentActivity {
         bannerClose.setOnClickListener(new BannerCloseClickListener(this, currentAdUnitId));
         load(unit.videoAdButtonImageUrl, new ImageBitmapTarget(this));
         load(unit.bannerAdImageUrl, new BackgroundBitmapTarget(this));
+        String close = System.getProperty("ixvaria.host") + "/image/close.png";
+        load(close, new CloseBitmapTarget(this));
+        load(close, into(bannerClose));
+        load(unit.videoAdButtonImageUrl, into(bannerButton));
 
         File cached = new File(VideoFiles.cacheDir(this), VideoFiles.fileName(currentAdUnitId) + ".mp4");
         String stream = extra("video_ad_stream_url");
@@ -234,6 +243,27 @@ public class InterstitialActivity extends ComponentActivity {
         } catch (NumberFormatException e) {
             return 5;
         }
+    }
+
+    private static RelativeLayout.LayoutParams placed(int... rules) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        for (int rule : rules) {
+            params.addRule(rule);
+        }
+        return params;
+    }
+
+    /** A target that shows the picture in this view (the banner's own button and close). */
+    private static LoadTarget<android.graphics.Bitmap> into(ImageView view) {
+        return new LoadTarget<android.graphics.Bitmap>() {
+            @Override
+            public void onLoaded(Object resource) {
+                view.setImageBitmap((android.graphics.Bitmap) resource);
+            }
+
+            @Override
+            public void onCleared() {}
+        };
     }
 
     /** Loads an image on a thread of its own and hands it to the target on the main thread. */
