@@ -159,12 +159,13 @@ public final class BackendServer {
     // placeholder made when asked: one solid 2:3 panel, each title's hue apart from the others' ----
 
     private byte[] picture(String key) throws IOException {
-        List<JsonObject> all = titles(t -> true);
-        int index = all.indexOf(titles(t -> t.get("key").getAsString().equals(key)).stream().findFirst().orElse(null));
+        List<String> keys = new ArrayList<>();
+        titles(t -> true).forEach(t -> keys.add(t.get("key").getAsString()));
+        int index = keys.indexOf(key);
         if (index < 0) {
             return null;
         }
-        float hue = (0.6f + (float) index / all.size()) % 1f;
+        float hue = (0.6f + (float) index / keys.size()) % 1f;
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(60, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(java.awt.Color.getHSBColor(hue, 0.6f, 0.65f));
