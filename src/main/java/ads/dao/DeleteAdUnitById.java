@@ -10,7 +10,7 @@ public final class DeleteAdUnitById extends a0_2 {
 
     @Override
     public final String b() {
-        // LIKE, not =: % and _ in the bound id act as wildcards.
-        return "DELETE FROM adunits WHERE ad_unit_id LIKE ?";
+        // Exact match on the bound id.
+        return "DELETE FROM adunits WHERE ad_unit_id = ?";
     }
 }
