@@ -49,6 +49,7 @@ public final class CodeDigitHandler extends Lambda implements Function1 {
             } else if (CodeInputContent.digitsOf(this.digits).size() > this.index) {
                 Character first = p_2.F0(value);
                 digitList.set(this.index, first != null ? first : ' ');
+                this.digits.setValue(digitList);
             } else {
                 Character first = p_2.F0(value);
                 // A new digit is only appended at the end, and only if it is a digit. The list
