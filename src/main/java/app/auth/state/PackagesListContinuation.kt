@@ -14,13 +14,14 @@ suspend fun packagesListContinuation(
     collector: FlowCollector<Resource<AllPackages>>
 ) {
     collector.emit(Resource.Loading)
-    try {
+    val packages = try {
         val api: ApiService = repository.state
-        val packages = api.getAllPackages(page, pageSize)
-        collector.emit(Resource.Success(packages))
+        api.getAllPackages(page, pageSize)
     } catch (e: Exception) {
         // Failures from reading the repository state or from the fetch are emitted as Error here
         // instead of propagating to the collector.
         collector.emit(Resource.Error(e))
+        return
     }
+    collector.emit(Resource.Success(packages))
 }
