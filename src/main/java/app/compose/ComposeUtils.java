@@ -157,7 +157,11 @@ public class ComposeUtils implements ComponentFactory {
             createNewFile = file.createNewFile();
             if (createNewFile) {
                 randomAccessFile = new RandomAccessFile(file, "rw");
-                randomAccessFile.setLength(j);
+                try {
+                    randomAccessFile.setLength(j);
+                } finally {
+                    randomAccessFile.close();
+                }
             } else {
                 throw new IllegalStateException("File create failed!");
             }
@@ -199,12 +203,15 @@ public class ComposeUtils implements ComponentFactory {
             FileChannel fc = new RandomAccessFile(file, "rw").getChannel();
             Intrinsics.checkNotNullExpressionValue(fc, "RandomAccessFile(this, \"rw\").channel");
             MappedByteBuffer buff;
-            buff = fc.map(FileChannel.MapMode.READ_WRITE, j, j2);
             try {
-                fc.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception ignored) {}
+                buff = fc.map(FileChannel.MapMode.READ_WRITE, j, j2);
+            } finally {
+                try {
+                    fc.close();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception ignored) {}
+            }
 
             Intrinsics.checkNotNullExpressionValue(buff, "map");
             return buff;
