@@ -547,10 +547,12 @@ public final class DownloadScreenKt {
                 if (status != null) {
                     String statusMessage = "STATUS: " + status;
                     System.out.println((Object) statusMessage);
-                    // The model is set to PAUSED before dispatching, but the branch below still
-                    // depends on the captured status. Setting PAUSED here therefore never changes
-                    // which branch runs.
-                    downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
+                    // When the captured status is RUNNING, the model is set to PAUSED before
+                    // dispatching, but the branch below still depends on the captured status.
+                    // Setting PAUSED here therefore never changes which branch runs.
+                    if (status == DownloadStatus.RUNNING) {
+                        downloadModel.setDownloadStatus(DownloadStatus.PAUSED);
+                    }
                     String todayDate = currentDateString();
                     HashMap<String, String> events = new HashMap<>();
                     events.put("appVersion", "sh.1.1.1");
