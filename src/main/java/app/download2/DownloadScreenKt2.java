@@ -24,6 +24,7 @@ import g0.v1_2;
 import g0.w0_2;
 import g0.x1_2;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -99,6 +100,9 @@ public final class DownloadScreenKt2 {
             viewModel.downloads.setValue(DownloadUtils.loadDownloads(context));
             List<DownloadModel> savedDownloads = viewModel.downloads.getValue();
             l9.d_2.g(savedDownloads);
+            if (viewModel.dailyDownloads.getValue() != null) {
+                viewModel.dailyDownloads.setValue(new ArrayList<DailyDownloadModel>());
+            }
             Iterator<DownloadModel> iterator = savedDownloads.iterator();
             while (iterator.hasNext()) {
                 // Each saved download is wrapped in a DailyDownloadModel and combined with the
