@@ -195,13 +195,14 @@ public final class MainContentKt {
         s0.i_2 gridModifier = e0.a_2.t(companion, horizontalPadding, 0.0F, horizontalPadding, 80, 2);
         final class GridContent extends fi.l_2 implements ei.l_2 {
             /**
-             * Only the section whose label equals the selected tab emits cells. Each section picks
-             * its cells from its own paging refresh state.
+             * Only the section whose label equals the selected tab emits cells; a label matching no
+             * tab falls back to the first section. Each section picks its cells from its own paging
+             * refresh state.
              */
             @Override
             public final Object i(Object receiver) {
                 m0_2 gridScope = (m0_2) receiver;
-                if (l9.d_2.d(mutableState.getValue(), list.get(0))) {
+                if (l9.d_2.d(mutableState.getValue(), list.get(0)) || !list.contains(mutableState.getValue())) {
                     a0_2 refresh = lazyPagingItems.f().a;
                     n0.ComposableLambda content;
                     ei.p_2<w.y_2, Integer, w.d_2> span;
