@@ -38,11 +38,11 @@ public final class BannerClickListener implements View.OnClickListener {
     final AdItem adItem =
         database.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // Nothing happens unless both the banner CTA text and URL are set and are not the text "null".
-    if ((!adItem.bannerCtaText.isEmpty())
-        && (adItem.bannerCtaText != null)
+    if ((adItem.bannerCtaText != null)
+        && (!adItem.bannerCtaText.isEmpty())
         && (!adItem.bannerCtaText.equals("null"))) {
-      if ((!adItem.bannerCtaUrl.isEmpty())
-          && (adItem.bannerCtaUrl != null)
+      if ((adItem.bannerCtaUrl != null)
+          && (!adItem.bannerCtaUrl.isEmpty())
           && (!adItem.bannerCtaUrl.equals("null"))) {
         String ctaLabel = adItem.bannerCtaText;
         InterstitialActivity.handleClick(activity, ctaLabel);
