@@ -38,8 +38,8 @@ public final class BannerCtaClickListener implements View.OnClickListener {
         List adItem = this.database.getAdUnitDao().getByAdUnitId(adUnitId);
         // Only the first stored row for the ad unit is used. An empty result makes get(0) throw.
         AdItem singleItem = (AdItem) adItem.get(0);
-        if (!singleItem.clickUrl.isEmpty() && singleItem.clickUrl != null && !singleItem.clickUrl.equals("null")
-            && !singleItem.landingUrl.isEmpty() && singleItem.landingUrl != null && !singleItem.landingUrl.equals("null")) {
+        if (singleItem.clickUrl != null && !singleItem.clickUrl.isEmpty() && !singleItem.clickUrl.equals("null")
+            && singleItem.landingUrl != null && !singleItem.landingUrl.isEmpty() && !singleItem.landingUrl.equals("null")) {
             // The click is reported before the landing page is opened.
             InterstitialActivity.reportClick(this.activity, singleItem.clickUrl);
 
