@@ -86,8 +86,8 @@ public final class CloseClickListener implements View.OnClickListener {
         appDatabase.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // A banner URL holding the text "null" counts as no banner. Without a banner, closing finishes
     // the activity at once.
-    if ((!adItem.bannerImageUrl.isEmpty())
-        && (adItem.bannerImageUrl != null)
+    if ((adItem.bannerImageUrl != null)
+        && (!adItem.bannerImageUrl.isEmpty())
         && (!adItem.bannerImageUrl.equals("null"))) {
       imageLayout.setVisibility(View.INVISIBLE);
       if (activity.videoView != null) {
