@@ -9,9 +9,9 @@ public final class FocusManager {
 
     static {
         DEFAULT_ID = 0;
-        // Loading this class starts the handler thread. Neither the thread nor its handler is
-        // kept.
-        new FocusThread();
+        // Loading this class starts the handler thread and quits it, since neither the thread nor
+        // its handler is kept.
+        new FocusThread().quit();
     }
 
     /**
