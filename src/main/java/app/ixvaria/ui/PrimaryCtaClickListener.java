@@ -56,13 +56,13 @@ public final class PrimaryCtaClickListener implements View.OnClickListener {
         database.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // Nothing happens unless both the primary CTA text and URL are set and are not the text
     // "null".
-    if ((!adItem.primaryCtaText.isEmpty())
-        && (adItem.primaryCtaText != null)
+    if ((adItem.primaryCtaText != null)
+        && (!adItem.primaryCtaText.isEmpty())
         && (!adItem.primaryCtaText.equals("null"))) {
-      if ((!adItem.primaryCtaUrl.isEmpty())
-          && (adItem.primaryCtaUrl != null)
+      if ((adItem.primaryCtaUrl != null)
+          && (!adItem.primaryCtaUrl.isEmpty())
           && (!adItem.primaryCtaUrl.equals("null"))) {
-        String ctaLabel = adItem.secondaryCtaText;
+        String ctaLabel = adItem.primaryCtaText;
         InterstitialActivity.handleClick(activity, ctaLabel);
         // Analytics
         analyticsParams.put("ad_unit_id", adUnitId);
