@@ -1,5 +1,7 @@
 package app.ixvaria.ui;
 
+import android.util.Log;
+
 import com.ixvaria.sdk.SdkConfig;
 
 import org.json.JSONException;
@@ -8,9 +10,10 @@ public final class SdkInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            // A JSONException from init is swallowed, so this task always ends quietly.
+            // A JSONException from init is logged, so a failed initialisation is visible.
             SdkConfig.init();
-        } catch (JSONException ignored) {
+        } catch (JSONException e) {
+            Log.e("ExampleSdk", "SDK initialisation failed", e);
         }
     }
 }
