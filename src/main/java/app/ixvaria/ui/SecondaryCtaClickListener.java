@@ -56,11 +56,11 @@ public final class SecondaryCtaClickListener implements View.OnClickListener {
         database.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // Nothing happens unless both the secondary CTA text and URL are set and are not the text
     // "null".
-    if ((!adItem.secondaryCtaText.isEmpty())
-        && (adItem.secondaryCtaText != null)
+    if ((adItem.secondaryCtaText != null)
+        && (!adItem.secondaryCtaText.isEmpty())
         && (!adItem.secondaryCtaText.equals("null"))) {
-      if ((!adItem.secondaryCtaUrl.isEmpty())
-          && (adItem.secondaryCtaUrl != null)
+      if ((adItem.secondaryCtaUrl != null)
+          && (!adItem.secondaryCtaUrl.isEmpty())
           && (!adItem.secondaryCtaUrl.equals("null"))) {
         String ctaLabel = adItem.secondaryCtaText;
         InterstitialActivity.handleClick(activity, ctaLabel);
