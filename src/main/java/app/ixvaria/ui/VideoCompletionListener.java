@@ -63,8 +63,8 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
         appDatabase.getAdUnitDao().getByAdUnitId(adUnitId).get(0);
     // A banner URL holding the text "null" counts as no banner. With a banner, the video is hidden
     // and stopped and the banner is shown. Without one, the ad closes.
-    if ((!adItem.bannerImageUrl.isEmpty())
-        && (adItem.bannerImageUrl != null)
+    if ((adItem.bannerImageUrl != null)
+        && (!adItem.bannerImageUrl.isEmpty())
         && (!adItem.bannerImageUrl.equals("null"))) {
       imageLayout.setVisibility(View.INVISIBLE);
       if (activity.videoView != null) {
