@@ -71,6 +71,9 @@ public final class PlayOrPurchaseAction extends fi.l_2 implements ei.a_2 {
                     return sh.t_2.a;
                 }
                 // Only purchased content gets here, so the isPurchased extra sent below is true.
+                if (mediaDetailViewModel.messageLiveData.d() == null) {
+                    return sh.t_2.a;
+                }
                 Intent intent2 = new Intent(context, (Class<?>) PlayerActivity.class);
                 intent2.putExtra("url", String.valueOf(mediaDetailViewModel.messageLiveData.d()) + "&cuid=sh.1.1.1");
                 intent2.putExtra("isPurchased", ((MovieDetail) ((Resource.Success) resource).data).getContent().isPurchased());
