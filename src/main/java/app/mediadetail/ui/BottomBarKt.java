@@ -70,8 +70,8 @@ public final class BottomBarKt {
                     // Items are laid out in the order of BottomNavItems.items.
                     for (NavItem item : (Iterable<NavItem>) iterable) {
                         boolean selected = l9.d_2.d(selectedRoute, item.route);
-                        long selectedColor = e0.b_2.f(com.zalrero.android.R.color.selected_nav);
-                        long unselectedColor = e0.b_2.f(com.zalrero.android.R.color.unselected_nav);
+                        long selectedColor = gd.e_2.h(com.zalrero.android.R.color.selected_nav, itemsComposer);
+                        long unselectedColor = gd.e_2.h(com.zalrero.android.R.color.unselected_nav, itemsComposer);
                         // Each item gets a new NavItemClick on every pass, built from its item and
                         // the controller.
                         d0.i_2.b(rowScope, selected, new RouteNavigationAction(item, controller, openMenu),
