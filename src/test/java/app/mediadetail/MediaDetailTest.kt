@@ -45,6 +45,7 @@ import local.DownloadRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -150,6 +151,11 @@ class MediaDetailTest {
     fun unpurchasedFilmShowsItsDetailAndPlayAsksForASubscription() {
         signIn(0)
         showMovie("101")
+        // The header's picture is fetched once: showing it starts no further load.
+        rule.waitUntil(30_000) { viewModel.bitmapState.value != null }
+        val picture = viewModel.bitmapState.value
+        repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+        assertSame(picture, viewModel.bitmapState.value)
         play()
         waitFor("ابتدا شما باید اشتراک خریداری کنید.")
         assertNull(shadowOf(rule.activity).nextStartedActivity)

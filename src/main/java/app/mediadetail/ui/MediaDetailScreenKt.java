@@ -173,7 +173,16 @@ public final class MediaDetailScreenKt {
             requestBuilder.L = 1;
             w4.a_2 posterPainter = j0_2.r(requestBuilder.a(), composer);
             // Starts a BitmapLoadTask for imageUrl, given the view model that owns bitmapState.
-            new BitmapLoadTask(model).execute(new String[]{imageUrl});
+            composer.e(1157296644);
+            boolean urlChanged = composer.O(imageUrl);
+            Object loadTask = composer.f();
+            if (urlChanged || loadTask == g0.h_2.a_2.b) {
+                BitmapLoadTask task = new BitmapLoadTask(model);
+                task.execute(new String[]{imageUrl});
+                loadTask = task;
+                composer.D(loadTask);
+            }
+            composer.L();
             // Before Android 12 the bitmap is blurred with RenderScript, later versions blur with a modifier
             if (Build.VERSION.SDK_INT < 31) {
                 // Each branch opens its own group key, so the composer keeps the slots of the two
@@ -181,8 +190,8 @@ public final class MediaDetailScreenKt {
                 composer.e(1766554412);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 if (bitmap != null) {
-                    // BlurBitmap writes its blur back into this same Bitmap, the object held in
-                    // bitmapState.
+                    // BlurBitmap blurs a copy of this Bitmap, so the object held in bitmapState
+                    // stays as loaded.
                     BlurBitmap(bitmap, 15.0F, null, composer, 56, 4);
                 }
             } else {
@@ -482,29 +491,38 @@ public final class MediaDetailScreenKt {
     }
 
     /**
-     * Blurs the bitmap in place with RenderScript, then draws it through BlurredImage. When bit 4
+     * Blurs a copy of the bitmap with RenderScript, then draws it through BlurredImage. When bit 4
      * of defaults is set, the modifier defaults to filling the size.
      */
     public static final void BlurBitmap(Bitmap bitmap, float radius, s0.i_2 modifier, g0.h_2 parentComposer,
             int changed, int defaults) {
         g0.h_2 composer = parentComposer.p(-1868428448);
         s0.i_2 appliedModifier = (defaults & 4) != 0 ? g1_2.f(s0.i_2.a_2.a) : modifier;
-        // Blurs the bitmap in place before drawing it
-        RenderScript script = RenderScript.create((Context) composer.E(b0_2.b_4));
-        Allocation allocation = Allocation.createFromBitmap(script, bitmap);
-        ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
-        // ScriptIntrinsicBlur accepts only radii above 0 and up to 25, so 15 is within range.
-        blur.setRadius(radius);
-        blur.setInput(allocation);
-        blur.forEach(allocation);
-        // Copies the result back into the input bitmap. The Allocation was created from that same
-        // bitmap.
-        allocation.copyTo(bitmap);
-        // Releases the RenderScript context. None of the objects above may be used after this.
-        script.destroy();
+        // Blurs a copy of the bitmap once per bitmap and radius, before drawing it
+        composer.e(511388516);
+        boolean blurKeyChanged = composer.O(bitmap) | composer.O(radius);
+        Object blurred = composer.f();
+        if (blurKeyChanged || blurred == g0.h_2.a_2.b) {
+            Bitmap target = bitmap.copy(bitmap.getConfig(), true);
+            RenderScript script = RenderScript.create((Context) composer.E(b0_2.b_4));
+            Allocation allocation = Allocation.createFromBitmap(script, target);
+            ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, allocation.getElement());
+            // ScriptIntrinsicBlur accepts only radii above 0 and up to 25, so 15 is within range.
+            blur.setRadius(radius);
+            blur.setInput(allocation);
+            blur.forEach(allocation);
+            // Copies the result back into the copied bitmap. The Allocation was created from that
+            // same bitmap.
+            allocation.copyTo(target);
+            // Releases the RenderScript context. None of the objects above may be used after this.
+            script.destroy();
+            blurred = target;
+            composer.D(blurred);
+        }
+        composer.L();
         // changed >> 3 moves the modifier bits from slot 2 to slot 1: 256 (changed) becomes 32.
         // defaults is 0 because the modifier is already resolved.
-        BlurredImage(bitmap, appliedModifier, composer, changed >> 3 & 0x70 | 8, 0);
+        BlurredImage((Bitmap) blurred, appliedModifier, composer, changed >> 3 & 0x70 | 8, 0);
         v1_2 scope = composer.v();
         if (scope != null) {
             final class Recompose extends fi.l_2 implements p_2 {
