@@ -2,6 +2,8 @@ package app.nav;
 
 import com.zalrero.android.data.model.home.SectionItem;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class CategoryNavAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(sectionItem, "it");
         // The path must match "category/{id}/{title}". For example, id 12 and title Drama give
         // "category/12/Drama".
-        NavigationKt.navigate$default(this.$navController, "category/" + sectionItem.getId() + "/" + sectionItem.getTitle(), null, null, 6, null);
+        NavigationKt.navigate$default(this.$navController, "category/" + sectionItem.getId() + "/" + Uri.encode(sectionItem.getTitle()), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
