@@ -46,8 +46,8 @@ fun PlayVideo(
     activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
     // Create ExoPlayer that loops the media item and starts playing
-    val exoPlayer = remember {
-        // Has no remember key, so a later url is never loaded into this player.
+    val exoPlayer = remember(url) {
+        // Keyed on url, so a new url builds a new player for it.
         ExoPlayer.Builder(context).build().apply {
             setMediaItem(MediaItem.fromUri(url))
             prepare()
@@ -62,9 +62,9 @@ fun PlayVideo(
         modifier = modifier.background(colorResource(R.color.black))
     ) {
         // Add listener inside the composable scope
-        DisposableEffect(Unit) {
-            // The Unit key means enabled is read only once, and later values never reach the
-            // listener.
+        DisposableEffect(exoPlayer) {
+            // The exoPlayer key means enabled is read only when the player changes, and later
+            // values never reach the listener.
             val listener = PlaybackWatchdog(enabled, stopped, bufferedPosMs, currentPosMs)
 
             exoPlayer.addListener(listener)
@@ -91,6 +91,7 @@ fun PlayVideo(
                     setShowBuffering(StyledPlayerView.SHOW_BUFFERING_ALWAYS)
                 }
             },
+            update = { it.player = exoPlayer },
             modifier = Modifier.clickable(onClick = UnitAction)
         )
     }
