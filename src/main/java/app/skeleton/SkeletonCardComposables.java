@@ -108,7 +108,7 @@ public final class SkeletonCardComposables {
 			((n0.b_2) (Object) materializerOf).I(updater, restartComposer, zero);
 			restartComposer.e(2058660585);
 			restartComposer.e(-2137368960);
-			i_2 columnModifier = g1_2.f(cardModifier);
+			i_2 columnModifier = g1_2.f(i_2.a_2.a);
 			restartComposer.e(-483455358);
 			u.c_2 arrangement = ((u.c_2) null).a;
 			e0_2 columnMeasurePolicy = l_2.a(((u.c_2) null).c, s0.a_2.a_3.m, restartComposer);
@@ -136,7 +136,7 @@ public final class SkeletonCardComposables {
 			restartComposer.e(2058660585);
 			restartComposer.e(-1163856341);
 			/** جای عکس */
-			i_2 imageModifier = g1_2.i(g1_2.g(cardModifier, 1.0F), 200);
+			i_2 imageModifier = g1_2.i(g1_2.g(i_2.a_2.a, 1.0F), 200);
 			// Shared by the image and text blocks so both keep the same inset.
 			float padding = 6;
 			i_2 paddedImageModifier = e0.a_2.p(imageModifier, padding);
@@ -146,7 +146,7 @@ public final class SkeletonCardComposables {
 			lc.a_2.e(l7.g_2.c(paddedImageModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
 					g_2.c(10), imageHighlight), restartComposer, 0);
 			/** جای متن */
-			i_2 textModifier = e0.a_2.p(g1_2.i(g1_2.g(cardModifier, 1.0F), 30), padding);
+			i_2 textModifier = e0.a_2.p(g1_2.i(g1_2.g(i_2.a_2.a, 1.0F), 30), padding);
 			// A separate highlight object for each block, both from the same color.
 			l7.c_2 textHighlight = j0_2.f(highlightColor);
 			lc.a_2.e(l7.g_2.c(textModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
