@@ -50,9 +50,8 @@ import u.z0_2;
  */
 public final class SkeletonCardRow {
     /**
-     * Bit 0 of defaults replaces the modifier with i_2.a_2.a. The resulting modifier is also
-     * threaded into the row, both columns and every placeholder, so caller settings apply at each
-     * level.
+     * Bit 0 of defaults replaces the modifier with i_2.a_2.a. The resulting modifier is applied
+     * once, to the outer card; the row, both columns and every placeholder start from i_2.a_2.a.
      */
     public static final void showCardSkeleton(i_2 modifier, h_2 composer, int changed, int defaults) {
         h_2 comp = composer.p(2138444111);
@@ -73,7 +72,7 @@ public final class SkeletonCardRow {
             long cardColor = ((w_2) comp.E(x_2.a_5)).l();
             // The same 8 is also the bottom padding of the card's outer modifier.
             float cardElevation = 8;
-            i_2 cardModifier = modifier;
+            i_2 cardModifier = i_2.a_2.a;
             // Card body: image placeholder on the left, text placeholders on the right
             final class CardContent extends l_2 implements p_2 {
                 @Override
