@@ -194,6 +194,7 @@ public final class OtpDigitRowContent extends Lambda implements Function2 {
                             } else if (OtpDigitRowContent.getDigits(mutableState).size() > index) {
                                 Character first = p_2.F0(value);
                                 digits.set(index, Character.valueOf(first != null ? first.charValue() : ' '));
+                                mutableState.setValue(digits);
                             } else {
                                 Character first = p_2.F0(value);
                                 // A new entry is accepted only when its first character is a
