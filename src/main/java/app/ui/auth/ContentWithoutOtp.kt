@@ -168,7 +168,11 @@ fun ContentWithoutOtp(authViewModel: AuthViewModel, confirm: () -> Unit) {
                         // Base64.DEFAULT can insert line breaks, so only the first 16 characters
                         // are kept. If the encoded id is shorter than that, substring throws and
                         // the catch below uses the PushPole id instead.
-                        val wideVineId = wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                        val wideVineId = try {
+                            wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                        } finally {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) wvDrm.close() else wvDrm.release()
+                        }
                         Base64.encodeToString(wideVineId, Base64.DEFAULT).substring(0, 16)
                     } catch (e: java.lang.Exception) {
                         PushPole.getId(context)
