@@ -15,7 +15,7 @@ public abstract class AppDatabase extends u_2 {
      * Lazily builds one shared instance named "ad_pole". Later calls return it and ignore their
      * context argument.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
             u_2.a_2 builder = z0_2.a(context, AppDatabase.class, "ad_pole");
             builder.c();
