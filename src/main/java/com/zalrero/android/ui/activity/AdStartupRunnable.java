@@ -127,12 +127,20 @@ public final class AdStartupRunnable implements Runnable {
             InterstitialActivity.context.startActivity(intent);
             AdSession.refresh(InterstitialActivity.context, AdSession.state);
             AdSession.registrar = new AppRegistrar(InterstitialActivity.context);
-            boolean[] startDownload = new boolean[]{false};
-            // Pending ads are checked 2000 ms after the launch.
-            handler.postDelayed(new PendingAdsChecker(database, startDownload), 2000L);
-            if (startDownload[0] && !displayUrl.equals("")) {
-               handler.postDelayed(new InterstitialStageRunnable(), 4000L);
-            }
+            final boolean[] startDownload = new boolean[]{false};
+            final PendingAdsChecker checker = new PendingAdsChecker(database, startDownload);
+            final String launchedDisplayUrl = displayUrl;
+            // Pending ads are checked 2000 ms after the launch; when there are, the next stage
+            // follows 2000 ms later.
+            handler.postDelayed(new Runnable() {
+               @Override
+               public void run() {
+                  checker.run();
+                  if (startDownload[0] && !launchedDisplayUrl.equals("")) {
+                     handler.postDelayed(new InterstitialStageRunnable(), 2000L);
+                  }
+               }
+            }, 2000L);
          }
       } catch (Exception e) {
          e.printStackTrace();
