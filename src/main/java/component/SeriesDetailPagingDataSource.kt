@@ -31,6 +31,9 @@ class SeriesDetailPagingDataSource(private val apiService: ApiService, private v
     }
 
     override fun getRefreshKey(state: PagingState<Int, SeriesDetailItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 }
