@@ -23,10 +23,10 @@ public final class TaskRegistry implements TaskRegistryApi {
 
     @Override
     public final DownloadTask getOrAdd(DownloadTask task) {
-        if (tasks.get(task.key.url) == null) {
-            tasks.put(task.key.url, task);
+        DownloadTask result = tasks.putIfAbsent(task.key.url, task);
+        if (result == null) {
+            result = task;
         }
-        DownloadTask result = tasks.get(task.key.url);
         Intrinsics.checkNotNull(result);
         return result;
     }
