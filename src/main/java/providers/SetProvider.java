@@ -18,13 +18,14 @@ public final class SetProvider<T> implements vc.a_2<Set<T>> {
         if (set == null) {
             synchronized (this) {
                 if (set == null) {
-                    set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> newSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (vc.a_2<T> provider : providers) {
                             // A provider returning null throws NullPointerException here, since
                             // ConcurrentHashMap-backed sets reject null.
-                            set.add(provider.get());
+                            newSet.add(provider.get());
                         }
+                        set = newSet;
                         providers = null;
                     }
                 }
