@@ -29,5 +29,7 @@ open class ApiPagingSource<T : Any>(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, T>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 }
