@@ -3,7 +3,7 @@ package ads.dao;
 import java.util.List;
 
 /**
- * The ad SDK's ad units in adunits. Ids are matched with LIKE; is_display and is_completed are
+ * The ad SDK's ad units in adunits. Ids are matched exactly; is_display and is_completed are
  * stored as 1 or 0. The screens and tasks call some of the queries by second names (the defaults).
  */
 public interface AdUnitDao {

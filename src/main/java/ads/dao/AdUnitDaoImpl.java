@@ -125,7 +125,7 @@ public final class AdUnitDaoImpl implements AdUnitDao {
     // Placeholder 1 is the new is_completed value, fixed at 1 so that getCompletedUnits, which
     // filters on is_completed == 1, picks the rows up.
     _stmt.V(_argIndex, 1);
-    // Placeholder 2 is the LIKE pattern in the WHERE clause; binding order must follow the order
+    // Placeholder 2 is the unit id in the WHERE clause; binding order must follow the order
     // of ? in the SQL.
     _argIndex = 2;
     if (unitId == null) {
@@ -416,10 +416,10 @@ public final class AdUnitDaoImpl implements AdUnitDao {
 
   @Override
   public List<AdItem> findByUnitId(final String unitId) {
-    final String _sql = "SELECT * FROM adunits WHERE ad_unit_id LIKE ?";
+    final String _sql = "SELECT * FROM adunits WHERE ad_unit_id = ?";
     // The 1 is the number of ? placeholders and must match the SQL.
     final w_2 _statement = w_2.d(_sql, 1);
-    // Index 1 is the pattern for ad_unit_id LIKE ?. It is bound before the cursor is opened from
+    // Index 1 is the unit id for ad_unit_id = ?. It is bound before the cursor is opened from
     // this statement.
     if (unitId == null) {
       _statement.q0(1);

@@ -10,7 +10,7 @@ public final class DeleteAdUnit extends f_2<AdItem> {
 
     @Override
     public final String b() {
-        // Matches ad_unit_id with =, unlike DeleteAdUnitById, which uses LIKE.
+        // Matches ad_unit_id with =, as DeleteAdUnitById does.
         return "DELETE FROM `adunits` WHERE `ad_unit_id` = ?";
     }
 }

@@ -10,7 +10,7 @@ public final class UpdateCompleted extends a0_2 {
 
     @Override
     public final String b() {
-        // Placeholder 1 is the new value, placeholder 2 the LIKE pattern.
-        return "UPDATE adunits SET is_completed = ?  WHERE ad_unit_id LIKE ?";
+        // Placeholder 1 is the new value, placeholder 2 the unit id.
+        return "UPDATE adunits SET is_completed = ?  WHERE ad_unit_id = ?";
     }
 }

@@ -10,7 +10,7 @@ public final class UpdateDisplay extends a0_2 {
 
     @Override
     public final String b() {
-        // Placeholder 1 is the 1 or 0 flag, placeholder 2 the LIKE pattern.
-        return "UPDATE adunits SET is_display = ?  WHERE ad_unit_id LIKE ?";
+        // Placeholder 1 is the 1 or 0 flag, placeholder 2 the unit id.
+        return "UPDATE adunits SET is_display = ?  WHERE ad_unit_id = ?";
     }
 }

@@ -62,4 +62,15 @@ public class AdUnitDaoTest {
         dao.deleteAll();
         assertTrue(dao.getAllUnits().isEmpty());
     }
+
+    @Test
+    public void anIdWithAnUnderscoreMatchesOnlyItsOwnUnit() {
+        AdUnitDao dao = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getAdUnitDao();
+        dao.insertAll(unit("home_ad", "https://ads.example/1.mp4"), unit("homeXad", "https://ads.example/2.mp4"));
+
+        dao.updateCompleted("home_ad");
+        assertEquals(Arrays.asList("home_ad"), ids(dao.getCompletedUnits()));
+        dao.deleteByUnitId("home_ad");
+        assertEquals(Arrays.asList("homeXad"), ids(dao.getAllUnits()));
+    }
 }
