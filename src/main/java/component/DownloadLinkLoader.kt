@@ -9,10 +9,11 @@ suspend fun DownloadLinkLoader(scope: FlowCollector<Resource<DownloadLink>>, rep
     // Loading always comes first; any Exception from the fetch is emitted as Error rather than
     // rethrown.
     scope.emit(Resource.Loading)
-    try {
-        val response = repository.source.getDownloadLink(mediaId = mediaId)
-        scope.emit(Resource.Success(response))
+    val response = try {
+        repository.source.getDownloadLink(mediaId = mediaId)
     } catch (e: Exception){
         scope.emit(Resource.Error(e))
+        return
     }
+    scope.emit(Resource.Success(response))
 }

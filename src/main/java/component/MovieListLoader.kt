@@ -12,10 +12,11 @@ suspend fun MovieListLoader(
     // Loading is emitted before the fetch; a thrown Exception becomes an Error value, ending
     // normally.
     scope.emit(Resource.Loading)
-    try {
-        val response = repository.source.getMovieDetail(movieSlug = movieSlug)
-        scope.emit(Resource.Success(response))
+    val response = try {
+        repository.source.getMovieDetail(movieSlug = movieSlug)
     } catch (e: Exception){
         scope.emit(Resource.Error(e))
+        return
     }
+    scope.emit(Resource.Success(response))
 }

@@ -11,11 +11,12 @@ suspend fun SeriesListLoader(
     seriesId: Int
 ){
     scope.emit(Resource.Loading)
-    try {
+    val response = try {
         // Only page 1 of the series is requested; Loading precedes it and failures emit Error.
-        val response = repository.source.getSeriesByCategory(seriesId = seriesId, page = 1)
-        scope.emit(Resource.Success(response))
+        repository.source.getSeriesByCategory(seriesId = seriesId, page = 1)
     } catch (e: Exception){
         scope.emit(Resource.Error(e))
+        return
     }
+    scope.emit(Resource.Success(response))
 }

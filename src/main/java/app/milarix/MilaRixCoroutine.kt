@@ -27,9 +27,10 @@ class MilaRixCoroutine(
                     phoneNumber
                 )
             )
-            collector.emit(Resource.Success(Unit))
         } catch (e: Exception) {
             collector.emit(Resource.Error(e))
+            return
         }
+        collector.emit(Resource.Success(Unit))
     }
 }
