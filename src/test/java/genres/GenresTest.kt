@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import r3.b as rememberNavController
 
-/** The genre tabs (job 15) and the category page (job 16) against the stand-in's genres endpoints. */
+/** The genre tabs and the category page against the stand-in's genres endpoints. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GenresTest {

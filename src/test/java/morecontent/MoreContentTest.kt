@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The see-all list of a home section (job 19) against the stand-in's contentSerieSectionItems. */
+/** The see-all list of a home section against the stand-in's contentSerieSectionItems. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoreContentTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import r3.b as rememberNavController
 
-/** Sign-in (jobs 6, 7, 8) on the app's screens, view model and repository, against the API stand-in. */
+/** Sign-in on the app's screens, view model and repository, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h800dp")
 class SignInTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Job 27 from MainActivity's bottom bar: rows written through the DAO of the app's own AppComponent
+ * The Bookmarks tab from MainActivity's bottom bar: rows written through the DAO of the app's own AppComponent
  * are listed, delete removes a row from the table and the list, and a tap opens the row's detail.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sh.t_2
 
-/** The exit confirmation (job 14): the app's own dialog code, drawn by Compose 1.7 through the stubs. */
+/** The exit confirmation: the app's own dialog code, drawn by Compose 1.7 through the stubs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExitDialogTest {

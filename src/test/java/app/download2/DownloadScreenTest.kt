@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import testsupport.SlowFiles
 
 /**
- * Job 28 from MainActivity's bottom bar: the download the download stand-in keeps is listed; its
+ * The Downloads tab from MainActivity's bottom bar: the download the download stand-in keeps is listed; its
  * status button pauses it while it runs and continues it once paused (the download engine's task
  * stops and goes on), and its cancel button asks first, then removes it.
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Jobs 9-14 and 37 from MainActivity (App and its DI code build the view models): the nav host
+ * Home from MainActivity (App and its DI code build the view models): the nav host
  * starts at the home route, whose New and Popular tabs page in the home sections from the backend
  * stand-in; the bottom bar's items open their tabs and its user menu the drawer; outside Iran the
  * VPN notice shows; back on home asks before the app, the activities beneath it included, ends.

@@ -59,10 +59,9 @@ import prefs.PreferenceStore
 import user.UserRepository
 
 /**
- * The film and series detail screens (jobs 20-26, and the storage request of job 3) from their
- * composables, with the view model
- * built from the app's repositories over the backend stand-in (DI id 6 builds it the same way;
- * these move onto the DI path once App compiles).
+ * The film and series detail screens, and their storage request, from their composables, with the
+ * view model built from the app's repositories over the backend stand-in (DI id 6 builds it the
+ * same way).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

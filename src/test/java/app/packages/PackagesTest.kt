@@ -53,9 +53,9 @@ import profile.ProfileRepository
 import state.ResultState
 
 /**
- * The packages screen (route `buy`, jobs 32-34) and the drawer's days-left load (job 35), through
+ * The packages screen (route `buy`) and the drawer's days-left load, through
  * the app's own screen, handlers and jobs against the backend stand-in. The view models are made
- * as the view-model component makes them (ids 8 and 2); once App compiles they come from it.
+ * as the view-model component makes them (ids 8 and 2).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The player (job 40): ExoPlayer on the URL it is given, and the preview limit of unpurchased content. */
+/** The player: ExoPlayer on the URL it is given, and the preview limit of unpurchased content. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerTest {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Search (job 17): the search route, its view model and the stand-in's search/ViewableContent. */
+/** Search: the search route, its view model and the stand-in's search/ViewableContent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchTest {

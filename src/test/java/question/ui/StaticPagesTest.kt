@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The drawer's static pages (job 38) as their routes show them; each page's back button returns. */
+/** The drawer's static pages as their routes show them; each page's back button returns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h800dp")
 class StaticPagesTest {

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import profile.ProfileRepository
 
-/** The drawer (jobs 35, 37): its header's subscription days and sign-in entry, and its menu routes. */
+/** The drawer: its header's subscription days and sign-in entry, and its menu routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h800dp")
 class DrawerTest {

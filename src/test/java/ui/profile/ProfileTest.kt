@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import prefs.PreferenceStore
 
 /**
- * The profile page (job 36) from its route, and logging out from it (job 39), in MainActivity (whose
+ * The profile page from its route, and logging out from it, in MainActivity (whose
  * DI code gives the route's view models).
  */
 @RunWith(RobolectricTestRunner::class)

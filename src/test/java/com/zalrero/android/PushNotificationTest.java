@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 43: a push reaches the listener that App.onCreate sets on the push SDK, which prints the
+ * A push reaches the listener that App.onCreate sets on the push SDK, which prints the
  * push's url; a push without one makes it throw.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The ad SDK's database (job 41) keeps each ad unit once and gives it back with its flags. */
+/** The ad SDK's database keeps each ad unit once and gives it back with its flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdUnitDaoTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import testsupport.SlowFiles
 
 /**
- * Job 30: a download's notification carries stop, start and cancel; each goes to the service the
+ * A download's notification carries stop, start and cancel; each goes to the service the
  * manifest gives it, which acts on the download engine's task of that address. A stopped download
  * goes on from where it stopped.
  */

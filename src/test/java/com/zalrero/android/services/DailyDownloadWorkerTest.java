@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 29 and 31: the daily worker asks the backend what to fetch, keeps it in the settings, reports it and
+ * The daily worker asks the backend what to fetch, keeps it in the settings, reports it and
  * downloads the file into Movies/<today>/. The worker comes from the app's DownloadWorkerFactory.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class DailyDownloadWorkerTest {
     }
 
     /**
-     * Job 31: the manifest's receiver tells of the finished download and dismisses its notification
+     * The manifest's receiver tells of the finished download and dismisses its notification
      * (the downloads list keeps it), a tap on the
      * notification opens the app, and a download that failed is told as such.
      */

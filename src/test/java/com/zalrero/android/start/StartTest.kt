@@ -17,9 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The program's start (jobs 1, 2, 4, 5): App, then the manifest's launcher, as the driver starts
- * them. Kept out of src/test/java until the start compiles (it needs MainActivity, the start graph's
- * sign-in and packages screens, the download worker and the view models the DI code builds).
+ * The program's start: App, then the manifest's launcher, as the driver starts them.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

@@ -36,8 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's Room database (bookmarks, job 24/27; downloads, job 28). Built with AppComponent's
- * builder call (case 6) until AppComponent itself can be constructed in a test.
+ * The app's Room database (bookmarks, downloads), built with AppComponent's builder call (case 6).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

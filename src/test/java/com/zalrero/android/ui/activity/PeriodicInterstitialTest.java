@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The periodic interstitial (job 41): the SDK started as App starts it loads the ad server's unit
+ * The periodic interstitial: the SDK started as App starts it loads the ad server's unit
  * and downloads its video (the download engine's request; ad.CompleteTask marks the unit); a timer
  * tick (what AdTimerTask posts) shows it once MainActivity is resumed, marks it shown and registers
  * the app again. Once App compiles, the SDK start comes from
