@@ -3,7 +3,7 @@ package app.bookmark;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.search.ui.SearchScreenKt2;
+import app.search.ui.SearchScreenKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +75,7 @@ public final class EmptyStateLambda extends Lambda implements Function4 {
         // This must stay in step with ProgressLambda, which differs only in the content call.
         composer.e(2058660585);
         composer.e(-1163856341);
-        SearchScreenKt2.EmptyState(composer, 0);
+        SearchScreenKt.EmptyState(composer, 0);
         // The same five closing calls, L, L, M, L, L, follow the content in ProgressLambda and
         // BookmarkScreenKt.
         composer.L();

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
-import app.search.ui.SearchScreenKt2;
+import app.search.ui.SearchScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class AccountSectionContent extends Lambda implements Function3 {
         g0.z0_2 stateReadCallback = g0.q_2.a;
         navigation.NavController navController = (navigation.NavController) this.navController;
         // Both navigation lambdas are created anew on every call; they are not remembered.
-        SearchScreenKt2.SearchRoute(new MovieDetailIdNavAction(navController), new SeriesDetailIdNavAction(navController), adapters.Adapt.composer(composer), 0, 0);
+        SearchScreenKt.SearchRoute(new MovieDetailIdNavAction(navController), new SeriesDetailIdNavAction(navController), adapters.Adapt.composer(composer), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import api.ScreenViewModels
 import api.StandInBackend
-import app.search.ui.SearchScreenKt2
+import app.search.ui.SearchScreenKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,7 +40,7 @@ class SearchTest {
         val owner = ScreenViewModels(backend.api)
         rule.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                SearchScreenKt2.SearchRoute(
+                SearchScreenKt.SearchRoute(
                     ei.l_2<Int, sh.t_2> { movies += it; sh.t_2.a }, ei.l_2<Int, sh.t_2> { series += it; sh.t_2.a },
                     Adapt.composer(currentComposer), 0, 0)
             }

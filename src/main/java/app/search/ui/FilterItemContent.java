@@ -18,7 +18,7 @@ public final class FilterItemContent extends fi.l_2 implements ei.q_2 {
         // Skips only when the flags masked by 81 equal 16 and the composer allows it. Otherwise it
         // shows the empty state.
         if ((changed & 81) != 16 || !composer.s()) {
-            SearchScreenKt2.EmptyState(composer, 0);
+            SearchScreenKt.EmptyState(composer, 0);
         } else {
             composer.x();
         }

@@ -18,7 +18,7 @@ public final class FooterItemContent extends fi.l_2 implements ei.q_2 {
         // Skips only when the flags masked by 81 equal 16 and the composer allows it. Otherwise it
         // shows the loading indicator.
         if ((changed & 81) != 16 || !composer.s()) {
-            SearchScreenKt2.LoadingIndicator(composer, 0);
+            SearchScreenKt.LoadingIndicator(composer, 0);
         } else {
             composer.x();
         }

@@ -14,7 +14,7 @@ public final class SearchPreviewContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SearchScreenKt2.LoadingIndicator(composer, changed | 1);
+        SearchScreenKt.LoadingIndicator(composer, changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SearchPreviewDarkContent extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SearchScreenKt2.EmptyState(composer, changed | 1);
+        SearchScreenKt.EmptyState(composer, changed | 1);
         return Unit.INSTANCE;
     }
 
