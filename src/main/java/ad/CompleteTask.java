@@ -1,5 +1,7 @@
 package ad;
 
+import android.content.Context;
+
 import androidx.compose.ui.platform.VideoFiles;
 
 import com.ixvaria.sdk.InterstitialActivity;
@@ -75,7 +77,7 @@ public final class CompleteTask implements Runnable {
                 }
             }
             String loadTag = SdkPrefs.TAG;
-            callback.val$context.getSharedPreferences("CHECK_LOAD", 0).edit().putString("isLoad", "yes").apply();
+            callback.val$context.getSharedPreferences("CHECK_LOAD", Context.MODE_PRIVATE).edit().putString("isLoad", "yes").apply();
             String flagTag = SdkPrefs.TAG;
             SdkPrefs.putBoolean("false", true);
             SdkPrefs.putValue("PREF_CTA_URL", InterstitialActivity.ctaUrl);

@@ -224,7 +224,7 @@ public final class AppComponent extends ApplicationBaseComponent {
             Objects.requireNonNull(instance);
             // Mode 0 is Context.MODE_PRIVATE. The file name must stay "ZalreroPref", or values
             // stored under it are no longer read.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("ZalreroPref", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
             l9.d_2.i(sharedPreferences, "context.getSharedPrefere…f\", Context.MODE_PRIVATE)");
             return (T) sharedPreferences;
           }

@@ -16,7 +16,7 @@ public final class AddToFavoritesLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The long-duration toast is shown before resume runs, so it appears even if that
         // call throws.
-        Toast.makeText(this.context, "به صف دانلود اضافه شد.", 1).show();
+        Toast.makeText(this.context, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         Downloader.resume(this.context, this.listener.downloadId);
         return Unit.INSTANCE;
     }

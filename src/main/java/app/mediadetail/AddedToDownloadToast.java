@@ -13,7 +13,7 @@ public final class AddedToDownloadToast extends fi.l_2 implements ei.a_2 {
 
     @Override
     public final Object A() {
-        Toast.makeText(context, "به صف دانلود اضافه شد.", 1).show();
+        Toast.makeText(context, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         downloader.Downloader.resume(context, onAdded.downloadId);
         return sh.t_2.a;
     }

@@ -11,7 +11,7 @@ public final class DownloadAddedAction extends fi.l_2 implements ei.a_2 {
 
     @Override
     public final Object A() {
-        Toast.makeText(context, "به صف دانلود اضافه شد.", 1).show();
+        Toast.makeText(context, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         Downloader.resume(context, downloadManager.downloadId);
         return sh.t_2.a;
     }

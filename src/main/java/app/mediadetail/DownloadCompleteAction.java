@@ -22,7 +22,7 @@ public final class DownloadCompleteAction extends fi.l_2 implements ei.a_2 {
     @Override
     public final Object A() {
         Downloader.resume(this.$this_with, this.$downloader.downloadId);
-        Toast.makeText(this.$this_with, "به صف دانلود اضافه شد.", 1).show();
+        Toast.makeText(this.$this_with, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         return sh.t_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class DownloadStopAction extends fi.l_2 implements ei.a_2 {
     public final Object A() {
         Downloader downloader = downloadManager;
         Downloader.pause(context, downloader.downloadId);
-        Toast.makeText(context, "دانلود متوقف شد.", 1).show();
+        Toast.makeText(context, "دانلود متوقف شد.", Toast.LENGTH_LONG).show();
         return sh.t_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class ShowAddedToastAction extends fi.l_2 implements ei.a_2 {
 
     @Override
     public final Object A() {
-        Toast.makeText(this.$context, "به صف دانلود اضافه شد.", 1).show();
+        Toast.makeText(this.$context, "به صف دانلود اضافه شد.", Toast.LENGTH_LONG).show();
         Downloader.resume(this.$context, this.$downloadHandler.downloadId);
         return sh.t_2.a;
     }

@@ -29,7 +29,7 @@ public final class OpenMainAfterLoginLambda extends Lambda implements Function0 
         preferences.edit().putBoolean("login_check", true).apply();
         AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
         // Started from the application context, so a new task is required.
-        AppContextProvider.getContext().startActivity(new Intent(AppContextProvider.getContext(), MainActivity.class).setFlags(268435456));
+        AppContextProvider.getContext().startActivity(new Intent(AppContextProvider.getContext(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class App extends HiltApplication implements Configuration.Provider
         super.onCreate();
         // Mode 0 is MODE_PRIVATE. The store is set before the push and ad SDK calls, so later
         // startup code finds it already assigned.
-        SharedPreferences sharedPreferences = getSharedPreferences("SpinKotlin", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SpinKotlin", MODE_PRIVATE);
         PreferenceStore.preferences = sharedPreferences;
         AppContextProvider.application = this;
 

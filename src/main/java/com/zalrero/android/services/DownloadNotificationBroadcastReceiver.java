@@ -20,7 +20,7 @@ public final class DownloadNotificationBroadcastReceiver extends BaseDownloadRec
         d_2.j(context, "context");
         d_2.j(intent, "intent");
         d_2.j(downloadIdList, "downloadIdList");
-        Toast.makeText(context, "Download Notification Clicked.", 0).show();
+        Toast.makeText(context, "Download Notification Clicked.", Toast.LENGTH_SHORT).show();
         long[] longArrayExtra = intent.getLongArrayExtra("extra_click_download_ids");
         d_2.g(longArrayExtra);
         int length = longArrayExtra.length;
@@ -32,8 +32,8 @@ public final class DownloadNotificationBroadcastReceiver extends BaseDownloadRec
             Downloader.clearDownload(context, Downloader.getToken(context, downloadId));
         }
         Intent mainIntent = new Intent(context, MainActivity.class);
-        mainIntent.setFlags(536870912);
-        mainIntent.addFlags(268435456);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(mainIntent);
     }
 
@@ -48,7 +48,7 @@ public final class DownloadNotificationBroadcastReceiver extends BaseDownloadRec
     public final void onDownloadFailed(Context context, Intent intent, long downloadId) {
         d_2.j(context, "context");
         d_2.j(intent, "intent");
-        Toast.makeText(context, "Download failed.", 0).show();
+        Toast.makeText(context, "Download failed.", Toast.LENGTH_SHORT).show();
         if (downloadId > 0) {
             Downloader.getToken(context, downloadId);
         }
@@ -64,6 +64,6 @@ public final class DownloadNotificationBroadcastReceiver extends BaseDownloadRec
             downloadModel.getLocalUri();
             downloadModel.getFilePath();
         }
-        Toast.makeText(context, completed ? "Download Completed." : "Download Failed.", 0).show();
+        Toast.makeText(context, completed ? "Download Completed." : "Download Failed.", Toast.LENGTH_SHORT).show();
     }
 }

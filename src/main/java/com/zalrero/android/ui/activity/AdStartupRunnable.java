@@ -117,7 +117,7 @@ public final class AdStartupRunnable implements Runnable {
             }
 
             // The interstitial is started even when both lookups came up empty.
-            Intent intent = (new Intent(InterstitialActivity.context, InterstitialActivity.class)).setFlags(268435456);
+            Intent intent = (new Intent(InterstitialActivity.context, InterstitialActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("ad_unit_id", adUnitId);
             intent.putExtra("video_ad_button_action_link", buttonActionLink);
             intent.putExtra("video_ad_action_link", actionLink);

@@ -1,6 +1,7 @@
 package com.zalrero.android.ui.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -13,7 +14,7 @@ public final class PlayerActivity extends ComponentActivity {
         final boolean isPurchased = getIntent().getBooleanExtra("isPurchased", false);
 
         System.out.println("Url: " + url);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
         PlayerContent playerContent = new PlayerContent(url, isPurchased);
