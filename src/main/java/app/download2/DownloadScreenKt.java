@@ -546,7 +546,7 @@ public final class DownloadScreenKt {
                 DownloadStatus status = downloadStatus;
                 if (status != null) {
                     String statusMessage = "STATUS: " + status;
-                    System.out.println((Object) statusMessage);
+                    System.out.println(statusMessage);
                     // When the captured status is RUNNING, the model is set to PAUSED before
                     // dispatching, but the branch below still depends on the captured status.
                     // Setting PAUSED here therefore never changes which branch runs.

@@ -37,7 +37,7 @@ public final class ContentSelectedHandler extends fi.l_2 implements ei.l_2 {
         l9.d_2.j(it, "it");
         // Each call prints the selected id to standard output.
         String message = androidx.appcompat.widget.c0_2.a("ID: ", it.getId());
-        System.out.println((Object) message);
+        System.out.println(message);
         if (MediaDetailScreenKt.hasStorageAccess(this.$this_ContentSelectedHandler)) {
             // Purchase status is read from the captured content, while the id used below comes
             // from the selected item.

@@ -53,7 +53,7 @@ public final class DownloadLinkClickHandler extends fi.l_2 implements ei.p_2 {
                 Date time = Calendar.getInstance().getTime();
                 String timestamp = new SimpleDateFormat("yyyyMMddHHmm").format(time);
                 DownloadModel request = new DownloadModel();
-                System.out.println((Object) link);
+                System.out.println(link);
                 Integer offsetValue = offsetState.a;
                 // The token is offset plus quality id as text: offset 40 and id 3 give "43". A
                 // null offset gives the string "null".

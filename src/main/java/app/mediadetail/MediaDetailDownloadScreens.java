@@ -511,7 +511,7 @@ public final class MediaDetailDownloadScreens {
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     String str2 = "contentId2: " + contentId;
-                    System.out.println((Object) str2);
+                    System.out.println(str2);
                     // String.valueOf turns a null contentId into the text "null", and that text is
                     // the key looked up. A null status maps to -1 and falls to the default branch.
                     DownloadStatus downloadStatus = downloader.getStatus(String.valueOf(contentId));
@@ -538,12 +538,12 @@ public final class MediaDetailDownloadScreens {
                         }
                         case 3:
                             innerComposer.startReplaceableGroup(1881553846);
-                            System.out.println((Object) "PAUSED");
+                            System.out.println("PAUSED");
                             DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new DownloadAddedAction(context, downloader), innerComposer, 48);
                             break;
                         case 4: {
                             innerComposer.startReplaceableGroup(1881554459);
-                            System.out.println((Object) "SUCCESSFUL");
+                            System.out.println("SUCCESSFUL");
                             innerComposer.startReplaceableGroup(511388516);
                             // Non-short-circuit "|" makes both changed calls run every time. Each
                             // call records its key in the composer, and skipping one would shift
@@ -565,12 +565,12 @@ public final class MediaDetailDownloadScreens {
                         }
                         case 5:
                             innerComposer.startReplaceableGroup(1881554981);
-                            System.out.println((Object) "FAILED");
+                            System.out.println("FAILED");
                             DownloadComposablesKt2.DownloadActionButton(downloader.progress / 100.0F, "ادامه", com.zalrero.android.R.drawable.ic_continue_download, new AddToFavoritesLambda(context, downloader), innerComposer, 48);
                             break;
                         case 6:
                             innerComposer.startReplaceableGroup(1881555592);
-                            System.out.println((Object) "CANCELED");
+                            System.out.println("CANCELED");
                             // Cancelled and never-started downloads look the same, with an empty
                             // bar and the download icon. They differ only in which action class
                             // wraps selectedItem and contentItem.
@@ -578,7 +578,7 @@ public final class MediaDetailDownloadScreens {
                             break;
                         case 7:
                             innerComposer.startReplaceableGroup(1881556110);
-                            System.out.println((Object) "NONE");
+                            System.out.println("NONE");
                             DownloadComposablesKt2.DownloadActionButton(0.0F, "دانلود", com.zalrero.android.R.drawable.ic_download_cloud, new ContentActionRelay((ei.l_2) selectedItem, contentItem), innerComposer, 54);
                             break;
                         default:

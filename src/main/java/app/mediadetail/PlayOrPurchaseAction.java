@@ -54,7 +54,7 @@ public final class PlayOrPurchaseAction extends fi.l_2 implements ei.a_2 {
                 // message value is non-null; otherwise it returns without doing anything.
                 if (l9.d_2.d("paymentGateway", "cafebazar")) {
                     if (mediaDetailViewModel.messageLiveData.d() != null) {
-                        Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
+                        Intent intent = new Intent(context, PlayerActivity.class);
                         // The message value is followed by a fixed "&cuid=" parameter, so the
                         // value is expected to already carry a query string.
                         intent.putExtra("url", String.valueOf(mediaDetailViewModel.messageLiveData.d()) + "&cuid=sh.1.1.1");
@@ -74,7 +74,7 @@ public final class PlayOrPurchaseAction extends fi.l_2 implements ei.a_2 {
                 if (mediaDetailViewModel.messageLiveData.d() == null) {
                     return sh.t_2.a;
                 }
-                Intent intent2 = new Intent(context, (Class<?>) PlayerActivity.class);
+                Intent intent2 = new Intent(context, PlayerActivity.class);
                 intent2.putExtra("url", String.valueOf(mediaDetailViewModel.messageLiveData.d()) + "&cuid=sh.1.1.1");
                 intent2.putExtra("isPurchased", ((MovieDetail) ((Resource.Success) resource).data).getContent().isPurchased());
                 activityResultLauncher.a(intent2);

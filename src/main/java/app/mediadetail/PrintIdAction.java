@@ -14,7 +14,7 @@ public final class PrintIdAction extends fi.l_2 implements ei.l_2 {
     public final Object i(Object id) {
         // Any Number is accepted and truncated by intValue, so 3.9 becomes 3.
         int intId = ((Number) id).intValue();
-        System.out.println((Object) androidx.appcompat.widget.c0_2.a("id: ", intId));
+        System.out.println(androidx.appcompat.widget.c0_2.a("id: ", intId));
         return sh.t_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class ValueChangeFlagHandler extends fi.l_2 implements ei.l_2 {
     public final Object i(Object obj) {
         int id = ((Number) obj).intValue();
         String message = androidx.appcompat.widget.c0_2.a("id: ", id);
-        System.out.println((Object) message);
+        System.out.println(message);
         if (id != 100) {
             // Nothing in this class resets the flag, so once set it stays true.
             this.$changedFromSelection.a = true;

@@ -19,7 +19,7 @@ public final class OpenMainActivityAction extends fi.l_2 implements ei.a_2 {
      * started it included), with no extras.
      */
     public final void run() {
-        this.context.startActivity(new Intent(this.context, (Class<?>) MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        this.context.startActivity(new Intent(this.context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class BitmapLoadTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        super.onPostExecute((Object)bitmap);
-        this.viewModel.bitmapState.k((Object)bitmap);
+        super.onPostExecute(bitmap);
+        this.viewModel.bitmapState.k(bitmap);
     }
 }

@@ -193,7 +193,7 @@ public final class DownloadWorker extends Worker {
                         PreferenceStore.putString("log_send", "no");
                     }
                 } else if (statusCase != 2) {
-                    System.out.println((Object) ("DownloadStatus: OTHER + " + Downloader.getDownloadModel(context, currentDate2).getDownloadStatus()));
+                    System.out.println("DownloadStatus: OTHER + " + Downloader.getDownloadModel(context, currentDate2).getDownloadStatus());
                 } else {
                     if (d_2.d(PreferenceStore.getString("log_send"), "yes") ) {
                         Analytics.trackEvent("failed", hashMap3);
