@@ -214,7 +214,7 @@ public final class SeriesGridComposables {
 			((n0.b_2) (Object) materializerOf).I(updater, restartComposer, zero);
 			restartComposer.e(2058660585);
 			restartComposer.e(-2137368960);
-			i_2 columnModifier = g1_2.f(boxModifier);
+			i_2 columnModifier = g1_2.f(i_2.a_2.a);
 			restartComposer.e(-483455358);
 			u.c_2 arrangement = ((u.c_2) null).a;
 			e0_2 columnMeasurePolicy = ((u.l_2) null).a(((u.c_2) null).c, s0.a_2.a_3.m, restartComposer);
@@ -242,9 +242,9 @@ public final class SeriesGridComposables {
 			((n0.b_2) (Object) columnMaterializerOf).I(columnUpdater, restartComposer, columnZero);
 			restartComposer.e(2058660585);
 			restartComposer.e(-1163856341);
-			// Arguments 1.0F, 50 and 6 size and inset the single bar. It follows the column
-			// modifier, which derives from boxModifier too.
-			i_2 placeholderModifier = e0.a_2.p(g1_2.i(g1_2.g(boxModifier, 1.0F), 50), 6);
+			// Arguments 1.0F, 50 and 6 size and inset the single bar. Like the column, it starts
+			// from i_2.a_2.a, so the caller's modifier applies once, to the outer box.
+			i_2 placeholderModifier = e0.a_2.p(g1_2.i(g1_2.g(i_2.a_2.a, 1.0F), 50), 6);
 			x_2.a_2 colorCompanion = x_2.b;
 			l7.c_2 highlight = j0_2.f(x_2.e);
 			lc.a_2.e(l7.g_2.c(placeholderModifier, gd.e_2.h(com.zalrero.android.R.color.skeleton, restartComposer),
