@@ -45,6 +45,7 @@ import local.DownloadRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,10 +59,9 @@ import prefs.PreferenceStore
 import user.UserRepository
 
 /**
- * The film and series detail screens (jobs 20-26, and the storage request of job 3) from their
- * composables, with the view model
- * built from the app's repositories over the backend stand-in (DI id 6 builds it the same way;
- * these move onto the DI path once App compiles).
+ * The film and series detail screens, and their storage request, from their composables, with the
+ * view model built from the app's repositories over the backend stand-in (DI id 6 builds it the
+ * same way).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -150,6 +150,11 @@ class MediaDetailTest {
     fun unpurchasedFilmShowsItsDetailAndPlayAsksForASubscription() {
         signIn(0)
         showMovie("101")
+        // The header's picture is fetched once: showing it starts no further load.
+        rule.waitUntil(30_000) { viewModel.bitmapState.value != null }
+        val picture = viewModel.bitmapState.value
+        repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+        assertSame(picture, viewModel.bitmapState.value)
         play()
         waitFor("ابتدا شما باید اشتراک خریداری کنید.")
         assertNull(shadowOf(rule.activity).nextStartedActivity)

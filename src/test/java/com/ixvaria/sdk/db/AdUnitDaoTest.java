@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The ad SDK's database (job 41) keeps each ad unit once and gives it back with its flags. */
+/** The ad SDK's database keeps each ad unit once and gives it back with its flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdUnitDaoTest {
@@ -61,5 +61,16 @@ public class AdUnitDaoTest {
 
         dao.deleteAll();
         assertTrue(dao.getAllUnits().isEmpty());
+    }
+
+    @Test
+    public void anIdWithAnUnderscoreMatchesOnlyItsOwnUnit() {
+        AdUnitDao dao = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).getAdUnitDao();
+        dao.insertAll(unit("home_ad", "https://ads.example/1.mp4"), unit("homeXad", "https://ads.example/2.mp4"));
+
+        dao.updateCompleted("home_ad");
+        assertEquals(Arrays.asList("home_ad"), ids(dao.getCompletedUnits()));
+        dao.deleteByUnitId("home_ad");
+        assertEquals(Arrays.asList("homeXad"), ids(dao.getAllUnits()));
     }
 }
