@@ -10,7 +10,7 @@ public enum ProductType {
 
     public final String code;
 
-    ProductType(String str) {
-        this.code = str;
+    ProductType(String code) {
+        this.code = code;
     }
 }

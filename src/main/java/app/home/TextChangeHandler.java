@@ -8,9 +8,9 @@ public final class TextChangeHandler extends fi.l_2 implements ei.l_2 {
 
     @Override
     public final Object i(Object item) {
-        String str = (String) item;
-        l9.d_2.j(str, "it");
-        onTextChange.i(str);
+        String text = (String) item;
+        l9.d_2.j(text, "it");
+        onTextChange.i(text);
         return sh.t_2.a;
     }
 

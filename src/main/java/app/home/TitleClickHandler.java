@@ -8,9 +8,9 @@ public final class TitleClickHandler extends fi.l_2 implements ei.l_2 {
 
     @Override
     public final Object i(Object item) {
-        String str = (String) item;
-        l9.d_2.j(str, "it");
-        onTitleClick.i(str);
+        String title = (String) item;
+        l9.d_2.j(title, "it");
+        onTitleClick.i(title);
         return sh.t_2.a;
     }
 

@@ -17,14 +17,14 @@ public final class TextSubmitHandler extends Lambda<Unit> implements Function1<S
    }
 
    @Override // kotlin.jvm.functions.Function1
-   public final Unit invoke(String str) {
-      l9.d_2.j(str, "it");
-      this.callback.invoke(str);
+   public final Unit invoke(String text) {
+      l9.d_2.j(text, "it");
+      this.callback.invoke(text);
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Unit i(String str) {
-      return invoke(str);
+   public final Unit i(String text) {
+      return invoke(text);
    }
 }

@@ -13,10 +13,10 @@ public final class SessionProvider extends Lambda<SectionPagingDataSource> imple
    public final ServiceHolder holder;
    public final String arg;
 
-   public SessionProvider(ServiceHolder serviceHolder, String str) {
+   public SessionProvider(ServiceHolder serviceHolder, String sectionKey) {
       super(0);
       this.holder = serviceHolder;
-      this.arg = str;
+      this.arg = sectionKey;
    }
 
    @Override // kotlin.jvm.functions.Function0
