@@ -33,13 +33,13 @@ public final class CategoryRouteContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         StateReadCallback callback = ComposeConstants.stateReadCallback;
         BaseBundle bundle = navBackStackEntry.arguments;
-        // If the bundle or the key is missing, str stays null, and String.valueOf passes it on as
+        // If the bundle or the key is missing, id stays null, and String.valueOf passes it on as
         // the text "null" rather than throwing.
-        String str = bundle != null ? bundle.getString("id") : null;
+        String id = bundle != null ? bundle.getString("id") : null;
         BaseBundle bundle2 = navBackStackEntry.arguments;
-        String str2 = bundle2 != null ? bundle2.getString("title") : null;
+        String title = bundle2 != null ? bundle2.getString("title") : null;
         NavController navController = this.$navController;
-        GenresKt.Genre(String.valueOf(str), String.valueOf(str2), new PopBackAction7(navController), new GenreItemAction(navController), composer, 0);
+        GenresKt.Genre(String.valueOf(id), String.valueOf(title), new PopBackAction7(navController), new GenreItemAction(navController), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class MoreContentNavigation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        String str = (String) value;
+        String id = (String) value;
         // RouteKt.route builds the destination from base "more_content", separator "/" and the
         // value.
-        this.navController.navigate(RouteKt.route("more_content", "/", str), null, null);
+        this.navController.navigate(RouteKt.route("more_content", "/", id), null, null);
         return Unit.INSTANCE;
     }
 

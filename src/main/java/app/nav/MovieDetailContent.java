@@ -20,9 +20,9 @@ public final class MovieDetailContent extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final NavController $navController;
 
-    public MovieDetailContent(Function0<Unit> function0, NavController navController) {
+    public MovieDetailContent(Function0<Unit> onBack, NavController navController) {
         super(3);
-        this.$onBack = function0;
+        this.$onBack = onBack;
         this.$navController = navController;
     }
 
@@ -35,26 +35,26 @@ public final class MovieDetailContent extends Lambda implements Function3 {
         BaseBundle bundle = navBackStackEntry.arguments;
         // A missing bundle or id leaves null here, which String.valueOf below passes on as the
         // text "null".
-        String str = bundle != null ? bundle.getString("id") : null;
+        String id = bundle != null ? bundle.getString("id") : null;
         NavController navController = this.$navController;
         PopBackAction4 popBackAction4 = new PopBackAction4(navController);
         EmptyAction5 emptyAction5 = EmptyAction5.INSTANCE;
         EmptyAction6 emptyAction6 = EmptyAction6.INSTANCE;
         BuyNavAction3 buyNavAction3 = new BuyNavAction3(navController);
         LogAction3 logAction3 = LogAction3.INSTANCE;
-        Function0<Unit> function0 = this.$onBack;
+        Function0<Unit> onBack = this.$onBack;
         // Reuse the remembered callback unless the wrapped action changed
         composer.startReplaceableGroup(1157296644);
-        boolean zChanged = composer.changed(function0);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean changed = composer.changed(onBack);
+        Object remembered = composer.rememberedValue();
         // The Empty sentinel means nothing has been stored yet, as on the first composition, so a
         // wrapper is created then.
-        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-            objRememberedValue = new RequestPermissionAction(function0);
-            composer.updateRememberedValue(objRememberedValue);
+        if (changed || remembered == Composer.Companion.Empty) {
+            remembered = new RequestPermissionAction(onBack);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        MovieDetailKt.MovieDetail(popBackAction4, emptyAction5, emptyAction6, buyNavAction3, logAction3, String.valueOf(str), (Function0) objRememberedValue, new LoginAction(this.$navController), composer, 25008);
+        MovieDetailKt.MovieDetail(popBackAction4, emptyAction5, emptyAction6, buyNavAction3, logAction3, String.valueOf(id), (Function0) remembered, new LoginAction(this.$navController), composer, 25008);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class MovieDetailIdNavAction extends Lambda implements ei.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
+        int id = ((Number) obj).intValue();
         // The argument must be a Number. For example, 42 gives "movie_detail/42", and any fraction
         // is dropped by intValue.
-        NavigationKt.navigate$default(this.$navController, "movie_detail/" + iIntValue, null, null, 6, null);
+        NavigationKt.navigate$default(this.$navController, "movie_detail/" + id, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

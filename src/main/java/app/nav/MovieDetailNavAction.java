@@ -23,9 +23,9 @@ public final class MovieDetailNavAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        NavigationKt.navigate$default(this.$navController, PathUtils.join("movie_detail", "/", str), null, null, 6, null);
+        String id = (String) obj;
+        Intrinsics.checkNotNullParameter(id, "it");
+        NavigationKt.navigate$default(this.$navController, PathUtils.join("movie_detail", "/", id), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

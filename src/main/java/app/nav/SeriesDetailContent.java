@@ -20,9 +20,9 @@ public final class SeriesDetailContent extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final NavController $navController;
 
-    public SeriesDetailContent(Function0<Unit> function0, int i, NavController navController) {
+    public SeriesDetailContent(Function0<Unit> onBack, int i, NavController navController) {
         super(3);
-        this.$onBack = function0;
+        this.$onBack = onBack;
         this.$navController = navController;
     }
 
@@ -35,25 +35,25 @@ public final class SeriesDetailContent extends Lambda implements Function3 {
         BaseBundle bundle = navBackStackEntry.arguments;
         // A missing bundle or id leaves null here, which String.valueOf below passes on as the
         // text "null".
-        String str = bundle != null ? bundle.getString("id") : null;
+        String id = bundle != null ? bundle.getString("id") : null;
         NavController navController = this.$navController;
         PopBackAction6 popBackAction6 = new PopBackAction6(navController);
         EmptyAction7 emptyAction7 = EmptyAction7.INSTANCE;
         EmptyAction8 emptyAction8 = EmptyAction8.INSTANCE;
         BuyLoginAction buyLoginAction = new BuyLoginAction(navController);
-        Function0<Unit> function0 = this.$onBack;
+        Function0<Unit> onBack = this.$onBack;
         // Reuse the remembered callback unless the wrapped action changed
         composer.startReplaceableGroup(1157296644);
-        boolean zChanged = composer.changed(function0);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean changed = composer.changed(onBack);
+        Object remembered = composer.rememberedValue();
         // The Empty sentinel means nothing has been stored yet, so a new forwarding wrapper is
         // created and remembered.
-        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-            objRememberedValue = new RequestPermissionForward(function0);
-            composer.updateRememberedValue(objRememberedValue);
+        if (changed || remembered == Composer.Companion.Empty) {
+            remembered = new RequestPermissionForward(onBack);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        SeriesDetailScreen.SeriesDetail(popBackAction6, emptyAction7, emptyAction8, buyLoginAction, String.valueOf(str), (ei.a_2) objRememberedValue, new LoginNavAction22(this.$navController), adapters.Adapt.composer(composer), 432);
+        SeriesDetailScreen.SeriesDetail(popBackAction6, emptyAction7, emptyAction8, buyLoginAction, String.valueOf(id), (ei.a_2) remembered, new LoginNavAction22(this.$navController), adapters.Adapt.composer(composer), 432);
         return Unit.INSTANCE;
     }
 }

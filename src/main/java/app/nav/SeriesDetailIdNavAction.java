@@ -20,10 +20,10 @@ public final class SeriesDetailIdNavAction extends Lambda implements ei.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        int iIntValue = ((Number) obj).intValue();
+        int id = ((Number) obj).intValue();
         // The argument must be a Number. For example, 42 gives "series_detail/42", and any
         // fraction is dropped by intValue.
-        NavigationKt.navigate$default(this.$navController, "series_detail/" + iIntValue, null, null, 6, null);
+        NavigationKt.navigate$default(this.$navController, "series_detail/" + id, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class StringClickHandler extends Lambda implements ei.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.$onClick.invoke(str);
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.$onClick.invoke(value);
         return Unit.INSTANCE;
     }
 

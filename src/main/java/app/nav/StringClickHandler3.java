@@ -19,9 +19,9 @@ public final class StringClickHandler3 extends Lambda implements ei.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.$onClick.invoke(str);
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.$onClick.invoke(value);
         return Unit.INSTANCE;
     }
 
