@@ -345,15 +345,14 @@ public final class FilterComponents {
      */
     public final static void drawFilterLabel(
         int id, List<Integer> resultList, String name, g0.h_2 composer, int changed) {
-        String str = name;
         int dirty = changed;
         l9.d_2.j(resultList, "resultList");
-        l9.d_2.j(str, "name");
+        l9.d_2.j(name, "name");
         g0.h_2 restartComposer = composer.p(-947528267);
-        // If bits 7-9 of changed are clear, bit 256 or 128 is set from O(str). For example,
+        // If bits 7-9 of changed are clear, bit 256 or 128 is set from O(name). For example,
         // changed 64 becomes 320 when O is true, or 192 otherwise.
         if ((changed & 896) == 0) {
-            dirty = (restartComposer.O(str) ? 256 : 128) | changed;
+            dirty = (restartComposer.O(name) ? 256 : 128) | changed;
         }
         // Same 641/128 gate. Bit 1, which is set on re-entry by changed | 1, always forces
         // drawing.
@@ -366,7 +365,7 @@ public final class FilterComponents {
             // ((dirty >> 6) & 14) moves the name bits 7-9 down to 1-3. For example, dirty 256
             // gives 4 | 48 = 52.
             GenreTextKt.GenreText(
-                str,
+                name,
                 g1_2.f(paddingModifier),
                 null,
                 0L,
@@ -398,9 +397,9 @@ public final class FilterComponents {
                     g0.h_2 composer = (g0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes the original changed | 1, not dirty, so clear 896 bits are recomputed
-                    // from O(str) on re-entry.
+                    // from O(name) on re-entry.
                     FilterComponents.drawFilterLabel(
-                        id, resultList, str, composer, changed | 1);
+                        id, resultList, name, composer, changed | 1);
                     return t_2.a;
                 }
 

@@ -298,10 +298,10 @@ public final class SectionViewsKt {
 		rateMaterializer.I(rateUpdater, composerObj, zero);
 		composerObj.e(2058660585);
 		composerObj.e(-2137368960);
-		String str = String.valueOf(sectionItems.getImdbRate());
+		String rate = String.valueOf(sectionItems.getImdbRate());
 		o2_2 typographyKey = u5_2.a_5;
 		x_2 rateStyle = ((t5_2) composerObj.E(typographyKey)).h;
-		GenreTextKt.GenreText(str, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composerObj), 0L, null, null, null, 0L,
+		GenreTextKt.GenreText(rate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(com.zalrero.android.R.color.body_text, composerObj), 0L, null, null, null, 0L,
 				null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composerObj, 48, 3072, 55276);
 		composerObj.L();
 		composerObj.L();
