@@ -114,8 +114,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
             Object rememberedQuery = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedQuery == empty) {
-                String str = "";
-                rememberedQuery = SnapshotStateKt.mutableStateOf(str);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
             composer.endReplaceableGroup();
@@ -180,12 +179,12 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
             // Every text edit goes through this handler with the view model and the remembered
             // query state.
             SearchTextChangeAction onValueChange = new SearchTextChangeAction(viewModel, queryState);
-            ComposableLambda composableLambda = SearchComposables.searchTextLambda;
+            ComposableLambda placeholder = SearchComposables.searchTextLambda;
             // Trailing slot content. It receives the same remembered state, so the icon button and
             // actions see the text as it is typed.
-            ComposableLambdaImpl composableLambda2 = ComposeResources.composableLambda(composer, 553733998, new SearchScreenContent(queryState, focusManager, viewModel));
+            ComposableLambdaImpl trailingIcon = ComposeResources.composableLambda(composer, 553733998, new SearchScreenContent(queryState, focusManager, viewModel));
             Composer textFieldComposer = composer;
-            TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) composableLambda, null, (kotlin.jvm.functions.Function2) composableLambda2, false, null,
+            TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) placeholder, null, (kotlin.jvm.functions.Function2) trailingIcon, false, null,
                     keyboardOptions, keyboardActions, true, 0, null, null, colors, composer, 817889280, 24576, 232792);
             // Closes every group opened for the box. Removing a start or end call unbalances the
             // composer.

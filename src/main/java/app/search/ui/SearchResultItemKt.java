@@ -72,7 +72,7 @@ public final class SearchResultItemKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-141338326);
         // Bit 2 of defaults stands for the second parameter, so a left-out modifier becomes the
         // empty Modifier.Companion. For example, defaults 2 ignores whatever modifier holds.
-        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
 
         // Opens the movie or the series screen for the clicked item.
         final class OnItemClick extends Lambda<Unit> implements Function0<Unit> {
@@ -114,8 +114,7 @@ public final class SearchResultItemKt {
                     // The caller's modifier is applied inside the card, not to the clickable outer
                     // card. It is the base of the 120-high row and again the base of the poster
                     // modifier.
-                    Modifier modifierTo = modifier2;
-                    SearchItem searchItem2 = searchItem;
+                    Modifier modifierTo = resolvedModifier;
 
                     // Keys such as 733328855 and -1323940314 repeat for every box, column and row.
                     // Each start needs its matching end in reverse order. Changing a key makes
@@ -246,7 +245,7 @@ public final class SearchResultItemKt {
                     // current at that time.
                     Context context = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     g5.i_2.a_2 imageRequestBuilder = new g5.i_2.a_2(context);
-                    imageRequestBuilder.c = searchItem2.getImageFileUrl();
+                    imageRequestBuilder.c = searchItem.getImageFileUrl();
                     imageRequestBuilder.b(R.color.gray11);
                     imageRequestBuilder.L = 1;
                     Painter painter = j0_2.r(imageRequestBuilder.a(), composer3);
@@ -291,11 +290,11 @@ public final class SearchResultItemKt {
                     composer3.startReplaceableGroup(-1163856341);
                     // Title and name use the same color, alignment value and style, and are
                     // stacked one under the other.
-                    String title = searchItem2.getTitle();
+                    String title = searchItem.getTitle();
                     ProvidableCompositionLocal<Typography> localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
                     t1.x_2 titleStyle = new t1.x_2(composer3.consume(localTypography).getCaption());
                     GenreTextKt.GenreText(title, null, null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, titleStyle, composer3, 0, 3072, 55278);
-                    String name = searchItem2.getName();
+                    String name = searchItem.getName();
                     t1.x_2 nameStyle = new t1.x_2(composer3.consume(localTypography).getCaption());
                     GenreTextKt.GenreText(name, null, null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(5), 0L, 2, false, null, nameStyle, composer3, 0, 3072, 55278);
 
@@ -324,11 +323,11 @@ public final class SearchResultItemKt {
                     // For example, a label "Year" and 2015 give "Year 2015". If
                     // getProductionYear() returns null, the concatenation shows "null" after the
                     // label.
-                    String str = j0_2.t(R.string.product_year, composer3) + " " + searchItem2.getProductionYear();
+                    String yearText = j0_2.t(R.string.product_year, composer3) + " " + searchItem.getProductionYear();
                     t1.x_2 yearStyle = new t1.x_2(composer3.consume(localTypography).getOverline());
-                    long jColorResource = gd.e_2.h(R.color.gray12, composer3);
+                    long yearColor = gd.e_2.h(R.color.gray12, composer3);
                     e2.h_2 yearTextAlign = new e2.h_2(3);
-                    q5_2.c(str, null, jColorResource, 0L, null, null, null, 0L, null, yearTextAlign, 0L, 2, false, 1, null, yearStyle, composer3, 0, 3120, 22010);
+                    q5_2.c(yearText, null, yearColor, 0L, null, null, null, 0L, null, yearTextAlign, 0L, 2, false, 1, null, yearStyle, composer3, 0, 3120, 22010);
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     composer3.endNode();
@@ -429,12 +428,12 @@ public final class SearchResultItemKt {
                     composer3.startReplaceableGroup(-2137368960);
                     // String.valueOf gives "null" for a null reference. A double rating of 8.0
                     // prints as "8.0", not "8".
-                    String string = String.valueOf(searchItem2.getImdbRate());
+                    String rate = String.valueOf(searchItem.getImdbRate());
                     t1.x_2 rateStyle = new t1.x_2(composer3.consume(localTypography).getSubtitle2());
                     // Default mask 55276 differs from the 55278 used for title and name only by 2
                     // (bit 1), because this call passes its own full-width modifier. Changed 48
                     // goes with that passed argument.
-                    GenreTextKt.GenreText(string, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composer3, 48, 3072, 55276);
+                    GenreTextKt.GenreText(rate, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(R.color.body_text, composer3), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, rateStyle, composer3, 48, 3072, 55276);
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     composer3.endNode();
@@ -465,9 +464,9 @@ public final class SearchResultItemKt {
                     imdbBoxMaterializer.invoke(imdbBoxUpdater, composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-2137368960);
-                    String strStringResource = j0_2.t(R.string.imdb, composer3);
+                    String imdbLabel = j0_2.t(R.string.imdb, composer3);
                     t1.x_2 imdbStyle = new t1.x_2(composer3.consume(localTypography).getSubtitle2());
-                    GenreTextKt.GenreText(strStringResource, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(R.color.colorPrimary, composer3), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, imdbStyle, composer3, 48, 3072, 55276);
+                    GenreTextKt.GenreText(imdbLabel, g1_2.g(modifierCompanion, 1.0F), null, 0L, gd.e_2.h(R.color.colorPrimary, composer3), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 2, false, null, imdbStyle, composer3, 48, 3072, 55276);
 
                     // Closes the eight layout nodes still open, innermost first.
                     composer3.endReplaceableGroup();
@@ -535,10 +534,10 @@ public final class SearchResultItemKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
-                    // This re-enters with the resolved modifier2 and the original defaults, so a
+                    // This re-enters with resolvedModifier and the original defaults, so a
                     // defaulted modifier is again replaced by Modifier.Companion. Bit 0 of changed
                     // is set for the restart call.
-                    SearchResultItemKt.SearchResultItem(searchItem, modifier2, openMovie, openSeries, composer2, changed | 1, defaults);
+                    SearchResultItemKt.SearchResultItem(searchItem, resolvedModifier, openMovie, openSeries, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
