@@ -47,35 +47,34 @@ public final class MoreContentKt {
      * Requires a ViewModelStoreOwner from o3.a_2.a_5. Without one it throws IllegalStateException
      * before anything is drawn.
      */
-    public static final void MoreContent(String str, ei.a_2<t_2> function0, l_2<? super SectionByKeyItem, t_2> function1, h_2 composer, int i) {
+    public static final void MoreContent(String sectionKey, ei.a_2<t_2> onBack, l_2<? super SectionByKeyItem, t_2> onItemSelected, h_2 composer, int changed) {
         h_2 composer2;
-        String str2 = str;
-        int i2 = i;
-        l9.d_2.j(str2, "sectionKey");
-        l9.d_2.j(function0, "backButton");
-        l9.d_2.j(function1, "selectedItem");
+        int dirty = changed;
+        l9.d_2.j(sectionKey, "sectionKey");
+        l9.d_2.j(onBack, "backButton");
+        l9.d_2.j(onItemSelected, "selectedItem");
         h_2 composer1 = composer.p(259202602);
         // Each parameter has a 3-bit slot (masks 14, 112 and 896). When the caller leaves a slot
-        // at 0, it is set to the high or low value from composer1.O. With i = 0 and every O false,
-        // i2 = 2|16|128 = 146. With every O true, i2 = 4|32|256 = 292.
-        if ((i2 & 14) == 0) {
-            i2 |= composer1.O(str2) ? 4 : 2;
+        // at 0, it is set to the high or low value from composer1.O. With changed = 0 and every
+        // O false, dirty = 2|16|128 = 146. With every O true, dirty = 4|32|256 = 292.
+        if ((dirty & 14) == 0) {
+            dirty |= composer1.O(sectionKey) ? 4 : 2;
         }
-        if ((i2 & 112) == 0) {
-            i2 |= composer1.O(function0) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer1.O(onBack) ? 32 : 16;
         }
-        int i3 = 128;
-        if ((i2 & 896) == 0) {
-            if (!composer1.O(function1)) {
-                i3 = 128;
+        int itemBits = 128;
+        if ((dirty & 896) == 0) {
+            if (!composer1.O(onItemSelected)) {
+                itemBits = 128;
             } else {
-                i3 = 256;
+                itemBits = 256;
             }
-            i2 |= i3;
+            dirty |= itemBits;
         }
         // 146 is exactly the all-false result under mask 731. The body is skipped only then and
         // only if composer1.s() is also true.
-        if (!((i2 & 731) == 146 && composer1.s())) {
+        if (!((dirty & 731) == 146 && composer1.s())) {
             composer1.e(-550968255);
             ViewModelStoreOwner owner = o3.a_2.a_5.a(composer1);
             if (owner != null) {
@@ -105,7 +104,6 @@ public final class MoreContentKt {
                     public final Object l(Object result) {
                         i1.d0_2.N(result);
                         MoreContentViewModel model = moreContentViewModel;
-                        String sectionKey = str;
                         Objects.requireNonNull(model);
                         l9.d_2.j(sectionKey, "sectionKey");
                         d2_2 sectionFlow = model.sectionFlow;
@@ -132,11 +130,11 @@ public final class MoreContentKt {
                 t3.a_2 collectAsLazyPagingItems = t3.f_2.a((ri.g_2) moreContentViewModel.contentState.getValue(), composer1);
                 // Two columns with 16 on each side of the content padding.
                 w.c_2.a_2 columns = new w.c_2.a_2(2);
-                float f = 16.0f;
-                v0_2 contentPadding = new v0_2(f, f, f, f);
+                float padding = 16.0f;
+                v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
                 // Captures the completed flags so the nested header and item lambdas can shift out
                 // their parameter's bits.
-                final int i4 = i2;
+                final int dirtyFlags = dirty;
                 final t3.a_2 lazyPagingItems = collectAsLazyPagingItems;
                 h_2 composer3 = composer1;
                 final class GridContent extends fi.l_2 implements l_2 {
@@ -149,7 +147,7 @@ public final class MoreContentKt {
                         m0_2 scope = (m0_2) obj;
                         l9.d_2.j(scope, "$this$LazyVerticalGrid");
                         GridKeyLambda gridKey = new GridKeyLambda(2);
-                        BackButtonItemLambda backButtonItem = new BackButtonItemLambda(function0, i4);
+                        BackButtonItemLambda backButtonItem = new BackButtonItemLambda(onBack, dirtyFlags);
                         n0.b_2 header = new n0.b_2(642422677, true);
                         header.f(backButtonItem);
                         // Always one header cell first. GridKeyLambda returns a span of 2,
@@ -160,7 +158,7 @@ public final class MoreContentKt {
                         // a0_2.b_2 adds 30 skeleton cells. Any other state adds one loading cell.
                         if (refresh instanceof a0_2.c_2) {
                             t3.a_2<SectionByKeyItem> items = lazyPagingItems;
-                            SelectedItemLambda selectedItemLambda = new SelectedItemLambda(function1, i4);
+                            SelectedItemLambda selectedItemLambda = new SelectedItemLambda(onItemSelected, dirtyFlags);
                             n0.b_2 factory = new n0.b_2(510329679, true);
                             factory.f(selectedItemLambda);
                             paging.LazyGridPagingKt.items(scope, items, factory);
@@ -189,7 +187,7 @@ public final class MoreContentKt {
             composer2 = composer1;
         }
         // Re-invokes MoreContent with the same captured sectionKey and callbacks. The lowest bit
-        // of i is forced on each time.
+        // of changed is forced on each time.
         v1_2 endScope = composer2.v();
         if (endScope != null) {
             final class RestartGroup extends fi.l_2 implements p_2 {
@@ -201,7 +199,7 @@ public final class MoreContentKt {
                 public final Object i0(Object obj, Object obj2) {
                     h_2 nextComposer = (h_2) obj;
                     ((Number) obj2).intValue();
-                    MoreContentKt.MoreContent(str, function0, function1, nextComposer, i | 1);
+                    MoreContentKt.MoreContent(sectionKey, onBack, onItemSelected, nextComposer, changed | 1);
                     return t_2.a;
                 }
             }
