@@ -14,12 +14,12 @@ public final class ExpandingTextCoroutine extends yh.i_2 implements ei.p_2 {
     public final g0.w0_2<Boolean> $showButton;
     public final String $text;
 
-    public ExpandingTextCoroutine(t1.v_2 layoutResult, String str, int maxLines, g0.w0_2<Boolean> isExpanded$delegate,
+    public ExpandingTextCoroutine(t1.v_2 layoutResult, String text, int maxLines, g0.w0_2<Boolean> isExpanded$delegate,
             g0.w0_2<String> buttonText, g0.w0_2<String> expandedText, g0.w0_2<Boolean> showButton$delegate,
             wh.d_2<? super ExpandingTextCoroutine> continuation) {
         super(2, (wh.d_2) continuation);
         this.$layoutResult = layoutResult;
-        this.$text = str;
+        this.$text = text;
         this.$maxLines = maxLines;
         this.$expanded = isExpanded$delegate;
         this.$buttonText = buttonText;

@@ -10,10 +10,10 @@ public final class LinkClickLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
+        String link = (String) obj;
         ((Number) obj2).intValue();
         // The index must be a non-null Number and is discarded; a null link throws here.
-        Intrinsics.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         return Unit.INSTANCE;
     }
 

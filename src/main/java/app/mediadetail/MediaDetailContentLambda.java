@@ -42,7 +42,7 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
     public final String $language;
     public final String $director;
 
-    public MediaDetailContentLambda(Ref.ObjectRef<String> contentTitle, Ref.ObjectRef<String> contentImage, Ref.ObjectRef<String> contentSubtitle, Function0<Unit> onBackClick, int i4, Function0<Unit> onSaveClick, int i5, Function0<Unit> onShareClick, Ref.DoubleRef rating, Ref.IntRef year, String str, String str2, String str3, String str4, String str5, g0.n2_2<? extends List<Bookmark>> bookmarks, MediaDetailViewModel mediaDetailViewModel, int mediaId, String mediaType, CoroutineScope coroutineScope, d0.a4_2 snackbarHostState) {
+    public MediaDetailContentLambda(Ref.ObjectRef<String> contentTitle, Ref.ObjectRef<String> contentImage, Ref.ObjectRef<String> contentSubtitle, Function0<Unit> onBackClick, int i4, Function0<Unit> onSaveClick, int i5, Function0<Unit> onShareClick, Ref.DoubleRef rating, Ref.IntRef year, String genres, String description, String country, String director, String language, g0.n2_2<? extends List<Bookmark>> bookmarks, MediaDetailViewModel mediaDetailViewModel, int mediaId, String mediaType, CoroutineScope coroutineScope, d0.a4_2 snackbarHostState) {
         super(4);
         this.$contentTitle = contentTitle;
         this.$contentImage = contentImage;
@@ -52,11 +52,11 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
         this.$onShareClick = onShareClick;
         this.$rating = rating;
         this.$year = year;
-        this.$genres = str;
-        this.$description = str2;
-        this.$country = str3;
-        this.$director = str4;
-        this.$language = str5;
+        this.$genres = genres;
+        this.$description = description;
+        this.$country = country;
+        this.$director = director;
+        this.$language = language;
         this.$bookmarks = (g0.n2_2<List<Bookmark>>) (g0.n2_2) bookmarks;
         this.$viewModel = mediaDetailViewModel;
         this.$mediaId = mediaId;
@@ -66,15 +66,15 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
     }
 
     @Override
-    public Unit invoke(w.w_2 items, Integer num, g0.h_2 composer, Integer num2) {
-        invoke(items, num.intValue(), composer, num2.intValue());
+    public Unit invoke(w.w_2 items, Integer index, g0.h_2 composer, Integer changedFlags) {
+        invoke(items, index.intValue(), composer, changedFlags.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.w_2 items, int i4, g0.h_2 composer, int i5) {
+    public final void invoke(w.w_2 items, int index, g0.h_2 composer, int changedFlags) {
         l9.d_2.j(items, "$this$items");
         // 641 is 1+128+512. The skip branch needs bit 0 clear, bit 7 set and bit 9 clear.
-        if ((i5 & 641) == 128 && composer.s()) {
+        if ((changedFlags & 641) == 128 && composer.s()) {
             composer.x();
             return;
         }
@@ -116,39 +116,39 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
         List list = MediaDetailScreenKt.readBookmarks(this.$bookmarks);
         // A null bookmark list gives a null count, not zero. The panel count below keeps the same
         // rule.
-        Integer numValueOf = list != null ? Integer.valueOf(list.size()) : null;
-        String str = this.$contentTitle.element;
-        String str1 = this.$contentImage.element;
-        String str2 = this.$contentSubtitle.element;
+        Integer headerBookmarkCount = list != null ? Integer.valueOf(list.size()) : null;
+        String title = this.$contentTitle.element;
+        String image = this.$contentImage.element;
+        String subtitle = this.$contentSubtitle.element;
         composer.e(1157296644);
-        boolean zO = composer.O(this.$onBackClick);
-        Object objF = composer.f();
-        if (zO || objF == g0.h_2.a_2.b) {
-            objF = new BackClickAction(this.$onBackClick);
-            composer.D(objF);
+        boolean backChanged = composer.O(this.$onBackClick);
+        Object backAction = composer.f();
+        if (backChanged || backAction == g0.h_2.a_2.b) {
+            backAction = new BackClickAction(this.$onBackClick);
+            composer.D(backAction);
         }
         composer.L();
-        Function0 function02 = (Function0) objF;
+        Function0 onBack = (Function0) backAction;
         composer.e(1157296644);
-        boolean zO2 = composer.O(this.$onSaveClick);
-        Object objF2 = composer.f();
-        if (zO2 || objF2 == g0.h_2.a_2.b) {
-            objF2 = new SaveClickAction(this.$onSaveClick);
-            composer.D(objF2);
+        boolean saveChanged = composer.O(this.$onSaveClick);
+        Object saveAction = composer.f();
+        if (saveChanged || saveAction == g0.h_2.a_2.b) {
+            saveAction = new SaveClickAction(this.$onSaveClick);
+            composer.D(saveAction);
         }
         composer.L();
-        Function0 function04 = (Function0) objF2;
+        Function0 onSave = (Function0) saveAction;
         // Not stored in a slot, so this handler is rebuilt on every pass.
         FavoriteToggleHandler2 favoriteToggleHandler = new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource);
         composer.e(1157296644);
-        boolean zO3 = composer.O(this.$onShareClick);
-        Object objF3 = composer.f();
-        if (zO3 || objF3 == g0.h_2.a_2.b) {
-            objF3 = new ShareClickAction(this.$onShareClick);
-            composer.D(objF3);
+        boolean shareChanged = composer.O(this.$onShareClick);
+        Object shareAction = composer.f();
+        if (shareChanged || shareAction == g0.h_2.a_2.b) {
+            shareAction = new ShareClickAction(this.$onShareClick);
+            composer.D(shareAction);
         }
         composer.L();
-        MediaDetailScreenKt.MediaDetailContent(str, str1, str2, (ei.a_2) function02, (ei.a_2) function04, MediaDetailScreenKt.saveToggle(favoriteToggleHandler), (ei.a_2) objF3, numValueOf, composer, 0);
+        MediaDetailScreenKt.MediaDetailContent(title, image, subtitle, (ei.a_2) onBack, (ei.a_2) onSave, MediaDetailScreenKt.saveToggle(favoriteToggleHandler), (ei.a_2) shareAction, headerBookmarkCount, composer, 0);
         double rating = this.$rating.element;
         int year = this.$year.element;
         // This reads the bookmark state directly, not through readBookmarks as the header count
@@ -157,20 +157,18 @@ public final class MediaDetailContentLambda extends Lambda<Unit> implements Func
         if (value != null) {
             bookmarkCount = value.size();
         }
-        Double dValueOf = rating;
-        Integer numValueOf2 = year;
         composer.e(1157296644);
-        boolean zO4 = composer.O(this.$onShareClick);
-        Object objF4 = composer.f();
+        boolean infoShareChanged = composer.O(this.$onShareClick);
+        Object infoShareAction = composer.f();
         // The panel gets its own share wrapper, rebuilt only when $onShareClick changes.
-        if (zO4 || objF4 == g0.h_2.a_2.b) {
-            objF4 = new InfoShareClickAction(this.$onShareClick);
-            composer.D(objF4);
+        if (infoShareChanged || infoShareAction == g0.h_2.a_2.b) {
+            infoShareAction = new InfoShareClickAction(this.$onShareClick);
+            composer.D(infoShareAction);
         }
         composer.L();
         // The panel always receives an empty string and "M" for those two arguments, whatever
         // $mediaType is.
-        InfoKt.MediaInfoPanel(dValueOf, numValueOf2, (ei.a_2) objF4, bookmarkCount, MediaDetailScreenKt.saveToggle(new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource)), this.$genres, this.$description, this.$country, this.$director, this.$language, "", "M", composer, 0, 54);
+        InfoKt.MediaInfoPanel(rating, year, (ei.a_2) infoShareAction, bookmarkCount, MediaDetailScreenKt.saveToggle(new FavoriteToggleHandler2(this.$viewModel, this.$mediaId, this.$contentTitle, this.$rating, this.$year, this.$mediaType, this.$contentSubtitle, this.$scope, this.$dataSource)), this.$genres, this.$description, this.$country, this.$director, this.$language, "", "M", composer, 0, 54);
         o8.g_2.a(composer);
     }
 }

@@ -399,9 +399,9 @@ public final class MediaDetailDownloadScreens {
         // Removes the passed title from the item's own title so only the remainder is shown. With
         // false as the last argument the match is case-sensitive. For example, "Show - Episode 3"
         // with title "Show" gives " - Episode 3".
-        String strA0 = Strings.replace(contentItem.getTitle(), title, "", false);
+        String shownTitle = Strings.replace(contentItem.getTitle(), title, "", false);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-        TextKt.Text(strA0, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, titleStyle, composer, 48, 3120, 22008);
+        TextKt.Text(shownTitle, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, titleStyle, composer, 48, 3120, 22008);
         String time = contentItem.getDuration();
         // A null duration throws here. This check is outside the try below, so that exception is
         // not caught.
@@ -431,9 +431,9 @@ public final class MediaDetailDownloadScreens {
         }
         // The prefix is a literal string while the unit comes from a string resource. Only the
         // unit part follows the app's resources.
-        String strT = "مدت زمان: " + time + " " + StringResources.stringResource(com.zalrero.android.R.string.minutes, composer);
+        String durationText = "مدت زمان: " + time + " " + StringResources.stringResource(com.zalrero.android.R.string.minutes, composer);
         TextStyle details = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
-        TextKt.Text(strT, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, details, composer, 48, 3120, 22008);
+        TextKt.Text(durationText, companion, ComposeResources.colorResource(com.zalrero.android.R.color.body_text, composer), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, details, composer, 48, 3120, 22008);
         NodeGroups.endNodeGroups(composer);
         final class DownloadActions extends Lambda implements Function2 {
             DownloadActions() {
@@ -510,8 +510,7 @@ public final class MediaDetailDownloadScreens {
                     ((ComposableLambda) (Object) downloadMaterializer).invoke(downloadUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
-                    String str2 = "contentId2: " + contentId;
-                    System.out.println(str2);
+                    System.out.println("contentId2: " + contentId);
                     // String.valueOf turns a null contentId into the text "null", and that text is
                     // the key looked up. A null status maps to -1 and falls to the default branch.
                     DownloadStatus downloadStatus = downloader.getStatus(String.valueOf(contentId));

@@ -80,18 +80,18 @@ public final class MovieDetailKt {
             composerStartRestartGroup.x();
         } else {
             composerStartRestartGroup.e(-492369756);
-            Object objF = composerStartRestartGroup.f();
+            Object rememberedSnackbar = composerStartRestartGroup.f();
             Object empty = g0.h_2.a_2.b;
             // A new snackbar state is built only when the value read back is the empty marker.
             // Otherwise the earlier instance is kept.
-            if (objF == empty) {
-                objF = new d0.a4_2();
-                composerStartRestartGroup.D(objF);
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new d0.a4_2();
+                composerStartRestartGroup.D(rememberedSnackbar);
             }
             composerStartRestartGroup.L();
-            d0.a4_2 snackbarHostState = (d0.a4_2) objF;
-            Object objF2 = bj.b0_2.c(composerStartRestartGroup, 773894976, -492369756);
-            Object scopeHolder = objF2 == empty ? p.h_2.a(g0.h0_2.w(composerStartRestartGroup), composerStartRestartGroup) : objF2;
+            d0.a4_2 snackbarHostState = (d0.a4_2) rememberedSnackbar;
+            Object rememberedScope = bj.b0_2.c(composerStartRestartGroup, 773894976, -492369756);
+            Object scopeHolder = rememberedScope == empty ? p.h_2.a(g0.h0_2.w(composerStartRestartGroup), composerStartRestartGroup) : rememberedScope;
             composerStartRestartGroup.L();
             CoroutineScope coroutineScope = ((g0.y_2) scopeHolder).a;
             composerStartRestartGroup.L();
@@ -151,11 +151,11 @@ public final class MovieDetailKt {
             ri.g_2 seriesFlow = (ri.g_2) mediaDetailViewModel.seriesItems.getValue();
             d.c_2 contract = new d.c_2();
             composerStartRestartGroup.e(1157296644);
-            boolean zO = composerStartRestartGroup.O(showPackage);
-            Object objF3 = composerStartRestartGroup.f();
+            boolean showPackageChanged = composerStartRestartGroup.O(showPackage);
+            Object resultHandler = composerStartRestartGroup.f();
             // The handler is rebuilt whenever showPackage changed, so a stale callback is never
             // invoked.
-            if (zO || objF3 == empty) {
+            if (showPackageChanged || resultHandler == empty) {
                 final class ResultHandler extends Lambda implements Function1 {
                     ResultHandler() {
                         super(1);
@@ -173,11 +173,11 @@ public final class MovieDetailKt {
                         return Unit.INSTANCE;
                     }
                 }
-                objF3 = new ResultHandler();
-                composerStartRestartGroup.D(objF3);
+                resultHandler = new ResultHandler();
+                composerStartRestartGroup.D(resultHandler);
             }
             composerStartRestartGroup.L();
-            final b.l_2 launcher = b.f_2.c(contract, (Function1) objF3, composerStartRestartGroup);
+            final b.l_2 launcher = b.f_2.c(contract, (Function1) resultHandler, composerStartRestartGroup);
             final t3.a_2 pagingItems = t3.f_2.a(seriesFlow, composerStartRestartGroup);
             TitleComposables titleComposables = TitleComposables.INSTANCE;
             final class ScreenContent extends Lambda implements Function3 {
@@ -189,68 +189,64 @@ public final class MovieDetailKt {
                 public final Object invoke(Object o6, Object o7, Object o8) {
                     u.u0_2 padding = (u.u0_2) o6;
                     g0.h_2 composer2 = (g0.h_2) o7;
-                    int i3 = ((Number) o8).intValue();
+                    int changed = ((Number) o8).intValue();
                     l9.d_2.j(padding, "it");
                     // 81 is 1+16+64. The skip branch needs bit 0 clear, bit 4 set and bit 6 clear.
-                    if ((i3 & 81) == 16 && composer2.s()) {
+                    if ((changed & 81) == 16 && composer2.s()) {
                         composer2.x();
                     } else {
                         Resource<MovieDetail> movieResource = movieRef.a;
                         // This throws NumberFormatException if contentId is not a decimal int, and
                         // it is parsed again on every pass.
-                        int i4 = Integer.parseInt(contentId);
+                        int mediaId = Integer.parseInt(contentId);
                         Resource<SeriesDetail> seriesResource2 = seriesResource;
                         ContentIgnoringHandler contentIgnoringHandler = ContentIgnoringHandler.INSTANCE;
                         t3.a_2<SeriesDetailItem> seriesItems = pagingItems;
                         MediaDetailViewModel mediaDetailViewModel3 = mediaDetailViewModel;
                         RelatedMovieClickHandler relatedMovieClickHandler = RelatedMovieClickHandler.INSTANCE;
-                        Function0<Unit> function0 = backButton;
                         composer2.e(1157296644);
-                        boolean zO2 = composer2.O(function0);
-                        Object objF4 = composer2.f();
-                        if (zO2 || objF4 == g0.h_2.a_2.b) {
-                            objF4 = new SaveCallbackAdapter(function0);
-                            composer2.D(objF4);
+                        boolean backChanged = composer2.O(backButton);
+                        Object rememberedBack = composer2.f();
+                        if (backChanged || rememberedBack == g0.h_2.a_2.b) {
+                            rememberedBack = new SaveCallbackAdapter(backButton);
+                            composer2.D(rememberedBack);
                         }
                         composer2.L();
-                        Function0 backAction = (Function0) objF4;
-                        Function0<Unit> function02 = saveButton;
+                        Function0 backAction = (Function0) rememberedBack;
                         composer2.e(1157296644);
-                        boolean zO3 = composer2.O(function02);
-                        Object objF5 = composer2.f();
-                        if (zO3 || objF5 == g0.h_2.a_2.b) {
-                            objF5 = new SaveButtonAction(function02);
-                            composer2.D(objF5);
+                        boolean saveChanged = composer2.O(saveButton);
+                        Object rememberedSave = composer2.f();
+                        if (saveChanged || rememberedSave == g0.h_2.a_2.b) {
+                            rememberedSave = new SaveButtonAction(saveButton);
+                            composer2.D(rememberedSave);
                         }
                         composer2.L();
-                        Function0 saveAction = (Function0) objF5;
+                        Function0 saveAction = (Function0) rememberedSave;
                         // Unlike the wrapped callbacks above, these two are not stored in a slot
                         // and are rebuilt on every pass.
                         PlayOrPurchaseAction playOrPurchaseCallbacks = new PlayOrPurchaseAction(movieRef, mediaDetailViewModel, context, launcher, oi.d0_2.of(coroutineScope2), snackbarHostState2);
                         OpenContentPageAction movieContextAction = new OpenContentPageAction(mediaDetailViewModel, context, contentId);
-                        Function0<Unit> function03 = requestPermission;
                         composer2.e(1157296644);
-                        boolean zO4 = composer2.O(function03);
-                        Object objF6 = composer2.f();
-                        if (zO4 || objF6 == g0.h_2.a_2.b) {
-                            objF6 = new PermissionRequestAction(function03);
-                            composer2.D(objF6);
+                        boolean permissionChanged = composer2.O(requestPermission);
+                        Object rememberedPermission = composer2.f();
+                        if (permissionChanged || rememberedPermission == g0.h_2.a_2.b) {
+                            rememberedPermission = new PermissionRequestAction(requestPermission);
+                            composer2.D(rememberedPermission);
                         }
                         composer2.L();
-                        Function0 permissionAction = (Function0) objF6;
-                        Function0<Unit> function04 = onLoginClick;
+                        Function0 permissionAction = (Function0) rememberedPermission;
                         composer2.e(1157296644);
-                        boolean zO5 = composer2.O(function04);
-                        Object objF7 = composer2.f();
-                        if (zO5 || objF7 == g0.h_2.a_2.b) {
-                            objF7 = new LoginClickAction(function04);
-                            composer2.D(objF7);
+                        boolean loginChanged = composer2.O(onLoginClick);
+                        Object rememberedLogin = composer2.f();
+                        if (loginChanged || rememberedLogin == g0.h_2.a_2.b) {
+                            rememberedLogin = new LoginClickAction(onLoginClick);
+                            composer2.D(rememberedLogin);
                         }
                         composer2.L();
-                        Function0 loginAction = (Function0) objF7;
+                        Function0 loginAction = (Function0) rememberedLogin;
                         int i5 = t3.a_2.f;
                         // The media type is fixed to "M" on this screen.
-                        MediaDetailScreenKt.MediaDetailScreen("M", 0, seriesResource2, contentIgnoringHandler, seriesItems, movieResource, i4, mediaDetailViewModel3, relatedMovieClickHandler, backAction, saveAction, playOrPurchaseCallbacks, movieContextAction, permissionAction, loginAction, composer2, 117476406, 0);
+                        MediaDetailScreenKt.MediaDetailScreen("M", 0, seriesResource2, contentIgnoringHandler, seriesItems, movieResource, mediaId, mediaDetailViewModel3, relatedMovieClickHandler, backAction, saveAction, playOrPurchaseCallbacks, movieContextAction, permissionAction, loginAction, composer2, 117476406, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,11 +13,11 @@ public final class OpenContentPageAction extends fi.l_2 implements ei.a_2 {
     public final String $serieId;
     public final MediaDetailViewModel $viewModel;
 
-    public OpenContentPageAction(MediaDetailViewModel mediaDetailViewModel, Context context, String str) {
+    public OpenContentPageAction(MediaDetailViewModel mediaDetailViewModel, Context context, String serieId) {
         super(0);
         this.$viewModel = mediaDetailViewModel;
         this.$context = context;
-        this.$serieId = str;
+        this.$serieId = serieId;
     }
 
     @Override
