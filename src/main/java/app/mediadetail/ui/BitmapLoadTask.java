@@ -25,12 +25,12 @@ public final class BitmapLoadTask extends AsyncTask {
     public final Object doInBackground(Object[] objArr) {
         // Only the first parameter is read, and an empty array throws
         // ArrayIndexOutOfBoundsException.
-        String[] strArr = (String[]) objArr;
-        String str = strArr[0];
+        String[] urls = (String[]) objArr;
+        String stringUrl = urls[0];
         Bitmap bitmap = null;
         // A malformed URL or an I/O failure yields null, as does data BitmapFactory cannot decode.
         // The stream is closed either way.
-        try (InputStream stream = new URL(str).openStream()) {
+        try (InputStream stream = new URL(stringUrl).openStream()) {
             l9.d_2.i(stream, "URL(stringUrl).openStream()");
             return BitmapFactory.decodeStream(stream);
         } catch (IOException e) {

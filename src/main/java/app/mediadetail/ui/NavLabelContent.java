@@ -31,30 +31,30 @@ public final class NavLabelContent extends l_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            String str = j0_2.t(this.item.title, composer);
+            String title = j0_2.t(this.item.title, composer);
             x_2 style = ((t5_2) composer.E(u5_2.a_5)).h;
-            int i;
+            int colorId;
             // Each branch opens its own group key, and the single L below closes whichever one was
             // opened.
             if (!l9.d_2.d(this.currentRoute, this.item.route)) {
                 composer.e(458916008);
-                i = R.color.colorPrimary;
+                colorId = R.color.colorPrimary;
             } else {
                 composer.e(458916078);
-                i = R.color.selected_nav;
+                colorId = R.color.selected_nav;
             }
-            long color = gd.e_2.h(i, composer);
+            long color = gd.e_2.h(colorId, composer);
             composer.L();
-            rf.e_2.a(str, null, null, 0L, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, null, style,
+            rf.e_2.a(title, null, null, 0L, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, null, style,
                     composer, 0, 0, 63470);
         }
         return t_2.a;
     }
 
-    public NavLabelContent(NavItem navItem, String str) {
+    public NavLabelContent(NavItem navItem, String currentRoute) {
         super(2);
         this.item = navItem;
-        this.currentRoute = str;
+        this.currentRoute = currentRoute;
     }
 
 }

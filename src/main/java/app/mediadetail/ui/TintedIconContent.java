@@ -94,9 +94,9 @@ public final class TintedIconContent extends l_2 implements p_2 {
         }
     }
 
-    public TintedIconContent(String str, NavItem navItem) {
+    public TintedIconContent(String selectedRoute, NavItem navItem) {
         super(2);
-        this.selectedRoute = str;
+        this.selectedRoute = selectedRoute;
         this.item = navItem;
     }
 

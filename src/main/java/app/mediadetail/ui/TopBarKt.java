@@ -32,23 +32,23 @@ import u.g1_2;
 
 public final class TopBarKt {
     /**
-     * Row with a back button and a title. back runs through a remembered click lambda, and str is
+     * Row with a back button and a title. back runs through a remembered click lambda, and title is
      * drawn in body_text colour.
      */
-    public static final void TopBar(ei.a_2<t_2> back, String str, g0.h_2 composer, int changed) {
+    public static final void TopBar(ei.a_2<t_2> back, String title, g0.h_2 composer, int changed) {
         int i;
         l9.d_2.j(back, "backButton");
-        l9.d_2.j(str, "title");
+        l9.d_2.j(title, "title");
         g0.h_2 p = composer.p(-1198360821);
         // Flags are computed only for bits the caller left unset: back gives 4 if O reports a
-        // change and 2 otherwise; str gives 32 or 16.
+        // change and 2 otherwise; title gives 32 or 16.
         if ((changed & 0xe) == 0) {
             i = changed | (p.O(back) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= p.O(str) ? 32 : 16;
+            i |= p.O(title) ? 32 : 16;
         }
         // With both unchanged and changed 0, i is 2|16 = 18, so the body may be skipped. A changed
         // back gives 20, which masks to 16, so the body runs.
@@ -103,9 +103,9 @@ public final class TopBarKt {
                 q1_2.a(onClick, buttonAlignment, false, null, (p_2) ToolbarContents.dividerContent, p, 24576, 12);
                 u.e_2 titleAlignment = new u.e_2(s0.a_2.a_3.f);
                 x_2 style = ((t5_2) p.E(u5_2.a_5)).j;
-                // (i >> 3) & 14 moves str's flag into the first-argument bits: 16 becomes 2 and 32
+                // (i >> 3) & 14 moves title's flag into the first-argument bits: 16 becomes 2 and 32
                 // becomes 4.
-                q5_2.c(str, titleAlignment, gd.e_2.h(R.color.body_text, p), 0L, null, null, null, 0L, null,
+                q5_2.c(title, titleAlignment, gd.e_2.h(R.color.body_text, p), 0L, null, null, null, 0L, null,
                         new e2.h_2(3), 0L, 0, false, 0, null, style, p, (i >> 3) & 14, 0, 32248);
                 o8.g_2.a(p);
             }
@@ -117,19 +117,19 @@ public final class TopBarKt {
             recomposeScope.a((p_2) (composer2, changed2) -> {
                 // changed | 1 sets bit 0, which 0x5b keeps, so the masked value is never 18 and a
                 // re-run always draws.
-                TopBar(back, str, (g0.h_2) composer2, changed | 1);
+                TopBar(back, title, (g0.h_2) composer2, changed | 1);
                 return t_2.a;
             });
         }
     }
 
     /**
-     * Hosts navIconContent through h0_2.a with shape a0.g_2.c(5) and 4f. The re-run passes i | 1,
+     * Hosts navIconContent through h0_2.a with shape a0.g_2.c(5) and 4f. The re-run passes changed | 1,
      * which is never 0, so it always draws.
      */
-    public static final void Divider(g0.h_2 composer, int i) {
+    public static final void Divider(g0.h_2 composer, int changed) {
         g0.h_2 p = composer.p(-210996504);
-        if (i != 0 || !p.s()) {
+        if (changed != 0 || !p.s()) {
             float f = (float) 4;
             a0.f_2 shape = a0.g_2.c(5);
             ToolbarContents toolbarContents = ToolbarContents.instance;
@@ -140,7 +140,7 @@ public final class TopBarKt {
         v1_2 recomposeScope = p.v();
         if (recomposeScope != null) {
             recomposeScope.a((p_2) (composer2, changed2) -> {
-                Divider((g0.h_2) composer2, i | 1);
+                Divider((g0.h_2) composer2, changed | 1);
                 return t_2.a;
             });
         }
