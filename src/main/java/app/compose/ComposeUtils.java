@@ -138,16 +138,16 @@ public class ComposeUtils implements ComponentFactory {
         if (Build.VERSION.SDK_INT >= 26) {
             return FontLoaderApi26.INSTANCE.load(context, font);
         }
-        Typeface font2 = LegacyFontLoader.load(context, font.resId);
-        Intrinsics.checkNotNull(font2);
-        return font2;
+        Typeface typeface = LegacyFontLoader.load(context, font.resId);
+        Intrinsics.checkNotNull(typeface);
+        return typeface;
     }
 
     /**
-     * Replaces file with a new one that is j bytes long. Any Throwable, including a checked
+     * Replaces file with a new one that is length bytes long. Any Throwable, including a checked
      * IOException, is rethrown unchanged.
      */
-    public static final void B(File file, long j) {
+    public static final void B(File file, long length) {
         boolean createNewFile;
         RandomAccessFile randomAccessFile;
         try {
@@ -158,7 +158,7 @@ public class ComposeUtils implements ComponentFactory {
             if (createNewFile) {
                 randomAccessFile = new RandomAccessFile(file, "rw");
                 try {
-                    randomAccessFile.setLength(j);
+                    randomAccessFile.setLength(length);
                 } finally {
                     randomAccessFile.close();
                 }
@@ -171,13 +171,13 @@ public class ComposeUtils implements ComponentFactory {
     }
 
     /**
-     * Cancels the ad request with id i. It sets status 5, interrupts the task, posts
+     * Cancels the ad request with id requestId. It sets status 5, interrupts the task, posts
      * CancelDelivery to the main executor, deletes the temp file in the background, then drops the
      * request from the registry. An unknown id does nothing.
      */
-    public static void cancelDownload(int i) {
+    public static void cancelDownload(int requestId) {
         AdRegistry registry = AdRegistry.getInstance();
-        AdRequest adRequest = (AdRequest) registry.requests.get(i);
+        AdRequest adRequest = (AdRequest) registry.requests.get(requestId);
         if (adRequest != null) {
             adRequest.status = 5;
             Future future = adRequest.loadFuture;
@@ -194,17 +194,17 @@ public class ComposeUtils implements ComponentFactory {
     }
 
     /**
-     * Maps j2 bytes read-write, starting at offset j. A mapping stays valid after its channel
+     * Maps size bytes read-write, starting at offset. A mapping stays valid after its channel
      * closes, so the channel is closed before returning. Exceptions from close other than
      * RuntimeException are ignored.
      */
-    public static final MappedByteBuffer y(File file, long j, long j2) {
+    public static final MappedByteBuffer y(File file, long offset, long size) {
         try {
             FileChannel fc = new RandomAccessFile(file, "rw").getChannel();
             Intrinsics.checkNotNullExpressionValue(fc, "RandomAccessFile(this, \"rw\").channel");
             MappedByteBuffer buff;
             try {
-                buff = fc.map(FileChannel.MapMode.READ_WRITE, j, j2);
+                buff = fc.map(FileChannel.MapMode.READ_WRITE, offset, size);
             } finally {
                 try {
                     fc.close();
@@ -372,8 +372,8 @@ public class ComposeUtils implements ComponentFactory {
     /**
      * 7 is returned for any id not in the registry.
      */
-    public static int getDownloadState(int i) {
-        AdRequest adRequest = (AdRequest) AdRegistry.getInstance().requests.get(i);
+    public static int getDownloadState(int id) {
+        AdRequest adRequest = (AdRequest) AdRegistry.getInstance().requests.get(id);
         return adRequest != null ? adRequest.status : 7;
     }
 
@@ -424,7 +424,7 @@ public class ComposeUtils implements ComponentFactory {
     public static final int v(TypeRef typeRef, TypeRef[] typeRefArr) {
         Intrinsics.checkNotNullParameter(typeRef, "<this>");
         Intrinsics.checkNotNullParameter(typeRefArr, "typeParams");
-        int hashCode2 = typeRef.getFullName().hashCode() * 31 + Arrays.hashCode(typeRefArr);
+        int base = typeRef.getFullName().hashCode() * 31 + Arrays.hashCode(typeRefArr);
         int v = 1;
         TypeArgumentIterator names = new TypeArgumentIterator(typeRef);
         while (names.hasNext()) {
@@ -437,39 +437,39 @@ public class ComposeUtils implements ComponentFactory {
             Classifier classifier = ( (TypeRef) classifiers.next() ).asClassifier();
             k = k * 31 + ( classifier == null ? 0 : classifier.hashCode() );
         }
-        return ( hashCode2 * 31 + v ) * 31 + k;
+        return ( base * 31 + v ) * 31 + k;
     }
 
-    public static final void D(Object[] objArr, int i) {
-        Intrinsics.checkNotNullParameter(objArr, "<this>");
-        objArr[i] = null;
+    public static final void D(Object[] array, int index) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        array[index] = null;
     }
 
     /**
-     * Adds a composable destination for route str, backed by the provider's ComposeNavigator. The
+     * Adds a composable destination for route, backed by the provider's ComposeNavigator. The
      * route is set before the destination is added to the builder.
      */
-    public static final void composable(NavGraphBuilder navGraphBuilder, String str, Function3 function3) {
+    public static final void composable(NavGraphBuilder navGraphBuilder, String route, Function3 content) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(str, "route");
-        Intrinsics.checkNotNullParameter(function3, "content");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(content, "content");
         NavigatorProvider navigatorProvider = navGraphBuilder.provider;
 
         Objects.requireNonNull(navigatorProvider);
         ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(NavigatorProvider.Key.of(ComposeNavigator.class));
-        NavDestination composeNavDestination = new ComposeNavigator.Destination(composeNavigator, function3);
-        composeNavDestination.setRoute(str);
+        NavDestination composeNavDestination = new ComposeNavigator.Destination(composeNavigator, content);
+        composeNavDestination.setRoute(route);
         navGraphBuilder.destinations.add(composeNavDestination);
     }
 
     /**
-     * Clears slots from i up to but not including i2; nothing happens when i >= i2.
+     * Clears slots from start up to but not including end; nothing happens when start >= end.
      */
-    public static final void E(Object[] objArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter(objArr, "<this>");
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
+    public static final void E(Object[] array, int start, int end) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        while (start < end) {
+            array[start] = null;
+            start++;
         }
     }
 
@@ -520,11 +520,11 @@ public class ComposeUtils implements ComponentFactory {
      */
     public static final Owner C(LayoutNode layoutNode) {
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        Owner owner3 = layoutNode.owner;
-        if (owner3 == null) {
+        Owner owner = layoutNode.owner;
+        if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
         }
-        return owner3;
+        return owner;
     }
 
     /**
@@ -537,17 +537,17 @@ public class ComposeUtils implements ComponentFactory {
         FontWeight.Companion companion = FontWeight.Companion;
         int result = 0;
         boolean z = false;
-        boolean z2;
+        boolean bold;
 
-        z2 = fontWeight.compareTo(FontWeight.THRESHOLD) >= 0;
+        bold = fontWeight.compareTo(FontWeight.THRESHOLD) >= 0;
         if (i == 1) {
             z = true;
         }
         if (!z) {
-            if (z2) {
+            if (bold) {
                 result = 1;
             }
-        } else if (z2) result = 3;
+        } else if (bold) result = 3;
         else
             result = 2;
 
@@ -555,12 +555,12 @@ public class ComposeUtils implements ComponentFactory {
     }
 
     /**
-     * The upper 32 bits of j give the first argument: 0x0000000300000004 gives 3.
+     * The upper 32 bits of packed give the first argument: 0x0000000300000004 gives 3.
      */
-    public static final long H(long j) {
+    public static final long H(long packed) {
         return h2_2.b(
-                (int) ( j >> 32 ),
-                IntOffsetHelper.yOf(j)
+                (int) ( packed >> 32 ),
+                IntOffsetHelper.yOf(packed)
         );
     }
 
@@ -576,25 +576,25 @@ public class ComposeUtils implements ComponentFactory {
         );
     }
 
-    public static final long c(int i, int i2) {
-        // i2 is masked before the or so a negative value does not sign-extend over the high half.
+    public static final long c(int high, int low) {
+        // low is masked before the or so a negative value does not sign-extend over the high half.
         // Example: c(3, -1) is 0x00000003FFFFFFFF; without the mask it would be -1.
-        return ( i2 & 0xFFFFFFFFL ) | ( (long) i << 32 );
+        return ( low & 0xFFFFFFFFL ) | ( (long) high << 32 );
     }
 
     /**
      * Example: offset (10, 20) with size (5, 6) gives Rect(10, 20, 15, 26).
      */
-    public static final geometry.Rect d(long j, long j2) {
-        float left = geometry.Offset.getX(j);
-        float top = geometry.Offset.getY(j);
-        float right = geometry.Offset.getX(j) + geometry.Size.getWidth(j2);
+    public static final geometry.Rect d(long offset, long size) {
+        float left = geometry.Offset.getX(offset);
+        float top = geometry.Offset.getY(offset);
+        float right = geometry.Offset.getX(offset) + geometry.Size.getWidth(size);
 
         return new geometry.Rect(
                 left,
                 top,
                 right,
-                geometry.Offset.getY(j) + geometry.Size.getHeight(j2)
+                geometry.Offset.getY(offset) + geometry.Size.getHeight(size)
         );
     }
 
@@ -651,13 +651,13 @@ public class ComposeUtils implements ComponentFactory {
     }
 
     /**
-     * Starts function2 in the caller's context without dispatching and returns whatever
+     * Starts block in the caller's context without dispatching and returns whatever
      * startUndispatchedOrReturn gives back.
      */
-    public static final Object o(Function2 function2, Continuation continuation) {
+    public static final Object o(Function2 block, Continuation continuation) {
         ScopedContinuation scopedContinuation = new ScopedContinuation<>(continuation.getContext(), continuation);
 
-        Object startUndispatchedOrReturn = Undispatched.startUndispatchedOrReturn(scopedContinuation, scopedContinuation, function2);
+        Object startUndispatchedOrReturn = Undispatched.startUndispatchedOrReturn(scopedContinuation, scopedContinuation, block);
         return startUndispatchedOrReturn;
     }
 
@@ -676,8 +676,8 @@ public class ComposeUtils implements ComponentFactory {
     /**
      * hypot avoids overflow in the squared differences. Example: (0, 0) to (3, 4) is 5.
      */
-    public static float q(float f, float f2, float f3, float f4) {
-        return (float) Math.hypot(f3 - f, f4 - f2);
+    public static float q(float x1, float y1, float x2, float y2) {
+        return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
     /**
@@ -746,20 +746,20 @@ public class ComposeUtils implements ComponentFactory {
     }
 
     /**
-     * Written as (1 - f3) * f + f3 * f2, so f3 = 1 gives f2 exactly. Example: f = 0, f2 = 8, f3 =
-     * 0.25 gives 2. Values of f3 outside 0..1 extrapolate.
+     * Written as (1 - fraction) * start + fraction * stop, so fraction = 1 gives stop exactly.
+     * Example: start = 0, stop = 8, fraction = 0.25 gives 2. A fraction outside 0..1 extrapolates.
      */
-    public static float x(float f, float f2, float f3) {
-        return (1.0f - f3) * f + f3 * f2;
+    public static float x(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 
     /**
      * A larger size pads with nulls and a smaller one truncates: growing length 3 to 5 adds two
      * trailing nulls.
      */
-    public static final Object[] n(Object[] objArr, int i) {
-        Intrinsics.checkNotNullParameter(objArr, "<this>");
-        Object[] newChildArray = Arrays.copyOf(objArr, i);
+    public static final Object[] n(Object[] array, int newSize) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Object[] newChildArray = Arrays.copyOf(array, newSize);
         Intrinsics.checkNotNullExpressionValue(newChildArray, "copyOf(this, newSize)");
         return newChildArray;
     }
