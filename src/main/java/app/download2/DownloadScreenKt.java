@@ -348,16 +348,16 @@ public final class DownloadScreenKt {
                 events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
                 // Title, size and uri each come from a separate Downloader.getDownloadModel lookup with the same
                 // token. The lookups run even when no event is sent.
-                String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
-                l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
-                events.put("fileName", str);
+                String fileName = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
+                l9.d_2.i(fileName, "getDownloadItem(context,downloadModel.token).title");
+                events.put("fileName", fileName);
                 String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                 l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                 events.put("fileSize", readableFileSize);
-                String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
-                l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
+                String uri = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
+                l9.d_2.i(uri, "getDownloadItem(context,downloadModel.token).uri");
                 events.put("link",
-                        ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/", "",
+                        ni.k_2.a0(uri, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/", "",
                         false));
                 // The "canceled" event is sent only when this check on the token and today's
                 // yyyyMMdd string passes. The removal below runs either way.
@@ -390,9 +390,9 @@ public final class DownloadScreenKt {
                 request.overrideRoot = "";
                 request.fileName = downloadModel.getTitle();
                 request.mediaScannerScanFile = true;
-                String str = qh.a_2.b(downloadModel.getUri());
-                l9.d_2.i(str, "getFileName(downloadModel.uri)");
-                request.fileName = ni.o_2.C0(str, "?");
+                String fileName = qh.a_2.b(downloadModel.getUri());
+                l9.d_2.i(fileName, "getFileName(downloadModel.uri)");
+                request.fileName = ni.o_2.C0(fileName, "?");
                 request.connectionTimeOut = 0;
                 request.fileDirectory = "Movies";
                 request.title = q.c_2.a(downloadModel.getToken(), "-", qh.a_2.b(downloadModel.getUri()));
@@ -563,16 +563,16 @@ public final class DownloadScreenKt {
                         throw null;
                     }
                     events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
-                    String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
-                    l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
-                    events.put("fileName", str);
+                    String fileName = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
+                    l9.d_2.i(fileName, "getDownloadItem(context,downloadModel.token).title");
+                    events.put("fileName", fileName);
                     String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                     l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                     events.put("fileSize", readableFileSize);
-                    String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
-                    l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
+                    String uri = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
+                    l9.d_2.i(uri, "getDownloadItem(context,downloadModel.token).uri");
                     events.put("link",
-                            ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
+                            ni.k_2.a0(uri, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
                     DownloadStatus currentStatus = downloadStatus;
                     l9.d_2.i(currentStatus, "downloaderStatus");
@@ -694,16 +694,16 @@ public final class DownloadScreenKt {
                         throw null;
                     }
                     events.put("userId", String.valueOf(preferences.getInt("FcpUserId", 0)));
-                    String str = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
-                    l9.d_2.i(str, "getDownloadItem(context,downloadModel.token).title");
-                    events.put("fileName", str);
+                    String fileName = Downloader.getDownloadModel(context, downloadModel.getToken()).getTitle();
+                    l9.d_2.i(fileName, "getDownloadItem(context,downloadModel.token).title");
+                    events.put("fileName", fileName);
                     String readableFileSize = qh.a_2.i(Downloader.getDownloadModel(context, downloadModel.getToken()).getTotalBytes());
                     l9.d_2.i(readableFileSize, "readableFileSize(Downloa…ken).totalBytes.toLong())");
                     events.put("fileSize", readableFileSize);
-                    String str2 = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
-                    l9.d_2.i(str2, "getDownloadItem(context,downloadModel.token).uri");
+                    String uri = Downloader.getDownloadModel(context, downloadModel.getToken()).getUri();
+                    l9.d_2.i(uri, "getDownloadItem(context,downloadModel.token).uri");
                     events.put("link",
-                            ni.k_2.a0(str2, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
+                            ni.k_2.a0(uri, "http://files.example/content/download/00000000-0000-0000-0000-000000000000/",
                             "", false));
                     if (l9.d_2.d(downloadModel.getToken(), todayDate)) {
                         Analytics.trackEvent("canceled", events);
