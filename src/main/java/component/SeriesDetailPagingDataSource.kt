@@ -32,8 +32,7 @@ class SeriesDetailPagingDataSource(private val apiService: ApiService, private v
 
     override fun getRefreshKey(state: PagingState<Int, SeriesDetailItem>): Int? {
         return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
         }
     }
 }

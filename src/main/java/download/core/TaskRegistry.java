@@ -27,7 +27,6 @@ public final class TaskRegistry implements TaskRegistryApi {
         if (result == null) {
             result = task;
         }
-        Intrinsics.checkNotNull(result);
         return result;
     }
 }
