@@ -79,12 +79,9 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
         updateCallback(callback, value);
     }
 
-    /** The first commit's tracker implements neither notification, so both are empty by default. */
     public interface OnConstraintUpdatedCallback {
-        default void onConstraintMet(List<String> workSpecIds) {
-        }
+        void onConstraintMet(List<String> workSpecIds);
 
-        default void onConstraintNotMet(List<String> workSpecIds) {
-        }
+        void onConstraintNotMet(List<String> workSpecIds);
     }
 }

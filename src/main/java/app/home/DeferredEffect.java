@@ -7,8 +7,8 @@ import snackbar.a4_2;
 import oi.d0_2;
 
 /**
- * Three-argument composable body. Only when `enabled` is false does it launch the snackbar effect
- * on `scope` and show the snack host.
+ * Three-argument composable body. Only when `enabled` is false does it show the snack host, and it
+ * launches the snackbar effect on `scope` once each time the branch is entered.
  */
 public final class DeferredEffect extends fi.l_2 implements ei.q_2 {
     public final boolean enabled;
@@ -29,16 +29,14 @@ public final class DeferredEffect extends fi.l_2 implements ei.q_2 {
             composer.e(1157296644);
             boolean changed = composer.O(state);
             Object effect = composer.f();
-            // The effect object is cached in the composer and rebuilt only when the host state
-            // changes or the slot is empty.
+            // The effect object is cached in the composer and rebuilt, and launched, only when the
+            // host state changes or the slot is empty, so a recomposition shows no second notice.
             if (changed || effect == g0.h_2.a_2.b) {
                 effect = new HomeSnackbarSuspend(state, null);
                 composer.D(effect);
+                oi.f_2.d(coroutineScope, null, 0, (ei.p_2) effect, 3);
             }
             composer.L();
-            // The launch happens on every pass through this branch. Only the effect object is
-            // reused.
-            oi.f_2.d(coroutineScope, null, 0, (ei.p_2) effect, 3);
             SnackHostKt.showSnackHost(this.snackbarHostState, composer, 6);
         }
         return sh.t_2.a;

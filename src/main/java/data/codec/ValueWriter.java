@@ -27,10 +27,7 @@ public interface ValueWriter {
 
     void writeDouble(e_2 descriptor, int index, double value);
 
-    /**
-     * Unlike the other writes, this one takes no field index.
-     */
-    void writeString(e_2 descriptor, String value);
+    void writeString(e_2 descriptor, int index, String value);
 
     <T> void writeObject(e_2 descriptor, int index, j_2<? super T> serializer, T value);
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -128,5 +129,16 @@ class HomeScreenTest {
         compose.onNodeWithText(notice).assertExists()
         compose.onNodeWithText("No").performClick()
         compose.onNodeWithText(notice).assertDoesNotExist()
+    }
+
+    @Test fun theAdTimerEndsWithTheActivity() {
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name == "timer" }.toSet()
+        val before = timers()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        val timer = (timers() - before).single()
+        activity.pause().stop().destroy()
+        timer.join(10_000)
+        assertFalse(timer.isAlive)
     }
 }

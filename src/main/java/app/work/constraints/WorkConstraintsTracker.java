@@ -2,6 +2,9 @@ package app.work.constraints;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import controllers.BatteryChargingController;
 import controllers.BatteryNotLowController;
 import controllers.ConstraintController;
@@ -81,6 +84,35 @@ public final class WorkConstraintsTracker implements ConstraintController.OnCons
                     controller.callback = this;
                     controller.updateCallback(this, controller.currentValue);
                 }
+            }
+        }
+    }
+
+    /**
+     * Tells the listener which of these work specs now have all their constraints met.
+     */
+    @Override
+    public final void onConstraintMet(List<String> workSpecIds) {
+        synchronized (lock) {
+            List<String> unconstrainedWorkSpecIds = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (areConstraintsMet(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
+                    unconstrainedWorkSpecIds.add(workSpecId);
+                }
+            }
+
+            if (listener != null) {
+                listener.onAllConstraintsMet(unconstrainedWorkSpecIds);
+            }
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (lock) {
+            if (listener != null) {
+                listener.onAllConstraintsNotMet(workSpecIds);
             }
         }
     }

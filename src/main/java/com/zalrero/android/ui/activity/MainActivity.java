@@ -24,6 +24,7 @@ import g0.h0_2;
 import g0.w0_2;
 
 import java.util.Objects;
+import java.util.Timer;
 
 import l9.d_2;
 
@@ -37,6 +38,7 @@ public final class MainActivity extends BaseMainActivity {
     @Deprecated
     public static boolean resumed;
     public MainUiState sharedPreferences;
+    public Timer adTimer;
 
     public final ActivityResultRegistry$a storagePermissionLauncher = (ActivityResultRegistry$a) (this.registerForActivityResult(new d.c_2(), result -> logStoragePermissionStatus()));
 
@@ -108,6 +110,14 @@ public final class MainActivity extends BaseMainActivity {
         n0.b_2 composableLambda = new n0.b_2(-1316492001, true);
         composableLambda.f(mainContent);
         b.i_2.a(this, composableLambda);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adTimer != null) {
+            adTimer.cancel();
+        }
     }
 
     @Override

@@ -39,8 +39,9 @@ public final class MainActivityTimerJob extends i_2 implements p_2 {
       i1.d0_2.N(object);
       MainActivity activity = this.activity;
       // The timer is non-daemon. It first fires after 120000 ms (2 minutes), then every 300000 ms
-      // (5 minutes). Nothing here ever cancels it.
-      new Timer("timer", false).scheduleAtFixedRate(new AdTimerTask(activity), 120000L, 300000L);
+      // (5 minutes). The activity cancels it when it is destroyed.
+      activity.adTimer = new Timer("timer", false);
+      activity.adTimer.scheduleAtFixedRate(new AdTimerTask(activity), 120000L, 300000L);
       return t_2.a;
    }
 }

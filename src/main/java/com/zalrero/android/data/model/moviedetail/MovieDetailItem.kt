@@ -10,7 +10,7 @@ data class MovieDetailItem(
     @SerializedName("averageRate")
     val averageRate: Double,
     @SerializedName("categories")
-    val categories: List<ContentX>,
+    val categories: List<Category>,
     @SerializedName("categoryTitle")
     val categoryTitle: String,
     @SerializedName("comments")
