@@ -102,18 +102,14 @@ public final class WorkConstraintsTracker implements ConstraintController.OnCons
                 }
             }
 
-            if (listener != null) {
-                listener.onAllConstraintsMet(unconstrainedWorkSpecIds);
-            }
+            listener.onAllConstraintsMet(unconstrainedWorkSpecIds);
         }
     }
 
     @Override
     public final void onConstraintNotMet(List<String> workSpecIds) {
         synchronized (lock) {
-            if (listener != null) {
-                listener.onAllConstraintsNotMet(workSpecIds);
-            }
+            listener.onAllConstraintsNotMet(workSpecIds);
         }
     }
 
